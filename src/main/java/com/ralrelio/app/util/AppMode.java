@@ -1,0 +1,11 @@
+package com.ralrelio.app.util;
+
+/**
+ * Config.MODE picks one of these.
+ */
+public enum  AppMode {
+
+	DEVELOPMENT,
+	PRODUCTION
+
+}
