@@ -70,7 +70,7 @@ class AnganwadiElectrificationListDownloadActivity : ActionBarActivity() {
         runOnUiThread {
           TinyDialog.singleButtonDialog(
             context,
-            R.string.dialog_server_not_responding) { _: DialogInterface, _: Int ->
+            R.string.dialog_server_not_responding) { _, _ ->
             finish()
           }
         }

@@ -87,7 +87,7 @@ class AnganwadiElectrificationSurveyActivity :
             binding.meterPhotoImageview.visibility = View.VISIBLE
         }
 
-        binding.meterPhotoImageview.setOnPhotoCaptureRequested {
+        binding.meterPhotoImageview.onPhotoCaptureRequested = {
             startActivityForResult(
                 PhotoCaptureActivity.getStartIntent(context, true),
                 METER_PHOTO_REQUEST

@@ -48,7 +48,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
             } else {
                 startActivity(
                     AnganwadiElectrificationSurveyActivity.getStartIntent(
-                        getContext(),
+                        context,
                         selectedCenter
                     )
                 )
@@ -95,18 +95,18 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
 
     private fun downloadList() {
         // Without connectivity the screen closes before any request is made.
-        if (Utils.isDataAvailable(getContext())) {
+        if (Utils.isDataAvailable(context)) {
             nwDownloadList()
         } else {
-            Toast.makeText(getContext(), R.string.toast_internet_unavailable, Toast.LENGTH_SHORT)
+            Toast.makeText(context, R.string.toast_internet_unavailable, Toast.LENGTH_SHORT)
                 .show()
             finish()
         }
     }
 
     private fun nwDownloadList() {
-        val dialog = MahaEmpProgressDialog.showNewDialog(getContext())
-        val api = RemoteApiUtil.getApi(getContext(), 45L, true)
+        val dialog = MahaEmpProgressDialog.showNewDialog(context)
+        val api = RemoteApiUtil.getApi(context, 45L, true)
         api.getAnganwadiElectrificationSurveyList(bu)
             .enqueue(object : Callback<JsonResponseAnganwadiElectrificationSurveyList> {
                 override fun onResponse(
@@ -126,7 +126,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
                                 message = getString(R.string.dialog_text_list_download_failure)
                             }
                             TinyDialog.singleButtonDialog(
-                                getContext(), message
+                                context, message
                             ) { _, _ -> finish() }
                             return
                         }
@@ -135,7 +135,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
                         // dismissed.
                         if (body!!.list.isEmpty()) {
                             TinyDialog.singleButtonDialog(
-                                getContext(),
+                                context,
                                 "No anganwadi centers found for survey in this billing unit"
                             ) { _, _ -> finish() }
                             return
@@ -149,7 +149,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
                     } else {
                         val message = getString(R.string.dialog_text_list_download_failure)
                         TinyDialog.singleButtonDialog(
-                            getContext(), message
+                            context, message
                         ) { _, _ -> finish() }
                     }
                 }
@@ -160,7 +160,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
                 ) {
                     val message = getString(R.string.dialog_text_list_download_failure)
                     TinyDialog.singleButtonDialog(
-                        getContext(), message
+                        context, message
                     ) { _, _ -> finish() }
                     dialog.dismiss()
                 }

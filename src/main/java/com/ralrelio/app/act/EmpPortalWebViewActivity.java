@@ -165,7 +165,7 @@ public class EmpPortalWebViewActivity extends Activity implements
                 return true;
             }
 
-            protected void openFileChooser(ValueCallback<Uri> uploadMsg,
+            public void openFileChooser(ValueCallback<Uri> uploadMsg,
                                            String acceptType, String capture) {
 
                 mUploadMessage = uploadMsg;

@@ -289,7 +289,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
 
     private List<StandardElement> getFaultyMeterReasonList() {
         // Faulty reasons come from the locally stored configuration, not from the server.
-        Map<String, String> map = ConfigsDbHelper.getInstance(getApplicationContext()).getMeterFaultyReasons();
+        Map<Integer, String> map = ConfigsDbHelper.getInstance(getApplicationContext()).getMeterFaultyReasons();
         return StandardElement.fromMap(map);
     }
 

@@ -170,7 +170,7 @@ public class SettingsActivity extends Activity implements OnItemClickListener, O
 				englishRadioButton.setChecked(true);
 			}
 
-			marathiRadioButton.setOnClickListener(new OnClickListener() {
+			marathiRadioButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SettingsActivity extends Activity implements OnItemClickListener, O
 				}
 			});
 
-			englishRadioButton.setOnClickListener(new OnClickListener() {
+			englishRadioButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

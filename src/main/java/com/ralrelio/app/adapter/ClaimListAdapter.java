@@ -380,7 +380,7 @@ public class ClaimListAdapter extends BaseAdapter {
 			rightButton.setText(RightButtonText);
 			
 			
-			leftButton.setOnClickListener(new OnClickListener() {
+			leftButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
@@ -389,7 +389,7 @@ public class ClaimListAdapter extends BaseAdapter {
 				}
 			});
 			
-			rightButton.setOnClickListener(new OnClickListener() {
+			rightButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {

@@ -49,6 +49,15 @@ public class FaultyMeterUploadErrorAdapter extends RecyclerView.Adapter<FaultyMe
         }
     }
 
+    /**
+     * Older name of RecyclerViewClickListener; its onClick forwards to onRecyclerViewItemClick.
+     */
+    public interface OnRecyclerViewClickListener extends RecyclerViewClickListener {
+        void onRecyclerViewItemClick(View v, int position);
+
+        default void onClick(View view, int position) { onRecyclerViewItemClick(view, position); }
+    }
+
     public FaultyMeterUploadErrorAdapter(Context context, List<FaultyMeterVerificationData> list,
                                          RecyclerViewClickListener listener) {
         this.context = context;

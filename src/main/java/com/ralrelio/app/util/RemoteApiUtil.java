@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralrelio.app.R;
 import com.ralrelio.app.http.Api;
+import com.ralrelio.app.http.HttpHandler;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -35,9 +36,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RemoteApiUtil {
 
-    private static final String BASE_URL_DEV = "https://dev.portal.example/app/";
-    private static final String BASE_URL_PROD_TLS = "https://portal.example/app/";
-    private static final String BASE_URL_PROD_NON_TLS = "http://portal.example/app/";
+    private static final String BASE_URL_DEV = HttpHandler.serverUrl("https://dev.portal.example/app/");
+    private static final String BASE_URL_PROD_TLS = HttpHandler.serverUrl("https://portal.example/app/");
+    private static final String BASE_URL_PROD_NON_TLS = HttpHandler.serverUrl("http://portal.example/app/");
 
     private static final String TLS_MODE_UNPINNED = "TLS_MODE_UNPINNED";
     private static final String TLS_MODE_PINNED = "TLS_MODE_PINNED";

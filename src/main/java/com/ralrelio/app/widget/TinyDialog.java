@@ -296,4 +296,13 @@ public class TinyDialog {
 	public interface ButtonClickListener {
 		void onButtonClicked(int buttonId, int id);
 	}
+
+	/**
+	 * Older form of ButtonClickListener: gets the button code (BUTTON_LEFT, ...) and no Button.
+	 */
+	public interface OnButtonClickListener extends ButtonClickListener {
+		void onButtonClicked(int which, Button whichBtn);
+
+		default void onButtonClicked(int buttonId, int id) { onButtonClicked(buttonId, (Button) null); }
+	}
 }

@@ -1,0 +1,558 @@
+package com.ralrelio.app.act;
+
+import Decoder.BASE64Encoder;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.google.gson.Gson;
+import com.ralrelio.app.R;
+import com.ralrelio.app.dto.JsonResponseSaved;
+import com.ralrelio.app.http.HttpHandler;
+import com.ralrelio.app.httpdto.W_USER_REGISTRATION_HTTPDTO;
+import com.ralrelio.app.location.ProviderLocationTracker;
+import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
+import com.ralrelio.app.util.AppConfig;
+import com.ralrelio.app.util.Utils;
+import com.ralrelio.app.widget.MahaEmpProgressDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLEncoder;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Spot inspection of a collection centre registration. The registration arrives as the "info"
+ * parcelable extra (W_USER_REGISTRATION_HTTPDTO, VALID_REQ_ID true) from
+ * SpotInspectionCollectionCenterSearchActivity, which starts this screen for result with request
+ * code 1. The inspector checks the registration on site, takes a photo and approves it (every
+ * verification ticked) or rejects it (with a reason). The record goes back to the server with
+ * STATUS, REASON, PHOTO, LATITUDE, LONGITUDE and UPDATED_BY set; a saved report sets RESULT_OK so
+ * the search screen reloads its list.
+ */
+public class SpotInspectionCollectionCenterSubmitActivity extends Activity implements View.OnClickListener {
+
+	private static final String TAG = " SpotInspectionCCSubmit - ";
+
+	public static final String STATUS_APPROVED = "APPROVED";
+	public static final String STATUS_REJECTED = "REJECTED";
+
+	private static final int CAMERA_REQUEST = 1888;
+	private static final int EDIT_REQUEST = 1999;
+
+	private Context context;
+	private ImageButton navigationDrawerButton;
+	private TextView headerTextView;
+
+	private EditText latitudeEditText, longitudeEditText, reasonEditText;
+	private LinearLayout statusLayout;
+	private CheckBox consumerNumberVerifiedCheckBox, aadharCardNumberVerifiedCheckBox, panCardNumberVerifiedCheckBox,
+			gstNumberVerifiedCheckBox, shopNameVerifiedCheckBox, iAgreeCheckBox;
+	private ImageView photoImageView;
+	private TextView photoTextView;
+	private Button takePhotoButton, approveButton, rejectButton;
+
+	private W_USER_REGISTRATION_HTTPDTO registration = null;
+
+	// Location
+	private ProviderLocationTracker tracker;
+	private Location staleLocat, locatedLocation;
+	protected double txt_longitude;
+	protected double txt_latitude;
+
+	// Photo
+	private File photoFile;
+	private String imageString = null;
+	private String imageStringEncoded = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		actionBarSetup();
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_spot_inspection_collection_center_submit);
+
+		initComponent();
+	}
+
+	private void actionBarSetup() {
+		requestWindowFeature(Window.FEATURE_ACTION_BAR);
+		ActionBar mActionBar = getActionBar();
+		mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+		mActionBar.setCustomView(R.layout.header);
+		mActionBar.setDisplayShowHomeEnabled(false);
+		mActionBar.setHomeButtonEnabled(false);
+	}
+
+	private void initComponent() {
+		context = this;
+
+		headerTextView = (TextView) findViewById(R.id.header_text);
+		headerTextView.setText(R.string.label_header_spot_inspection_report);
+		TextView versionTextView = (TextView) findViewById(R.id.version_name);
+		versionTextView.setText("v " + Utils.getBuildVersionName(this));
+		navigationDrawerButton = (ImageButton) findViewById(R.id.ic_navigation_drawer_imagebutton);
+		navigationDrawerButton.setVisibility(View.VISIBLE);
+		navigationDrawerButton.setImageResource(R.drawable.back_selector);
+		navigationDrawerButton.setOnClickListener(this);
+
+		registration = getIntent().getParcelableExtra("info");
+		if (registration == null) {
+			Toast.makeText(this, "Problem while fetching information please try again later", Toast.LENGTH_LONG).show();
+			finish();
+			return;
+		}
+
+		showValue(R.id.request_id_edittext, registration.getCC_REQUEST_ID());
+		showValue(R.id.reg_id_edittext, registration.getREG_ID());
+		showValue(R.id.reg_date_edittext, registration.getREG_DATE());
+		showValue(R.id.name_edittext, registration.getNAME());
+		showValue(R.id.contact_number_edittext, registration.getCONTACT_NO());
+		showValue(R.id.email_id_edittext, registration.getEMAIL());
+		showValue(R.id.shop_name_edittext, registration.getSHOP_NAME());
+		showValue(R.id.address_edittext, registration.getADDRESS());
+		showValue(R.id.city_edittext, registration.getCITY());
+		showValue(R.id.district_edittext, registration.getDISTRICT());
+		showValue(R.id.state_edittext, registration.getSTATE());
+		showValue(R.id.pin_code_edittext, registration.getPIN_CODE());
+		showValue(R.id.pan_edittext, registration.getPAN());
+		showValue(R.id.aadhar_id_edittext, registration.getAADHAR_ID());
+		showValue(R.id.consumer_no_edittext, registration.getCONSUMER_NO());
+		showValue(R.id.bill_unit_edittext, registration.getBU());
+		showValue(R.id.beneficiary_name_edittext, registration.getBENEFICIARY_NAME());
+		showValue(R.id.ifsc_code_edittext, registration.getIFSC());
+		showValue(R.id.account_number_edittext, registration.getACCOUNT_NO());
+		showValue(R.id.status_edittext, registration.getSTATUS());
+		showValue(R.id.updated_by_edittext, registration.getUPDATED_BY());
+		showValue(R.id.updated_date_edittext, registration.getUPDATED_DATE());
+		showValue(R.id.gst_applicable_edittext, registration.getGST_APPLICABLE());
+		showValue(R.id.gst_in_edittext, registration.getGSTIN());
+		showValue(R.id.qualification_edittext, registration.getQUALIFICATION());
+		showValue(R.id.occupation_edittext, registration.getOCCUPATION());
+		showValue(R.id.witness_shop_name1_edittext, registration.getWTNESS1_SHOP_NAME());
+		showValue(R.id.witness_shop_name2_edittext, registration.getWTNESS2_SHOP_NAME());
+		showValue(R.id.witness_contact1_edittext, registration.getWTNESS1_CONTACT_NO());
+		showValue(R.id.witness_contact2_edittext, registration.getWITNESS2_CONTACT_NO());
+		showValue(R.id.witness_address1_edittext, registration.getWITNESS1_ADDRESS());
+		showValue(R.id.witness_address2_edittext, registration.getWITNESS2_ADDRESS());
+		// Filled from the location tracker only.
+		latitudeEditText = showValue(R.id.latitude_edittext, null);
+		longitudeEditText = showValue(R.id.longitude_edittext, null);
+
+		// A registration that has never been updated has no status to show.
+		statusLayout = (LinearLayout) findViewById(R.id.status_layout);
+		if (registration.getSTATUS() == null || registration.getSTATUS().trim().length() == 0) {
+			statusLayout.setVisibility(View.GONE);
+		}
+
+		reasonEditText = (EditText) findViewById(R.id.reason_edittext);
+
+		consumerNumberVerifiedCheckBox = (CheckBox) findViewById(R.id.consumerNumberVerifiedCheckBox);
+		aadharCardNumberVerifiedCheckBox = (CheckBox) findViewById(R.id.aadharCardNumberVerifiedCheckBox);
+		panCardNumberVerifiedCheckBox = (CheckBox) findViewById(R.id.panCardNumberVerifiedCheckBox);
+		gstNumberVerifiedCheckBox = (CheckBox) findViewById(R.id.gstNumberVerifiedCheckBox);
+		shopNameVerifiedCheckBox = (CheckBox) findViewById(R.id.shopNameVerifiedCheckBox);
+		iAgreeCheckBox = (CheckBox) findViewById(R.id.iAgreeCheckBox);
+		// There is no GST number to verify when GST does not apply.
+		if (!isGstApplicable()) {
+			gstNumberVerifiedCheckBox.setVisibility(View.GONE);
+		}
+
+		photoImageView = (ImageView) findViewById(R.id.photo_imageview);
+		photoTextView = (TextView) findViewById(R.id.photo_textview);
+		takePhotoButton = (Button) findViewById(R.id.take_photo_button);
+		takePhotoButton.setOnClickListener(this);
+
+		approveButton = (Button) findViewById(R.id.approveButton);
+		approveButton.setOnClickListener(this);
+		rejectButton = (Button) findViewById(R.id.rejectButton);
+		rejectButton.setOnClickListener(this);
+
+		this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+	}
+
+	/**
+	 * Shows a registration value in a field the inspector cannot edit. A null value leaves the
+	 * field empty.
+	 */
+	private EditText showValue(int editTextId, String value) {
+		EditText editText = (EditText) findViewById(editTextId);
+		editText.setText(value != null ? value.trim() : "");
+		editText.setEnabled(false);
+		return editText;
+	}
+
+	private boolean isGstApplicable() {
+		String gstApplicable = registration.getGST_APPLICABLE();
+		return gstApplicable != null
+				&& (gstApplicable.trim().equalsIgnoreCase("Y") || gstApplicable.trim().equalsIgnoreCase("YES"));
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		trackLocation();
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.ic_navigation_drawer_imagebutton:
+			finish();
+			break;
+		case R.id.take_photo_button:
+			onTakePhotoClick();
+			break;
+		case R.id.approveButton:
+			onApproveButtonClick();
+			break;
+		case R.id.rejectButton:
+			onRejectButtonClick();
+			break;
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * Approval needs every verification ticked (GST only when it applies).
+	 */
+	private void onApproveButtonClick() {
+		if (!consumerNumberVerifiedCheckBox.isChecked()) {
+			Toast.makeText(context, "Please verify Consumer Number", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (!aadharCardNumberVerifiedCheckBox.isChecked()) {
+			Toast.makeText(context, "Please verify Aadhar Card Number", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (!panCardNumberVerifiedCheckBox.isChecked()) {
+			Toast.makeText(context, "Please verify PAN Card Number", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (isGstApplicable() && !gstNumberVerifiedCheckBox.isChecked()) {
+			Toast.makeText(context, "Please verify GST Number", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (!shopNameVerifiedCheckBox.isChecked()) {
+			Toast.makeText(context, "Please verify Shop Name", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		submitInspection(STATUS_APPROVED);
+	}
+
+	/**
+	 * Rejection needs the reason.
+	 */
+	private void onRejectButtonClick() {
+		if (reasonEditText.getText().toString().trim().length() == 0) {
+			Toast.makeText(context, "Please Enter Reason for Rejection", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		submitInspection(STATUS_REJECTED);
+	}
+
+	private void submitInspection(final String status) {
+		if (imageStringEncoded == null || imageStringEncoded.length() == 0) {
+			Toast.makeText(context, "Please Capture Photo", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (latitudeEditText.getText().toString().trim().length() == 0
+				|| longitudeEditText.getText().toString().trim().length() == 0) {
+			Toast.makeText(context, "Location not found.Please Switch on location setting.", Toast.LENGTH_LONG).show();
+			return;
+		}
+		if (!iAgreeCheckBox.isChecked()) {
+			Toast.makeText(context, "Please tick i agree with terms and condition check box to proceed", Toast.LENGTH_SHORT).show();
+			return;
+		}
+
+		String message = STATUS_APPROVED.equals(status)
+				? "Are you sure you want to approve this collection center?"
+				: "Are you sure you want to reject this collection center?";
+		new AlertDialog.Builder(this)
+				.setTitle("Confirm Dialog")
+				.setMessage(message)
+				.setPositiveButton(R.string.dialog_btn_yes, new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						if (Utils.isDataAvailable(SpotInspectionCollectionCenterSubmitActivity.this)) {
+							registration.setSTATUS(status);
+							registration.setREASON(reasonEditText.getText().toString().trim());
+							registration.setPHOTO(imageStringEncoded);
+							registration.setLATITUDE(latitudeEditText.getText().toString().trim());
+							registration.setLONGITUDE(longitudeEditText.getText().toString().trim());
+							registration.setUPDATED_BY("" + AppConfig.getStringFromPreferences(context,
+									"preference_login", "username"));
+							new SubmitSpotInspectionCollectionCenterTask().execute(new Gson().toJson(registration));
+						} else {
+							Toast.makeText(SpotInspectionCollectionCenterSubmitActivity.this, "No Internet Access.", Toast.LENGTH_LONG).show();
+						}
+					}
+				})
+				.setNegativeButton(R.string.dialog_btn_no, new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+					}
+				}).show();
+	}
+
+	/**
+	 * Posts the updated registration as the single form parameter "request".
+	 */
+	private class SubmitSpotInspectionCollectionCenterTask extends AsyncTask<String, String, JsonResponseSaved> {
+		private MahaEmpProgressDialog dialog;
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			dialog = MahaEmpProgressDialog.createDialog(SpotInspectionCollectionCenterSubmitActivity.this,
+					R.drawable.circular_loader);
+			dialog.show();
+		}
+
+		@Override
+		protected JsonResponseSaved doInBackground(String... params) {
+			Map<String, String> map = new HashMap<String, String>();
+			map.put("request", params[0]);
+			String url = "https://mobileapp.example/empapp/SpotInspectionCollectionCenter/UpdateInfo";
+			return HttpHandler.submitSpotInspectionReport(url, map, SpotInspectionCollectionCenterSubmitActivity.this);
+		}
+
+		@Override
+		protected void onPostExecute(JsonResponseSaved result) {
+			super.onPostExecute(result);
+			try {
+				if (dialog.isShowing()) {
+					dialog.dismiss();
+				}
+			} catch (Exception e) {
+			}
+
+			String buttonText = getResources().getString(R.string.dialog_btn_ok);
+			if (result != null) {
+				// Success needs both a status containing SUCCESS and the saved flag; only then is
+				// RESULT_OK set and the screen closed.
+				if (result.getResponseStatus() != null && result.getResponseStatus().contains("SUCCESS") && result.getSaved()) {
+					new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(),
+							buttonText, CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+				} else {
+					new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(),
+							buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+				}
+			} else {
+				new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this,
+						getResources().getString(R.string.dialog_spot_inspection_failure),
+						buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+			}
+		}
+	}
+
+	/**
+	 * The camera app writes the picture into temp.jpg under the app's external files directory;
+	 * PhotoActivity then lets the user check it before it is read back.
+	 */
+	private void onTakePhotoClick() {
+		Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+
+		File path = getExternalFilesDir(null);
+		File tempImage = new File(path, "temp.jpg");
+		Uri apkURI = FileProvider.getUriForFile(SpotInspectionCollectionCenterSubmitActivity.this,
+				getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", tempImage);
+		cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, apkURI);
+		cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+		List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(cameraIntent, PackageManager.MATCH_DEFAULT_ONLY);
+		for (ResolveInfo resolveInfo : resInfoList) {
+			String packageName = resolveInfo.activityInfo.packageName;
+			grantUriPermission(packageName, apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		}
+		startActivityForResult(cameraIntent, CAMERA_REQUEST);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK) {
+			File path = getExternalFilesDir(null);
+			File tempImage = path;
+			for (File f : path.listFiles()) {
+				if (f.getName().equals("temp.jpg")) {
+					tempImage = f;
+					break;
+				}
+			}
+
+			try {
+				// Half-resolution copy is uploaded; a display-sized copy is shown as preview
+				BitmapFactory.Options options = new BitmapFactory.Options();
+				options.inSampleSize = 2;
+				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+				Bitmap photo = BitmapFactory.decodeFile(tempImage.getAbsolutePath(), options);
+				Bitmap previewPhoto = TransformerFailureMISReplacementReportingActivity.decodeSampledBitmapFromFile(
+						tempImage.getAbsolutePath(), AppConfig.getDisplaySize(this).x, AppConfig.getDisplaySize(this).y);
+
+				File directory = getExternalFilesDir(null);
+				photoFile = new File(directory, "FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
+
+				InputStream in = new FileInputStream(tempImage);
+				OutputStream out = new FileOutputStream(photoFile);
+				byte[] buf = new byte[1024];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
+				in.close();
+				out.close();
+				tempImage.delete();
+
+				photoImageView.setImageBitmap(previewPhoto);
+				ByteArrayOutputStream stream = new ByteArrayOutputStream();
+				photo.compress(Bitmap.CompressFormat.JPEG, 50, stream);
+				byte[] byte_arr = stream.toByteArray();
+				imageString = new BASE64Encoder().encode(byte_arr);
+				imageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+				photoTextView.setText(photoFile.getName());
+			} catch (OutOfMemoryError e) {
+				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
+			} catch (Exception e) {
+				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
+			}
+		} else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
+			Intent editIntent = new Intent(this, PhotoActivity.class);
+			startActivityForResult(editIntent, EDIT_REQUEST);
+		}
+	}
+
+	/**
+	 * Without a network connection GPS is used even when the network provider was chosen. Any
+	 * exception leaves the coordinate fields as they were.
+	 */
+	private void trackLocation() {
+		ProviderType providerType = getLocationProvider();
+		if (providerType != null) {
+			try {
+				if (Utils.isNetworkAvailable(this)) {
+					tracker = new ProviderLocationTracker(this, providerType);
+				} else {
+					tracker = new ProviderLocationTracker(this, ProviderType.GPS);
+				}
+				tracker.start();
+				staleLocat = tracker.getPossiblyStaleLocation();
+				locatedLocation = tracker.getLocation();
+				updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
+			} catch (Exception e) {
+			}
+		} else {
+			Toast.makeText(this, "GPS OR Location Services is not enabled on your device", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	/**
+	 * The network provider is preferred over GPS. Null means neither provider is enabled.
+	 */
+	private ProviderType getLocationProvider() {
+		LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+		try {
+			if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+				return ProviderType.NETWORK;
+			}
+		} catch (Exception e) {
+		}
+		try {
+			if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+				return ProviderType.GPS;
+			}
+		} catch (Exception e) {
+		}
+		return null;
+	}
+
+	private void updateLocations(double latitude, double longitude) {
+		txt_longitude = longitude;
+		txt_latitude = latitude;
+		latitudeEditText.setText("" + txt_latitude);
+		longitudeEditText.setText("" + txt_longitude);
+	}
+
+	/**
+	 * Single-button dialog. On DIALOG_FORMAT_SAVE_SUCCESS, OK sets RESULT_OK and closes the
+	 * screen; every other format only dismisses.
+	 */
+	private class CustomDialog extends Dialog {
+
+		public static final int DIALOG_DISMISS = 0;
+		public static final int DIALOG_FORMAT_SAVE_SUCCESS = 2;
+		public static final int DIALOG_FORMAT_SAVE_FAILURE = 3;
+
+		private String messageText;
+		private String buttonText;
+		private int format;
+		private Button okButton;
+		private TextView dialogTextView;
+
+		public CustomDialog(Context context, String message, String buttonText, int format) {
+			super(context);
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			setContentView(R.layout.single_button_dialog);
+			this.messageText = message;
+			this.buttonText = buttonText;
+			this.format = format;
+			setCancelable(false);
+			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			initDialogComponent();
+		}
+
+		private void initDialogComponent() {
+			okButton = (Button) findViewById(R.id.button_one);
+			okButton.setText(buttonText);
+			okButton.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					if (format == DIALOG_FORMAT_SAVE_SUCCESS) {
+						setResult(Activity.RESULT_OK);
+						dismiss();
+						finish();
+					} else
+						dismiss();
+				}
+			});
+
+			dialogTextView = (TextView) findViewById(R.id.dialog_textview);
+			dialogTextView.setText(messageText);
+		}
+	}
+}

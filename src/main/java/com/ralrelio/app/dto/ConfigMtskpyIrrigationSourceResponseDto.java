@@ -1,0 +1,20 @@
+package com.ralrelio.app.dto;
+
+import java.util.Map;
+
+/**
+ * Response envelope carrying the MTSKPY irrigation sources as code to description.
+ */
+public class ConfigMtskpyIrrigationSourceResponseDto extends ResponseDto {
+
+	private Map<String, String> data;
+
+	public Map<String, String> getData() {
+		return data;
+	}
+
+	public void setData(Map<String, String> data) {
+		this.data = data;
+	}
+
+}

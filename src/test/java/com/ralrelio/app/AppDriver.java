@@ -1,0 +1,149 @@
+package com.ralrelio.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * Runs the app as its host would: starts activities the app starts, finishes the ones it finishes,
+ * hands results back, and lets the main looper and the app's background threads run.
+ */
+public class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+
+    public Activity start(Class<? extends Activity> activity, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
+        stack.push(controller);
+        requestCodes.push(-1);
+        return controller.get();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the app until the condition holds or the time runs out; false on time-out. */
+    public boolean runUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (condition.getAsBoolean()) return true;
+            sleep(20);
+        }
+        return false;
+    }
+
+    /** Runs the app until it has been quiet (no new screen, nothing due on the looper) for quietMillis. */
+    public Activity settle(long quietMillis, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            if (step()) quietSince = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quietSince >= quietMillis) break;
+            sleep(20);
+        }
+        return current();
+    }
+
+    public <A extends Activity> A waitFor(Class<A> activity, long timeoutMillis) {
+        runUntil(() -> activity.isInstance(current()), timeoutMillis);
+        if (!activity.isInstance(current())) {
+            throw new AssertionError("expected " + activity.getSimpleName() + " but the app shows "
+                    + (current() == null ? "nothing" : current().getClass().getSimpleName()));
+        }
+        return activity.cast(current());
+    }
+
+    /** One round: run due looper work, follow started and finished activities. True if anything changed. */
+    private boolean step() {
+        boolean changed = false;
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity top = current();
+        if (top != null) {
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                launch(next.intent, next.requestCode);
+                changed = true;
+            }
+            if (top.isFinishing()) {
+                finish(top);
+                changed = true;
+            }
+        }
+        Intent fromElsewhere = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (fromElsewhere != null && fromElsewhere.getComponent() != null) {
+            launch(fromElsewhere, -1);
+            changed = true;
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) stack.peek().pause().stop();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            stack.push(controller);
+            requestCodes.push(requestCode);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the app starts an activity that is not there: " + intent, e);
+        }
+    }
+
+    private void finish(Activity finished) {
+        ActivityController<? extends Activity> controller = stack.pop();
+        int requestCode = requestCodes.pop();
+        controller.pause().stop().destroy();
+        ShadowActivity shadow = shadowOf(finished);
+        Activity previous = current();
+        if (previous != null && !previous.isFinishing()) {
+            if (requestCode >= 0) {
+                ReflectionHelpers.callInstanceMethod(Activity.class, previous, "onActivityResult",
+                        ClassParameter.from(int.class, requestCode),
+                        ClassParameter.from(int.class, shadow.getResultCode()),
+                        ClassParameter.from(Intent.class, shadow.getResultIntent()));
+            }
+            stack.peek().restart().resume();
+        }
+    }
+
+    /** Writes a PNG of the screen now showing; returns the file. */
+    public File screenshot(File file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
