@@ -12,6 +12,8 @@ APP_PACKAGE=com.ralrelio.app
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/aapt $T/merged-manifest $T/ids-res/values
 
 # 1. Unpack each AAR once; jetify the support-library ones; put their classes on the class path.
+# CaldroidFragment.onDetach() nulls the support library's Fragment.mChildFragmentManager by reflection,
+# which androidx's Fragment then reads; pointed at mLayoutInflater, which androidx nulls there itself.
 JETIFY="com.roomorama.caldroid com.rengwuxian.materialedittext.library com.weiwangcn.betterspinner.library-material"
 cat > $T/jetifier.rules <<'RULES'
 rule android.support.annotation.** androidx.annotation.@1
@@ -20,6 +22,7 @@ rule android.support.v4.app.Fragment** androidx.fragment.app.Fragment@1
 rule android.support.v4.view.ViewPager** androidx.viewpager.widget.ViewPager@1
 rule android.support.v4.view.PagerAdapter** androidx.viewpager.widget.PagerAdapter@1
 rule android.support.v4.content.ContextCompat** androidx.core.content.ContextCompat@1
+rule mChildFragmentManager mLayoutInflater
 RULES
 unpack() { # aar-file, target class folder
   local f="$1" classes="$2" name d

@@ -35,6 +35,20 @@ public final class BackendServer {
         this.store = store;
         // One line per module; each module's register() lists its paths.
         SessionRoutes.register(routes);
+        SelfServiceRoutes.register(routes);
+        FeederRoutes.register(routes);
+        FaultRoutes.register(routes);
+        DashboardRoutes.register(routes);
+        ServiceRequestRoutes.register(routes);
+        BillingRoutes.register(routes);
+        LocationRoutes.register(routes);
+        PdVerificationRoutes.register(routes);
+        CheckReadingRoutes.register(routes);
+        BillingDriveRoutes.register(routes);
+        DisconnectionRoutes.register(routes);
+        InspectionRoutes.register(routes);
+        AgricultureRoutes.register(routes);
+        UnreachedRoutes.register(routes);
     }
 
     /** Starts on a free port, for tests. */

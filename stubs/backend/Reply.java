@@ -29,6 +29,11 @@ public final class Reply {
         return new Reply(status, value instanceof JsonElement ? value.toString() : Json.GSON.toJson(value));
     }
 
+    /** 200 with body as bare text (the few HttpHandler methods that hand the body on as a String). */
+    public static Reply text(String body) {
+        return new Reply(200, body);
+    }
+
     /** A status with no body. */
     public static Reply empty(int status) {
         return new Reply(status, null);

@@ -379,8 +379,8 @@ public final class SessionRoutes {
     // ---- passwords and OTP -------------------------------------------------------------------
 
     /**
-     * ChangeLoginPassword {userid, oldpassword, newpassword, Emp_flag}: ChangePassResHTTP; its
-     * unannotated responseCode is read from the body (ChangePasswordActivity wants 200).
+     * ChangeLoginPassword {userid, oldpassword, newpassword, Emp_flag}: ChangePassResHTTP (the app
+     * takes its responseCode from the HTTP status).
      */
     static Reply changeLoginPassword(Request q, Store s) {
         JsonObject employee = s.first("employees", "login", q.param("userid", ""));
@@ -391,7 +391,7 @@ public final class SessionRoutes {
             employee.addProperty("password", newPassword);
             employee.addProperty("forceChangePassYn", "N");
         }
-        return Reply.json(Json.obj("responseCode", 200, "ResponseStatus", "SUCCESS",
+        return Reply.json(Json.obj("ResponseStatus", "SUCCESS",
                 "UserExists", employee != null ? "YES" : "NO",
                 "ValidOldPassword", oldValid ? "YES" : "NO",
                 "passwordupdatestatus", update ? "YES" : "NO",

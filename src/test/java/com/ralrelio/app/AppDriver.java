@@ -13,7 +13,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -29,6 +32,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    /** Intents the app sent to other apps (no component of its own: a browser, a viewer, the store), oldest first. */
+    public final List<Intent> external = new ArrayList<>();
 
     public Activity start(Class<? extends Activity> activity, Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
@@ -78,20 +83,33 @@ public class AppDriver {
         boolean changed = false;
         shadowOf(Looper.getMainLooper()).idle();
         Activity top = current();
-        if (top != null) {
-            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent() != null) {
-                launch(next.intent, next.requestCode);
-                changed = true;
+        // Robolectric logs each start twice, once with its request code: take both entries.
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            ShadowActivity.IntentForResult withCode = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
+            int requestCode = withCode != null && withCode.intent == started ? withCode.requestCode : -1;
+            if (started.getComponent() != null) {
+                launch(started, requestCode);
+            } else {
+                external.add(started);
             }
-            if (top.isFinishing()) {
-                finish(top);
+            changed = true;
+        }
+        // An activity that finished under the top one (it started that one as it finished) just goes.
+        Iterator<ActivityController<? extends Activity>> controllers = stack.iterator();
+        Iterator<Integer> codes = requestCodes.iterator();
+        for (boolean isTop = true; controllers.hasNext(); isTop = false) {
+            ActivityController<? extends Activity> controller = controllers.next();
+            codes.next();
+            if (!isTop && controller.get().isFinishing()) {
+                controllers.remove();
+                codes.remove();
+                controller.destroy();
                 changed = true;
             }
         }
-        Intent fromElsewhere = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (fromElsewhere != null && fromElsewhere.getComponent() != null) {
-            launch(fromElsewhere, -1);
+        if (current() != null && current().isFinishing()) {
+            finish(current());
             changed = true;
         }
         return changed;
@@ -101,7 +119,7 @@ public class AppDriver {
     private void launch(Intent intent, int requestCode) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) stack.peek().pause().stop();
+            if (!stack.isEmpty()) stack.peek().pause().stop();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             stack.push(controller);
             requestCodes.push(requestCode);

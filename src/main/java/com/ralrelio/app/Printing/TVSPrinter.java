@@ -97,9 +97,9 @@ public class TVSPrinter {
                         + receipt.getReceiptType() + "\n"
                         + "#" + receipt.getReceiptNumber() + "\n"
                         + "Date: " + receipt.getReceiptDate() + "";
-                byte[] cc = new byte[]{};
+                byte[] cc = new byte[]{27, 33, 0};
                 byte[] base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -110,9 +110,9 @@ public class TVSPrinter {
 
                 data = "Consumer No:                  " + receipt.getConsumerNumber();
 
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -121,9 +121,9 @@ public class TVSPrinter {
                         data.getBytes().length);
 
                 String marathidata="ग्राहक क्र.:          "+langutils.TranslateDigits(receipt.getConsumerNumber());
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -135,9 +135,9 @@ public class TVSPrinter {
                         data.getBytes().length);
 
                 data = "\nConsumer Name:     " + receipt.getConsumerName_EN();
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -145,9 +145,9 @@ public class TVSPrinter {
                 mmOutputStream.write(data.getBytes(), 0, data.getBytes().length);
 
                 marathidata = "ग्राहकाचे नाव:  " + receipt.getConsumerName_MR();
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -161,9 +161,9 @@ public class TVSPrinter {
                 data = "" + receipt.getBU() + "/"
                         + receipt.getPC();
 
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -175,9 +175,9 @@ public class TVSPrinter {
                 marathidata = "बी.यु./पी.सी.:         "
                         + langutils.TranslateDigits(receipt.getBU()) + "/" + langutils.TranslateDigits(receipt.getPC());
 
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -191,9 +191,9 @@ public class TVSPrinter {
 
                 data = "Amount:                         (Rs.)"
                         + receipt.getAmount() + "/-";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -202,9 +202,9 @@ public class TVSPrinter {
 
                 marathidata = "रक्कम:               (₹)"
                         + langutils.TranslateDigits(receipt.getAmount()) + "/-";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -219,9 +219,9 @@ public class TVSPrinter {
                 } else
                     data = "Mobile Number:                  "
                             + receipt.getPhoneNumber();
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -230,9 +230,9 @@ public class TVSPrinter {
 
                 marathidata = "भ्रमणध्वनी क्र.:       "
                         + langutils.TranslateDigits(receipt.getPhoneNumber());
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -246,9 +246,9 @@ public class TVSPrinter {
                 if (receipt.getReceiptType().contains("CHEQUE")) {
                     data = "Cheque Number:                     "
                             + receipt.getChequeNumber();
-                    cc = new byte[]{};
+                    cc = new byte[]{27, 33, 0};
                     base = new byte[]{};
-                    cc[2] = (byte) ((new byte[]{})[2] | 8);
+                    cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                     mmOutputStream.write(base);
                     mmOutputStream.write(cc);
                     mmOutputStream.write(new byte[]{});
@@ -256,9 +256,9 @@ public class TVSPrinter {
 
                     data = "Cheque Date:                  " 
                             + receipt.getChequeDate();
-                    cc = new byte[]{};
+                    cc = new byte[]{27, 33, 0};
                     base = new byte[]{};
-                    cc[2] = (byte) ((new byte[]{})[2] | 8);
+                    cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                     mmOutputStream.write(base);
                     mmOutputStream.write(cc);
                     mmOutputStream.write(new byte[]{});
@@ -267,9 +267,9 @@ public class TVSPrinter {
                     data = "Cheque Bank:                 "
                             + receipt.getChequeBank();
 
-                    cc = new byte[]{};
+                    cc = new byte[]{27, 33, 0};
                     base = new byte[]{};
-                    cc[2] = (byte) ((new byte[]{})[2] | 8);
+                    cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                     mmOutputStream.write(base);
                     mmOutputStream.write(cc);
                     mmOutputStream.write(new byte[]{});
@@ -279,9 +279,9 @@ public class TVSPrinter {
                 }
 
                 data = "";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -290,9 +290,9 @@ public class TVSPrinter {
 
                 data = "Accepted By:";
 
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -301,9 +301,9 @@ public class TVSPrinter {
 
                 marathidata = "द्वारे प्राप्त:";
 
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -311,9 +311,9 @@ public class TVSPrinter {
                         marathidata.getBytes().length);
 
                 data = receipt.getAcceptedBy();
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -321,9 +321,9 @@ public class TVSPrinter {
                         data.getBytes().length);
 
                 data = "\n" + receipt.getDesignation() + "\n";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
 
@@ -332,9 +332,9 @@ public class TVSPrinter {
                         data.getBytes().length);
 
                 data = "------------------------------------------";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -347,9 +347,9 @@ public class TVSPrinter {
 
                 data = "Being thermal paper, consumers are requested to "
                         + "take a scan/xerox copy for preservation.";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -362,18 +362,18 @@ public class TVSPrinter {
 
                 if (receipt.getReceiptType().contains("CHEQUE")) {
                     data = "------------------------------------------";
-                    cc = new byte[]{};
+                    cc = new byte[]{27, 33, 0};
                     base = new byte[]{};
-                    cc[2] = (byte) ((new byte[]{})[2] | 8);
+                    cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                     mmOutputStream.write(base);
                     mmOutputStream.write(cc);
                     mmOutputStream.write(new byte[]{});
                     mmOutputStream.write(data.getBytes(), 0,
                             data.getBytes().length);
                     data = "Cheque subject to realization and cheque realization date will be credit date.";
-                    cc = new byte[]{};
+                    cc = new byte[]{27, 33, 0};
                     base = new byte[]{};
-                    cc[2] = (byte) ((new byte[]{})[2] | 8);
+                    cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                     mmOutputStream.write(base);
                     mmOutputStream.write(cc);
                     mmOutputStream.write(new byte[]{});
@@ -381,9 +381,9 @@ public class TVSPrinter {
                             data.getBytes().length);
                 }
                 data = "------------------------------------------";
-                cc = new byte[]{};
+                cc = new byte[]{27, 33, 0};
                 base = new byte[]{};
-                cc[2] = (byte) ((new byte[]{})[2] | 8);
+                cc[2] = (byte) ((new byte[]{27, 33, 0})[2] | 8);
                 mmOutputStream.write(base);
                 mmOutputStream.write(cc);
                 mmOutputStream.write(new byte[]{});
@@ -452,7 +452,7 @@ public class TVSPrinter {
     public void openBT() throws IOException {
         try {
 
-            UUID uuid = UUID.fromString("");
+            UUID uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
             mmSocket = mmDevice.createRfcommSocketToServiceRecord(uuid);
 
 

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralrelio.app.R
 import com.ralrelio.app.adapter.AnganwadiElectrificationSurvey
 import com.ralrelio.app.adapter.AnganwadiElectrificationSurveyAdapter
@@ -54,6 +55,7 @@ class AnganwadiElectrificationSurveyListActivity : ActionBarActivity() {
                 )
             }
         }
+        binding.centers.layoutManager = LinearLayoutManager(this)
         binding.centers.adapter = adapter
 
         binding.searchTerm.addTextChangedListener(object : TextWatcher {

@@ -1193,7 +1193,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                             // The name is built from the application id and service type only.
                             // Viewing another document of the same application writes over the
                             // same file.
-                            String filename = baseFilePath + application.getApplicationId() + "_" + application.getServiceTypeId() + fileExtension;
+                            String filename = baseFilePath + "/" + application.getApplicationId() + "_" + application.getServiceTypeId() + fileExtension;
                             File file = new File(filename);
                             FileOutputStream fos = new FileOutputStream(file);
                             fos.write(bytes);

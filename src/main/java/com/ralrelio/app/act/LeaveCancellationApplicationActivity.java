@@ -28,6 +28,7 @@ public class LeaveCancellationApplicationActivity extends Activity implements Vi
         actionBarSetup();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_cancellation_application);
+        initComponent();
     }
 
 

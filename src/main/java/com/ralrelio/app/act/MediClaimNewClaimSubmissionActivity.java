@@ -317,7 +317,7 @@ public class MediClaimNewClaimSubmissionActivity extends Activity implements Vie
         // before any download starts.
         if (Utils.isExternalStorageAvailable() && !Utils.isExternalStorageReadOnly()) {
             if (Utils.isDataAvailable(MediClaimNewClaimSubmissionActivity.this)) {
-                new DownloadCoverLetterTask().execute("1");
+                new DownloadCoverLetterTask().execute(mediClaimSubmissionApplication.getAppid());
             } else {
                 Toast.makeText(MediClaimNewClaimSubmissionActivity.this, getResources().getString(R.string.dialog_first_time_download_bus), Toast.LENGTH_LONG).show();
                 // Without a connection the whole screen closes, so unsaved input is discarded.

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrelio.app.R;
@@ -73,6 +74,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
                     selectedBeneficiary = list.get(position);
                     startActivity(MtskpyJsrActivity.getStartIntent(context, selectedBeneficiary));
                 });
+        listRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         listRecyclerView.setAdapter(adapter);
 
         searchEditText = (EditText) findViewById(R.id.search_term);

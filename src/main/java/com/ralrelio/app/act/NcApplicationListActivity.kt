@@ -11,6 +11,7 @@ import android.view.View
 import android.view.Window
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralrelio.app.R
 import com.ralrelio.app.adapter.NcApplicationAdapter
 import com.ralrelio.app.databinding.ActivityNcApplicationListBinding
@@ -229,6 +230,7 @@ class NcApplicationListActivity : Activity() {
     fun setAdapter( list: List<NcApplication>){
         b.applicationsRecyclerView.apply {
             // Each call replaces the adapter, so the whole list is redrawn.
+            layoutManager=LinearLayoutManager(this@NcApplicationListActivity.context)
             adapter=NcApplicationAdapter(this@NcApplicationListActivity.context,list);
         }
     }

@@ -650,7 +650,7 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 				// The status code is found by the displayed label, so the labels in initComponent
 				// must match this map's keys exactly.
 				pdVerification5PercentageHttpDto.setSITE_OBSERVATION_STATUS(AppConfig
-						.getPdVerification5PercentSiteObservationMap().get(
+						.getSpecialPdVerificationDriveSiteObservationMap().get(
 								siteObservationSpinner.getSelectedItem().toString()));
 				pdVerification5PercentageHttpDto.setSITE_OBSERVATION_DESCRIPTION(siteObservationSpinner
 						.getSelectedItem().toString());

@@ -194,7 +194,7 @@ private void actionBarSetup()
 				totalConsumersTextView.setText(result.getTotalRecords());
 				pendingForPdVerifyTextView.setText(result.getPendingForPdVerify());
 				PendingForActionTakenTextView.setText(result.getPendingForPdActionTaken());
-				completedPdVerificationTextView.setText(result.getPendingForPdActionTaken());
+				completedPdVerificationTextView.setText(result.getPdVerificationCompleted());
 			} 
 			else 
 			{

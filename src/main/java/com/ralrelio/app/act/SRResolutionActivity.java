@@ -616,6 +616,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
             EditTextUtils.setAsDateTimeInput(resDateTimeEditText, context, true, "dd-MMM-yy HH:mm:ss", min, new Date());
 
             consumptionsListRecyclerView = (RecyclerView) findViewById(R.id.consumptions_list);
+            consumptionsListRecyclerView.setLayoutManager(new LinearLayoutManager(context));
             reassignButton = (Button) findViewById(R.id.reassign_button);
             reassignButton.setOnClickListener(this);
 

@@ -13,6 +13,8 @@ import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.ralrelio.app.R;
 import com.ralrelio.app.adapter.ServiceRequestSopAdapter;
 import com.ralrelio.app.adapter.StandardElementAdapter;
@@ -226,6 +228,7 @@ public class ServiceRequestSopActivity extends Activity {
         // only swap its data.
         if (sopAdapter == null) {
             sopAdapter = new ServiceRequestSopAdapter(context, filteredSop, null);
+            binding.sopRecyclerView.setLayoutManager(new LinearLayoutManager(context));
             binding.sopRecyclerView.setAdapter(sopAdapter);
             binding.superLayout.setVisibility(View.VISIBLE);
 

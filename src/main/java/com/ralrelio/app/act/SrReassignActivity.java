@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.ralrelio.app.R;
 import com.ralrelio.app.adapter.CustomSpinnerAdapter;
 import com.ralrelio.app.adapter.EmployeeAdapter;
@@ -589,6 +591,7 @@ public class SrReassignActivity extends Activity {
             populateEmployeeInfo(employees.get(position));
             binding.employeeListLayout.setVisibility(View.GONE);
         });
+        binding.employeesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.employeesRecyclerView.setAdapter(empAdapter);
         binding.employeeListLayout.setVisibility(View.VISIBLE);
         binding.employeeListLayout.getParent().requestChildFocus(binding.employeeListLayout, binding.employeeListLayout);

@@ -789,8 +789,18 @@ public class HttpHandler {
         return post(url, params, context);
     }
 
+    /**
+     * responseCode carries the HTTP status, which ChangePasswordActivity reads (200 for an answer,
+     * 408 on a timeout, 404 when the server could not be reached); null when a 2xx body does not parse.
+     */
     public static ChangePassResHTTP postChangePass(String url, Map<String, String> params, Context context) {
-        return EmpAppParser.parseChangePassReponse(post(url, params, context));
+        Response response = request(url, params, context);
+        ChangePassResHTTP changePass = response.body == null ? new ChangePassResHTTP()
+                : EmpAppParser.parseChangePassReponse(response.body);
+        if (changePass != null) {
+            changePass.setResponseCode(response.status);
+        }
+        return changePass;
     }
 
     public static CheckReadingResponseDTO postCheckReading(String url, Map<String, String> params, Context context) {

@@ -1,0 +1,621 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
+import com.google.gson.JsonObject;
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.HostApplication;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.AgIndexBillingDeclListDownloadActivity;
+import com.ralrelio.app.act.AgIndexBillingDeclVerifyConsumersActivity;
+import com.ralrelio.app.act.AgIndexBillingDeclVerifyDetailActivity;
+import com.ralrelio.app.act.AgPolicySurveyAbove10HpConsumerListActivity;
+import com.ralrelio.app.act.AgPolicySurveyAbove10HpSurveyActivity;
+import com.ralrelio.app.act.AnganwadiElectrificationListDownloadActivity;
+import com.ralrelio.app.act.AnganwadiElectrificationSurveyActivity;
+import com.ralrelio.app.act.AnganwadiElectrificationSurveyListActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.act.MtskpyBeneficiaryListActivity;
+import com.ralrelio.app.act.MtskpyJsrActivity;
+import com.ralrelio.app.act.PhotoCaptureActivity;
+import com.ralrelio.app.act.RooftopConsumerAddNewAgencyActivity;
+import com.ralrelio.app.act.RooftopConsumerDataClaimIncentiveActivity;
+import com.ralrelio.app.act.RooftopConsumerDataConsumerListActivity;
+import com.ralrelio.app.act.RooftopConsumerDataSearchByBUActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import backend.BackendServer;
+
+/**
+ * Module Q from the home grid and the drawer: the above-10 HP agricultural survey, index-billing
+ * declaration verification, the MTSKPY joint-site report, the Anganwadi electrification survey and
+ * rooftop-solar claims with a new installer agency.
+ */
+@Config(shadows = AgricultureJobsTest.DeviceFusedLocation.class)
+public class AgricultureJobsTest extends AppTestCase {
+
+    private static final long WAIT = 30000;
+
+    /**
+     * The phone's Google Play services location service, which Robolectric has not got: the fused
+     * location client answers with the device's current fix (the location manager's last known one).
+     */
+    @Implements(LocationServices.class)
+    public static class DeviceFusedLocation {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
+                        switch (method.getName()) {
+                            case "getCurrentLocation":
+                            case "getLastLocation":
+                                LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                                        .getSystemService(Context.LOCATION_SERVICE);
+                                return Tasks.forResult(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+                            case "removeLocationUpdates":
+                                return Tasks.forResult(null);
+                            default:
+                                throw new UnsupportedOperationException(method.getName());
+                        }
+                    });
+        }
+    }
+
+    private String serverBefore;
+
+    /**
+     * The location service above gives this class a sandbox of its own, whose app starts no stand-in
+     * when another sandbox's stand-in already set empapp.server: this sandbox gets its own, and the
+     * app talks to it for the test. FileProvider keeps the roots it found first; each test's app has
+     * its own files folder.
+     */
+    @Before
+    public void ownBackendAndFileRoots() throws IOException {
+        if (ReflectionHelpers.getStaticField(HostApplication.class, "backend") == null) {
+            ReflectionHelpers.setStaticField(HostApplication.class, "backend", BackendServer.start());
+        }
+        BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");
+        serverBefore = System.getProperty("empapp.server");
+        System.setProperty("empapp.server", backend.url());
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    /** The server property goes back to what other sandboxes set (unset when it was this one's). */
+    @After
+    public void restoreServer() {
+        BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");
+        if (serverBefore == null || serverBefore.equals(backend.url())) {
+            System.clearProperty("empapp.server");
+        } else {
+            System.setProperty("empapp.server", serverBefore);
+        }
+    }
+
+    // ---- J110 agricultural consumer above 10 HP ---------------------------------------------
+
+    @Test
+    public void j110_surveyAgConsumerAbove10Hp() throws Exception {
+        AgPolicySurveyAbove10HpSurveyActivity survey = agSurvey("460100000051");
+        assertEquals("Dattatray Jagtap", text(survey, R.id.name_value));
+        FieldDevice.selectByText(survey.findViewById(R.id.consumer_is_live_spinner), "Live");
+        tap(survey, R.id.unmetered_radio);
+        tap(survey, R.id.purpose_ag_no_radio);
+        choose(survey, R.id.activity_type_spinner, "Non-agricultural");
+        choose(survey, R.id.activity_group_spinner, "Commercial");
+        choose(survey, R.id.activity_spinner, "Poultry farm");
+        tap(survey, R.id.proper_bill_check_yes);
+        ((EditText) survey.findViewById(R.id.any_other_relevant_info_value)).setText("Pump shed converted to poultry shed");
+        InspectionJobsTest.takePhoto(app, survey, R.id.survey_photo_take_photo_button);
+        survey.findViewById(R.id.submit_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, survey.getString(R.string.submit_confirmation));
+
+        tapDialog(R.id.button_one, survey.getString(R.string.dialog_text_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
+        JsonObject sent = last("agAbove10HpSurveys");
+        assertEquals("460100000051", str(sent, "consumerNumber"));
+        assertEquals("4601", str(sent, "billingUnit"));
+        assertEquals("Live", str(sent, "currentConsumerStatus"));
+        assertEquals("NO", str(sent, "isMeteredYn"));
+        assertEquals("NO", str(sent, "purposeOfSupplyAgYn"));
+        assertEquals("211", str(sent, "actualActivityCode"));
+        assertEquals("YES", str(sent, "gettingBillAsPerMeterReadingLoad"));
+        assertEquals("10001", str(sent, "surveyorId"));
+        assertEquals("18.5544", str(sent, "latitude"));
+        assertFalse(str(sent, "verificationPhotoBase64Encoded").isEmpty());
+    }
+
+    /** Each answer is asked for in turn; a metered connection needs its meter details first. */
+    @Test
+    public void agSurveyRequiredAnswers() {
+        AgPolicySurveyAbove10HpSurveyActivity survey = agSurvey("460100000052");
+        int before = backend().all("agAbove10HpSurveys").size();
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_consumer_status);
+        FieldDevice.selectByText(survey.findViewById(R.id.consumer_is_live_spinner), "Live");
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_whether_is_metered);
+        tap(survey, R.id.metered_radio);
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_meter_status);
+        FieldDevice.selectByText(survey.findViewById(R.id.meter_status_spinner), "Normal");
+        choose(survey, R.id.make_spinner, "L&T");
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_enter_meter_number);
+        assertEquals(before, backend().all("agAbove10HpSurveys").size());
+    }
+
+    // ---- J111 index-billing declaration --------------------------------------------------------
+
+    @Test
+    public void j111_verifyIndexBillingDeclaration() throws Exception {
+        AgIndexBillingDeclVerifyDetailActivity detail = declaration("460100000061");
+        assertEquals("L0061234", text(detail, R.id.meter_no_value));
+        tap(detail, R.id.normal_radio);
+        tap(detail, R.id.is_elecmech_no_radio);
+        InspectionJobsTest.takePhoto(app, detail, R.id.take_photo_button);
+        ((EditText) detail.findViewById(R.id.current_reading_edittext)).setText("4521");
+        ((EditText) detail.findViewById(R.id.confirm_current_reading_edittext)).setText("4521");
+        ((EditText) detail.findViewById(R.id.remarks_edittext)).setText("Index matches the declaration");
+        detail.findViewById(R.id.submit_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, detail.getString(R.string.submit_confirmation));
+
+        tapDialog(R.id.button_one, detail.getString(R.string.dialog_text_submission_success));
+        app.waitFor(AgIndexBillingDeclVerifyConsumersActivity.class, WAIT);
+        JsonObject sent = last("agIndexBillingVerifications");
+        assertEquals("460100000061", str(sent, "consumerNumber"));
+        assertEquals("NORMAL", str(sent, "meterStatus"));
+        assertEquals("N", str(sent, "electroMechMeterYn"));
+        assertEquals(4521.0, sent.get("meterReading").getAsDouble(), 0.001);
+        assertEquals("10001", str(sent, "verifiedBy"));
+        assertFalse(str(sent, "meterPhotoBase64Encoded").isEmpty());
+        assertEquals("Y", str(backend().first("agIndexBillingDeclarations", "consumerNumber", "460100000061"), "verifiedYn"));
+    }
+
+    /** A status, the electro-mechanical answer, a photo and a reading entered twice alike are required. */
+    @Test
+    public void declarationVerificationRules() throws Exception {
+        AgIndexBillingDeclVerifyDetailActivity detail = declaration("460100000062");
+        int before = backend().all("agIndexBillingVerifications").size();
+        detail.findViewById(R.id.submit_button).performClick();
+        assertToast(detail, R.string.choose_meter_status);
+        tap(detail, R.id.normal_radio);
+        detail.findViewById(R.id.submit_button).performClick();
+        assertToast(detail, R.string.faulty_verify_answer_elecmech_question);
+        tap(detail, R.id.is_elecmech_yes_radio);
+        detail.findViewById(R.id.submit_button).performClick();
+        assertToast(detail, R.string.msg_capture_meter_photo);
+        InspectionJobsTest.takePhoto(app, detail, R.id.take_photo_button);
+        ((EditText) detail.findViewById(R.id.current_reading_edittext)).setText("1200");
+        ((EditText) detail.findViewById(R.id.confirm_current_reading_edittext)).setText("1290");
+        detail.findViewById(R.id.submit_button).performClick();
+        assertToast(detail, R.string.current_reading_and_reentered_reading_not_matching);
+        assertEquals(before, backend().all("agIndexBillingVerifications").size());
+    }
+
+    // ---- J112 MTSKPY joint-site report ---------------------------------------------------------
+
+    @Test
+    public void j112_submitMtskpyJointSiteReport() throws Exception {
+        FieldDevice.giveLocation(18.6011, 74.0212);
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.tapTile(main, 17);
+        MtskpyBeneficiaryListActivity list = app.waitFor(MtskpyBeneficiaryListActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.list), "MTSKPY-4601-0091");
+        MtskpyJsrActivity jsr = app.waitFor(MtskpyJsrActivity.class, WAIT);
+        assertEquals("Bhimrao Waghmare", text(jsr, R.id.beneficiary_name_value));
+        jsr.findViewById(R.id.submit).performClick();
+        assertEquals("Please provide irrigation source", ShadowToast.getTextOfLatestToast());
+
+        FieldDevice.selectByText(jsr.findViewById(R.id.spinner_irrigation_source), "Bore well");
+        type(jsr, R.id.label_width_in_inches_value, "4");
+        type(jsr, R.id.label_depth_value, "180");
+        FieldDevice.selectByText(jsr.findViewById(R.id.spinner_required_pump_head), "70");
+        type(jsr, R.id.label_space_for_pump_value, "25");
+        tap(jsr, R.id.land_under_shadow_no);
+        tap(jsr, R.id.network_available_yes);
+        ((CheckBox) jsr.findViewById(R.id.mobile_network_jio)).setChecked(true);
+        type(jsr, R.id.label_actual_distance_from_lt_line_in_feet_value, "340");
+        tap(jsr, R.id.ag_connection_present_at_irrigation_source_no);
+        tap(jsr, R.id.pd_ag_connection_present_at_irrigation_source_no);
+        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_of_water_source);
+        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_of_beneficiary_land_or_landmark);
+        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_with_beneficiary_and_officer);
+        type(jsr, R.id.label_vendor_representative_value, "Nitin Pawar");
+        tap(jsr, R.id.beneficiary_present_yes);
+        type(jsr, R.id.label_remarks_value, "Site suitable for 5 HP surface pump");
+        jsr.findViewById(R.id.submit).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, jsr.getString(R.string.submit_confirmation));
+
+        tapDialog(R.id.button_one, jsr.getString(R.string.dialog_text_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
+        JsonObject sent = last("mtskpyJsrs");
+        assertEquals("MTSKPY-4601-0091", str(sent, "beneficiaryNumber"));
+        assertEquals("10001", str(sent, "loginId"));
+        assertEquals("Bore well", str(sent, "irrigationSource"));
+        assertEquals(70, sent.get("requiredPumpHead").getAsInt());
+        assertEquals("Y", str(sent, "isJioNetworkAvailableYn"));
+        assertEquals("Self", str(sent, "presentPersonRelationWithBeneficiary"));
+        assertEquals(18.6011, sent.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(3, sent.getAsJsonArray("files").size());
+    }
+
+    // ---- J113 Anganwadi electrification --------------------------------------------------------
+
+    @Test
+    public void j113_surveyAnganwadiElectrification() throws Exception {
+        FieldDevice.giveLocation(18.5802, 73.9811);
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.tapTile(main, 19);
+        AnganwadiElectrificationListDownloadActivity download = app.waitFor(AnganwadiElectrificationListDownloadActivity.class, WAIT);
+        Spinner bus = download.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bus.getAdapter() != null && bus.getSelectedItemPosition() == 1, WAIT));
+        download.findViewById(R.id.proceedButton).performClick();
+        AnganwadiElectrificationSurveyListActivity list = app.waitFor(AnganwadiElectrificationSurveyListActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.centers), "AWC-27250101");
+
+        AnganwadiElectrificationSurveyActivity survey = app.waitFor(AnganwadiElectrificationSurveyActivity.class, WAIT);
+        assertEquals("Anganwadi Wagholi 3", text(survey, R.id.center_name_value));
+        tap(survey, R.id.electrification_status_no_radio);
+        type(survey, R.id.distance_from_nearest_line_value, "120");
+        type(survey, R.id.label_remarks_value, "LT pole at the village road, 120 m away");
+        survey.findViewById(R.id.submit_button).performClick();
+        assertEquals(survey.getString(R.string.please_capture_meter_or_premises_photo), ShadowToast.getTextOfLatestToast());
+
+        View photo = survey.findViewById(R.id.meter_photo_imageview);
+        photo.findViewById(R.id.imageview).performClick();
+        PhotoCaptureActivity capture = app.waitFor(PhotoCaptureActivity.class, WAIT);
+        camera(capture);
+        capture.findViewById(R.id.ok_button).performClick();
+        assertTrue(app.runUntil(() -> app.current() == survey, WAIT));
+        survey.findViewById(R.id.submit_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, survey.getString(R.string.dialog_are_you_sure));
+
+        tapDialog(R.id.button_one, survey.getString(R.string.dialog_text_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
+        JsonObject sent = last("anganwadiSurveys");
+        assertEquals("AWC-27250101", str(sent, "centerId"));
+        assertEquals("N", str(sent, "electrificationStatusAsPerSurvey"));
+        assertEquals(120.0, sent.get("distanceFromNearestElectricityNetwork").getAsDouble(), 0.001);
+        assertEquals("10001", str(sent, "surveyByLoginId"));
+        assertEquals(18.5802, sent.get("meterPhotoLatitude").getAsDouble(), 1e-6);
+        assertEquals(1, sent.getAsJsonArray("files").size());
+        assertEquals("Y", str(backend().first("anganwadiCentres", "centerId", "AWC-27250101"), "surveyCompletedYn"));
+    }
+
+    /** A connected centre needs its 12-digit consumer number, an unconnected one the distance to the network. */
+    @Test
+    public void anganwadiSurveyRules() {
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.tapTile(main, 19);
+        AnganwadiElectrificationListDownloadActivity download = app.waitFor(AnganwadiElectrificationListDownloadActivity.class, WAIT);
+        Spinner bus = download.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bus.getAdapter() != null && bus.getSelectedItemPosition() == 1, WAIT));
+        download.findViewById(R.id.proceedButton).performClick();
+        AnganwadiElectrificationSurveyListActivity list = app.waitFor(AnganwadiElectrificationSurveyListActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.centers), "AWC-27250102");
+        AnganwadiElectrificationSurveyActivity survey = app.waitFor(AnganwadiElectrificationSurveyActivity.class, WAIT);
+        tap(survey, R.id.electrification_status_yes_radio);
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.please_enter_consumer_number);
+        type(survey, R.id.consumer_number_value, "46010000001");
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.dialog_text_pd_td_invalid_consumer_number);
+        tap(survey, R.id.electrification_status_no_radio);
+        survey.findViewById(R.id.submit_button).performClick();
+        assertToast(survey, R.string.please_enter_distance_from_nearest_ht_lt_network);
+        assertTrue(backend().find("anganwadiSurveys", "centerId", "AWC-27250102").isEmpty());
+    }
+
+    // ---- J114 / J115 rooftop solar -------------------------------------------------------------
+
+    @Test
+    public void j114_claimRooftopIncentive() throws Exception {
+        RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880041");
+        type(claim, R.id.aadhar_number_edittext, "123412341234");
+        InspectionJobsTest.pickDate(claim, R.id.installation_date_edittext, 2024, 2, 28);
+        choose(claim, R.id.rooftop_agency_spinner, "00101");
+        type(claim, R.id.installation_address_edittext, "21 Market Road, terrace");
+        choose(claim, R.id.mnre_category_spinner, "2 - Residential");
+        choose(claim, R.id.mnre_subcategory_spinner, "21 - ");
+        type(claim, R.id.installted_cost_edittext, "145000");
+        InspectionJobsTest.takePhoto(app, claim, R.id.take_photo_button);
+        InspectionJobsTest.takePhoto(app, claim, R.id.take_electricity_photo_button);
+        InspectionJobsTest.takePhoto(app, claim, R.id.take_undertaking_photo_button);
+        claim.findViewById(R.id.submitButton).performClick();
+        confirm();
+        claim.findViewById(R.id.submitButton).performClick();
+
+        String message = tapDialog(R.id.button_one, "Incentive claim");
+        app.waitFor(RooftopConsumerDataConsumerListActivity.class, WAIT);
+        JsonObject sent = last("rooftopClaims");
+        assertTrue(message, message.endsWith("application 880041"));
+        assertEquals("460100000014", str(sent, "consumerNumber"));
+        assertEquals("00101", str(sent, "agencyCode"));
+        assertEquals("Sunrise Solar Installers", str(sent, "agencyName"));
+        assertEquals("521", str(sent, "districtCode"));
+        assertEquals("2", str(sent, "mnre_category_id"));
+        assertEquals("21", str(sent, "mnre_sub_category_id"));
+        assertEquals("145000", str(sent, "installationCost"));
+        assertEquals("10001", str(sent, "login"));
+        assertFalse(str(sent, "projectPhoto").isEmpty());
+        assertFalse(str(sent, "undertakingPdf").isEmpty());
+    }
+
+    /** An Aadhaar number of 12 digits and the photos are required; the cost is confirmed once. */
+    @Test
+    public void rooftopClaimRules() {
+        RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880042");
+        int before = backend().all("rooftopClaims").size();
+        type(claim, R.id.aadhar_number_edittext, "12341234123");
+        claim.findViewById(R.id.submitButton).performClick();
+        assertEquals("Aadhaar Card Number must be 12 digit long", ShadowToast.getTextOfLatestToast());
+        type(claim, R.id.aadhar_number_edittext, "123412341234");
+        InspectionJobsTest.pickDate(claim, R.id.installation_date_edittext, 2024, 1, 2);
+        choose(claim, R.id.rooftop_agency_spinner, "00117");
+        type(claim, R.id.installation_address_edittext, "4 Station Road");
+        type(claim, R.id.pin_code_edittext, "411001");
+        choose(claim, R.id.mnre_category_spinner, "1 - Industrial");
+        choose(claim, R.id.mnre_subcategory_spinner, "12 - ");
+        type(claim, R.id.installted_cost_edittext, "410000");
+        claim.findViewById(R.id.submitButton).performClick();
+        confirm();
+        claim.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please capture Project Site Photo", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, backend().all("rooftopClaims").size());
+    }
+
+    @Test
+    public void j115_addRooftopInstallerAgency() {
+        RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880042");
+        claim.findViewById(R.id.addNewAgencyLink).performClick();
+        RooftopConsumerAddNewAgencyActivity agency = app.waitFor(RooftopConsumerAddNewAgencyActivity.class, WAIT);
+        type(agency, R.id.new_agency_name_edittext, "Kiran Solar Works");
+        type(agency, R.id.new_agency_address_edittext, "Plot 9, MIDC Bhosari");
+        choose(agency, R.id.state_code_spinner, "27-");
+        choose(agency, R.id.district_code_spinner, "521-");
+        type(agency, R.id.new_agency_pan_number_edittext, "AAKCK4321P");
+        type(agency, R.id.new_agency_contact_name_edittext, "Kiran Joshi");
+        type(agency, R.id.new_agency_mobile_number_edittext, "9500000001");
+        type(agency, R.id.new_agency_email_edittext, "kiran@solarworks.example");
+        agency.findViewById(R.id.create_agency_button).performClick();
+
+        String message = tapDialog(R.id.button_one, "Agency Kiran Solar Works created");
+        assertTrue(message, message.endsWith("Please Select Agency Code:118 from List"));
+        assertTrue(app.runUntil(() -> app.current() == claim, WAIT));
+        Spinner agencies = claim.findViewById(R.id.rooftop_agency_spinner);
+        assertTrue(app.runUntil(() -> indexOf(agencies, "00118 - Kiran Solar Works") > 0, WAIT));
+        JsonObject sent = last("rooftopAgencyRegistrations");
+        assertEquals("118", str(sent, "agencyCode"));
+        assertEquals("27", str(sent, "stateCode"));
+        assertEquals("521", str(sent, "distCode"));
+        assertEquals("10001", str(sent, "login"));
+    }
+
+    /** The PAN must be well formed, and the portal turns away a PAN it already has. */
+    @Test
+    public void newAgencyPanRules() {
+        RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880042");
+        claim.findViewById(R.id.addNewAgencyLink).performClick();
+        RooftopConsumerAddNewAgencyActivity agency = app.waitFor(RooftopConsumerAddNewAgencyActivity.class, WAIT);
+        int before = backend().all("rooftopAgencyRegistrations").size();
+        type(agency, R.id.new_agency_name_edittext, "Sunrise Solar Installers");
+        type(agency, R.id.new_agency_address_edittext, "Hadapsar");
+        choose(agency, R.id.state_code_spinner, "27-");
+        choose(agency, R.id.district_code_spinner, "521-");
+        type(agency, R.id.new_agency_pan_number_edittext, "AAKC1234L");
+        agency.findViewById(R.id.create_agency_button).performClick();
+        assertEquals("Invalid PAN Number", ShadowToast.getTextOfLatestToast());
+        type(agency, R.id.new_agency_pan_number_edittext, "AAKCS1234L");
+        type(agency, R.id.new_agency_contact_name_edittext, "S Kulkarni");
+        type(agency, R.id.new_agency_mobile_number_edittext, "9500000002");
+        type(agency, R.id.new_agency_email_edittext, "info@sunrise.example");
+        agency.findViewById(R.id.create_agency_button).performClick();
+        tapDialog(R.id.button_one, "An agency with PAN AAKCS1234L already exists");
+        assertTrue(app.current() instanceof RooftopConsumerAddNewAgencyActivity);
+        assertEquals(before, backend().all("rooftopAgencyRegistrations").size());
+    }
+
+    // ---- helpers ------------------------------------------------------------------------------
+
+    /** Home grid 14; the billing unit's consumers load by themselves; the consumer's survey form. */
+    private AgPolicySurveyAbove10HpSurveyActivity agSurvey(String consumerNo) {
+        FieldDevice.giveLocation(18.5544, 73.9502);
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.tapTile(main, 14);
+        AgPolicySurveyAbove10HpConsumerListActivity list = app.waitFor(AgPolicySurveyAbove10HpConsumerListActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.consumers), consumerNo);
+        return app.waitFor(AgPolicySurveyAbove10HpSurveyActivity.class, WAIT);
+    }
+
+    /** Home grid 15, billing unit 4601 (PC fixed), download; the consumer's declaration. */
+    private AgIndexBillingDeclVerifyDetailActivity declaration(String consumerNo) {
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.tapTile(main, 15);
+        AgIndexBillingDeclListDownloadActivity download = app.waitFor(AgIndexBillingDeclListDownloadActivity.class, WAIT);
+        choose(download, R.id.bill_unit_spinner, "4601 - East BU");
+        download.findViewById(R.id.downloadButton).performClick();
+        AgIndexBillingDeclVerifyConsumersActivity list = app.waitFor(AgIndexBillingDeclVerifyConsumersActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.consumers), consumerNo);
+        return app.waitFor(AgIndexBillingDeclVerifyDetailActivity.class, WAIT);
+    }
+
+    /** Drawer item 4, billing unit 4601, the application's claim form once its masters are in. */
+    private RooftopConsumerDataClaimIncentiveActivity rooftopClaim(String applicationNo) {
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        MainActivity main = home("10001", "Ae@12345");
+        FieldDevice.clickListRow(main.findViewById(R.id.left_drawer), 4);
+        RooftopConsumerDataSearchByBUActivity search = app.waitFor(RooftopConsumerDataSearchByBUActivity.class, WAIT);
+        choose(search, R.id.bill_unit_spinner, "4601-");
+        search.findViewById(R.id.search_button).performClick();
+        RooftopConsumerDataConsumerListActivity list = app.waitFor(RooftopConsumerDataConsumerListActivity.class, WAIT);
+        ListView rows = list.findViewById(R.id.rooftop_consumer_list_view);
+        assertTrue(applicationNo + " listed", app.runUntil(() -> rows.getAdapter() != null
+                && FieldDevice.rowOf(rows, applicationNo) >= 0, WAIT));
+        FieldDevice.clickListRow(rows, FieldDevice.rowOf(rows, applicationNo));
+        RooftopConsumerDataClaimIncentiveActivity claim = app.waitFor(RooftopConsumerDataClaimIncentiveActivity.class, WAIT);
+        Spinner agencies = claim.findViewById(R.id.rooftop_agency_spinner);
+        assertTrue("agencies loaded", app.runUntil(() -> agencies.getAdapter() != null && agencies.getCount() > 1, WAIT));
+        return claim;
+    }
+
+    /**
+     * The in-app camera screen starts the device's camera at once: the camera writes a small JPEG to
+     * the file the screen named and returns RESULT_OK.
+     */
+    private void camera(Activity screen) throws IOException {
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("the camera is started", camera);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        BufferedImage picture = new BufferedImage(96, 72, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 96; x++) {
+            for (int y = 0; y < 72; y++) {
+                picture.setRGB(x, y, (x * 2) << 16 | (y * 3) << 8 | 80);
+            }
+        }
+        ImageIO.write(picture, "jpg", new File(screen.getExternalFilesDir(null), output.getLastPathSegment()));
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "onActivityResult",
+                ClassParameter.from(int.class, camera.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, null));
+        app.settle(300, WAIT);
+    }
+
+    /** Taps the RecyclerView row showing the text, once the list shows it. */
+    private void clickRecyclerRow(RecyclerView list, String text) {
+        assertTrue(text + " listed", app.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, WAIT));
+        FieldDevice.clickRecyclerRow(list, text);
+    }
+
+    /**
+     * Waits for a showing dialog with the button whose message starts with the text, taps the
+     * button; returns the message.
+     */
+    private String tapDialog(int buttonId, String startsWith) {
+        Dialog[] found = new Dialog[1];
+        assertTrue("dialog " + startsWith, app.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Dialog d = shown.get(i);
+                if (d.isShowing() && d.findViewById(buttonId) != null && message(d).startsWith(startsWith)) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        }, WAIT));
+        String message = message(found[0]);
+        found[0].findViewById(buttonId).performClick();
+        app.settle(300, WAIT);
+        return message;
+    }
+
+    private static String message(Dialog dialog) {
+        TextView text = dialog.findViewById(R.id.dialog_textview);
+        if (text == null) {
+            text = dialog.findViewById(R.id.paynimo_custom_dialog_text);
+        }
+        return text == null ? "" : text.getText().toString();
+    }
+
+    /** Presses Yes on the screen's confirmation. */
+    private void confirm() {
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("confirmation shown", confirm);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FieldDevice.idle();
+    }
+
+    private void choose(Activity screen, int spinnerId, String startsWith) {
+        Spinner spinner = screen.findViewById(spinnerId);
+        assertTrue("entry " + startsWith, app.runUntil(() -> indexOf(spinner, startsWith) >= 0, WAIT));
+        spinner.setSelection(indexOf(spinner, startsWith));
+        FieldDevice.idle();
+        app.settle(300, WAIT);
+    }
+
+    private static int indexOf(Spinner spinner, String startsWith) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).startsWith(startsWith)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        FieldDevice.idle();
+        app.settle(200, WAIT);
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void assertToast(Activity screen, int messageId) {
+        assertEquals(screen.getString(messageId), ShadowToast.getTextOfLatestToast());
+    }
+
+    private JsonObject last(String collection) {
+        List<JsonObject> all = backend().all(collection);
+        assertFalse(collection + " is empty", all.isEmpty());
+        return all.get(all.size() - 1);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,488 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.BillsDistActivity;
+import com.ralrelio.app.act.FaultyMeterConsumersActivity;
+import com.ralrelio.app.act.FaultyMeterListDownloadActivity;
+import com.ralrelio.app.act.FaultyMeterVerifyDriveDetailActivity;
+import com.ralrelio.app.act.FirstBillAuditConsumersActivity;
+import com.ralrelio.app.act.FirstBillAuditDetailActivity;
+import com.ralrelio.app.act.FirstBillAuditListDownloadActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.db.MahaEmpDatabaseHandler;
+import com.ralrelio.app.dto.FaultyMeterVerificationData;
+import com.ralrelio.app.dto.FirstBillAudit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Json;
+
+/**
+ * Billing field drives (J105–J109): bill distribution by village or DTC, the faulty-meter
+ * verification drive and the first-bill audit, each from its home-grid tile, logged in as 10001
+ * (Assistant Engineer, BU 4601, bills-distribution right) unless a case says otherwise.
+ */
+public class BillingDriveJobsTest extends AppTestCase {
+
+    private static final int TILE_BILLS_DISTRIBUTION = 11;
+    private static final int TILE_FAULTY_METER = 12;
+    private static final int TILE_FIRST_BILL_AUDIT = 16;
+
+    /**
+     * A location fix, and no drive list of 10001 on the device: the app's local tables outlive a test
+     * in the same sandbox, so lists (and offline work, which the home screen would offer to upload)
+     * are cleared before and after each case as the lists' "clear" does.
+     */
+    @Before
+    public void deviceWithALocationFixAndNoDriveLists() {
+        FieldDevice.giveLocation(18.5207, 73.8562);
+        FieldDevice.forgetFileProviderRoots();
+        clearDriveLists();
+    }
+
+    @After
+    public void clearDriveLists() {
+        MahaEmpDatabaseHandler local = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
+        local.clearRecords("FAULTY_METER_VERIFICATION_DRIVE", "DOWNLOADED_BY", "10001");
+        local.clearRecords("FIRST_BILL_AUDIT", "DOWNLOADED_BY", "10001");
+    }
+
+    private MahaEmpDatabaseHandler db() {
+        return MahaEmpDatabaseHandler.getInstance(app.current());
+    }
+
+    private String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the radio button (of the named group) as a user does. */
+    private void check(Activity screen, int group, int radio) {
+        screen.findViewById(group).findViewById(radio).performClick();
+        FieldDevice.idle();
+    }
+
+    /** The message of a TinyDialog, or null for another dialog. */
+    private static String dialogText(Dialog dialog) {
+        TextView message = dialog.findViewById(R.id.dialog_textview);
+        if (message == null) {
+            message = dialog.findViewById(R.id.paynimo_custom_dialog_text);
+        }
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** The showing dialog with this message, newest first, or null. */
+    private static Dialog showing(String message) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && message.equals(dialogText(shown.get(i)))) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a TinyDialog with this message and taps its button (OK, or "yes" of two). */
+    private void answerDialog(String message) {
+        assertTrue("no dialog: " + message + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")",
+                app.runUntil(() -> showing(message) != null, 30000));
+        Dialog dialog = showing(message);
+        View button = dialog.findViewById(R.id.button_one);
+        if (button == null) {
+            button = dialog.findViewById(R.id.paynimo_custom_dialog_ButtonOK);
+        }
+        button.performClick();
+        FieldDevice.idle();
+    }
+
+    private String string(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    // ---- J105 bills distribution -------------------------------------------------------------
+
+    /** Picks the suggestion with this text, as a tap on the picker's list row does. */
+    private void pick(Activity screen, int pickerId, String text) {
+        AutoCompleteTextView picker = screen.findViewById(pickerId);
+        assertTrue(app.runUntil(() -> picker.getVisibility() == View.VISIBLE && picker.getAdapter() != null, 30000));
+        ListAdapter suggestions = picker.getAdapter();
+        for (int i = 0; i < suggestions.getCount(); i++) {
+            if (text.equals(String.valueOf(suggestions.getItem(i)))) {
+                picker.setText(text);
+                picker.getOnItemClickListener().onItemClick(null, null, i, i);
+                FieldDevice.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no suggestion " + text);
+    }
+
+    /** Opens bills distribution and picks PC, new PC, entity type and the entity; returns when its status shows. */
+    private BillsDistActivity openEntity(MainActivity home, String pc, String newPc, boolean village, String entity) {
+        FieldDevice.tapTile(home, TILE_BILLS_DISTRIBUTION);
+        BillsDistActivity screen = app.waitFor(BillsDistActivity.class, 30000);
+        pick(screen, R.id.acTextPc, pc);
+        pick(screen, R.id.acTextNewPc, newPc);
+        check(screen, R.id.entity_type_group, village ? R.id.village_radio : R.id.dtc_radio);
+        pick(screen, village ? R.id.acTextVillage : R.id.acTextDtc, entity);
+        View notDistributed = screen.findViewById(R.id.button_bills_not_dist);
+        View distributed = screen.findViewById(R.id.button_bills_dist);
+        View updateInfo = screen.findViewById(R.id.update_info_ro_layout);
+        assertTrue(app.runUntil(() -> notDistributed.getVisibility() == View.VISIBLE || distributed.getVisibility() == View.VISIBLE
+                || updateInfo.getVisibility() == View.VISIBLE, 30000));
+        return screen;
+    }
+
+    @Test
+    public void recordsBillDistributionForAVillage() {
+        MainActivity home = home("10001", "Ae@12345");
+        BillsDistActivity screen = openEntity(home, "1", "1A", true, "56001 - Khed");
+        assertEquals("120", text(screen, R.id.no_of_consumers_value));
+        assertEquals(View.GONE, screen.findViewById(R.id.update_info_ro_layout).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.button_bills_dist).getVisibility());
+
+        screen.findViewById(R.id.button_bills_not_dist).performClick();
+        answerDialog(string(R.string.bills_distribution_not_dist_submit_confirm, "56001 - Khed", string(R.string.village)));
+        answerDialog(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, 30000);
+
+        JsonObject update = backend().first("billsDistUpdates", u -> Json.eq(u.getAsJsonObject("entity"), "VILLAGE_CODE", "56001"));
+        assertNotNull(update);
+        assertEquals("V", Json.str(update, "entityType"));
+        assertEquals("N", Json.str(update, "billsDistributedYn"));
+        assertEquals("10001", Json.str(update, "createdBy"));
+        assertEquals("120", Json.str(update.getAsJsonObject("entity"), "LIVE_CONSUMERS"));
+    }
+
+    /** A DTC marked "not distributed" shows that update and may then be marked distributed; after that nothing more. */
+    @Test
+    public void dtcGoesFromNotDistributedToDistributedOnce() {
+        MainActivity home = home("10001", "Ae@12345");
+        BillsDistActivity screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
+        assertEquals("75", text(screen, R.id.no_of_consumers_value));
+        screen.findViewById(R.id.button_bills_not_dist).performClick();
+        answerDialog(string(R.string.bills_distribution_not_dist_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
+        answerDialog(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, 30000);
+
+        screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
+        assertEquals("No", text(screen, R.id.bills_dist_value));
+        assertEquals("10001 - Asha Patil\n( Assistant Engineer )", text(screen, R.id.submitted_by_value));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.button_bills_not_dist).getVisibility());
+        screen.findViewById(R.id.button_bills_dist).performClick();
+        answerDialog(string(R.string.bills_distribution_dist_complete_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
+        answerDialog(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, 30000);
+
+        screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
+        assertEquals("Yes", text(screen, R.id.bills_dist_value));
+        assertEquals(View.GONE, screen.findViewById(R.id.button_bills_not_dist).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.button_bills_dist).getVisibility());
+        assertEquals(2, backend().find("billsDistUpdates", u -> "D".equals(Json.str(u, "entityType"))
+                && Json.eq(u.getAsJsonObject("entity"), "DTC_CODE", "4601001")).size());
+    }
+
+    /** Without the bills-distribution right the screen says so and closes. */
+    @Test
+    public void billDistributionNeedsTheRight() {
+        MainActivity home = home("10002", "Op@12345");
+        FieldDevice.tapTile(home, TILE_BILLS_DISTRIBUTION);
+        app.waitFor(BillsDistActivity.class, 30000);
+        answerDialog(string(R.string.bills_dist_update_unauthorized));
+        app.waitFor(MainActivity.class, 30000);
+        assertTrue(backend().all("billsDistUpdates").stream().noneMatch(u -> "10002".equals(Json.str(u, "createdBy"))));
+    }
+
+    // ---- J106/J107 faulty-meter verification ---------------------------------------------------
+
+    /** Downloads the faulty-meter list of BU 4601 for the PC; returns the list screen showing it. */
+    private FaultyMeterConsumersActivity downloadFaultyMeters(MainActivity home, String pc) {
+        FieldDevice.tapTile(home, TILE_FAULTY_METER);
+        FaultyMeterListDownloadActivity setup = app.waitFor(FaultyMeterListDownloadActivity.class, 30000);
+        Spinner bu = setup.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bu.getAdapter() != null, 30000));
+        FieldDevice.selectByText(bu, "4601 - East BU");
+        FieldDevice.selectByText(setup.findViewById(R.id.pc_spinner), pc);
+        setup.findViewById(R.id.downloadButton).performClick();
+        FaultyMeterConsumersActivity list = app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+        RecyclerView consumers = list.findViewById(R.id.consumers);
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() > 0, 30000));
+        return list;
+    }
+
+    private FaultyMeterVerificationData storedFaultyMeter(String consumerNo) {
+        for (FaultyMeterVerificationData d : db().getFaultyMeterVerifyRecords("10001")) {
+            if (consumerNo.equals(d.getConsumerNo())) {
+                return d;
+            }
+        }
+        throw new AssertionError("no faulty meter row " + consumerNo);
+    }
+
+    @Test
+    public void downloadsTheFaultyMeterList() {
+        MainActivity home = home("10001", "Ae@12345");
+        FaultyMeterConsumersActivity list = downloadFaultyMeters(home, "1");
+
+        assertEquals("Billing Unit : 4601\nPC : 1\nReading Group : ALL\nStatus : FAULTY + AVERAGE",
+                text(list, R.id.header_textview));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.consumers)).getAdapter().getItemCount());
+        List<String> stored = new ArrayList<>();
+        for (FaultyMeterVerificationData d : db().getFaultyMeterVerifyRecords("10001")) {
+            stored.add(d.getConsumerNo() + " " + d.getMeterStatus());
+        }
+        assertEquals("[460100000015 FAULTY, 460100000016 AVERAGE]", stored.toString());
+
+        list.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
+        app.waitFor(MainActivity.class, 30000);
+        FieldDevice.tapTile(home, TILE_FAULTY_METER);
+        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+    }
+
+    /** Opens the consumer's verification screen from the downloaded list. */
+    private FaultyMeterVerifyDriveDetailActivity openFaultyMeter(FaultyMeterConsumersActivity list, String consumerNo) {
+        FieldDevice.clickRecyclerRow(list.findViewById(R.id.consumers), consumerNo);
+        return app.waitFor(FaultyMeterVerifyDriveDetailActivity.class, 30000);
+    }
+
+    @Test
+    public void verifiesAFaultyMeterOnline() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "1"), "460100000015");
+        check(screen, R.id.meter_status_radiogroup, R.id.faulty_radio);
+        FieldDevice.selectByText(screen.findViewById(R.id.faulty_meter_reason_spinner), "Meter burnt");
+        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_no_radio);
+        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        ((EditText) screen.findViewById(R.id.remarks_edittext)).setText("Display burnt out");
+
+        screen.findViewById(R.id.submit_button).performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog(string(R.string.dialog_text_submission_success));
+        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+
+        JsonObject received = backend().first("faultyMeterVerifications", "consumerNo", "460100000015");
+        assertEquals("FAULTY", Json.str(received, "currentMeterStatus"));
+        assertEquals("1", Json.str(received, "meterFaultyReasonCode"));
+        assertEquals("N", Json.str(received, "electromechMeterYN"));
+        assertEquals("10001", Json.str(received, "verifiedBy"));
+        assertEquals("18.5207", Json.str(received, "latitude"));
+        assertFalse(Json.str(received, "currentMeterPhoto").isEmpty());
+        assertEquals("Y", Json.str(backend().first("faultyMeterDriveConsumers", "consumerNo", "460100000015"), "verifiedYN"));
+        assertEquals("Y", storedFaultyMeter("460100000015").getVerifiedYN());
+        assertEquals(0, db().getCountOfOfflineFaultyMeterVerifyRecords("10001"));
+    }
+
+    @Test
+    public void verifiesAFaultyMeterOffline() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "1"), "460100000016");
+        check(screen, R.id.meter_status_radiogroup, R.id.normal_radio);
+        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_no_radio);
+        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
+        ((EditText) screen.findViewById(R.id.current_reading_edittext)).setText("15330");
+        ((EditText) screen.findViewById(R.id.confirm_current_reading_edittext)).setText("15330");
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        FieldDevice.loseConnection();
+
+        screen.findViewById(R.id.submit_button).performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog(string(R.string.faulty_verify_survey_saved_offline));
+        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+
+        FaultyMeterVerificationData saved = storedFaultyMeter("460100000016");
+        assertEquals("NORMAL", saved.getCurrentMeterStatus());
+        assertEquals("15330", saved.getCurrentMeterReading());
+        assertEquals("Y", saved.getSurveySavedOfflineYN());
+        assertEquals("N", saved.getSurveyUploadedToServerYN());
+        assertEquals(1, db().getCountOfOfflineFaultyMeterVerifyRecords("10001"));
+        assertNull(backend().first("faultyMeterVerifications", "consumerNo", "460100000016"));
+    }
+
+    /** Status and reason are required, a reading below the last one asks again, and the stand-in refuses a meter already verified. */
+    @Test
+    public void faultyMeterVerificationRules() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "2"), "460100000017");
+        View submit = screen.findViewById(R.id.submit_button);
+
+        submit.performClick();
+        assertEquals(string(R.string.choose_meter_status), ShadowToast.getTextOfLatestToast());
+        check(screen, R.id.meter_status_radiogroup, R.id.faulty_radio);
+        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_yes_radio);
+        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        submit.performClick();
+        assertEquals(string(R.string.select_meter_faulty_reason), ShadowToast.getTextOfLatestToast());
+
+        check(screen, R.id.meter_status_radiogroup, R.id.normal_radio);
+        ((EditText) screen.findViewById(R.id.current_reading_edittext)).setText("2050");
+        ((EditText) screen.findViewById(R.id.confirm_current_reading_edittext)).setText("2050");
+        submit.performClick();
+        answerDialog(string(R.string.current_reading_less_than_prev_confirmation_msg));
+
+        JsonObject consumer = backend().first("faultyMeterDriveConsumers", "consumerNo", "460100000017");
+        consumer.addProperty("verifiedYN", "Y");
+        consumer.addProperty("verifiedBy", "10003");
+        consumer.addProperty("verifiedOn", "12-Jan-2025 10:00:00");
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog("Already verified by 10003 on 12-Jan-2025 10:00:00");
+        assertNull(backend().first("faultyMeterVerifications", "consumerNo", "460100000017"));
+        assertNull(storedFaultyMeter("460100000017").getVerifiedYN());
+    }
+
+    // ---- J108/J109 first-bill audit ------------------------------------------------------------
+
+    /** Downloads the first-bill audit list of BU 4601 for the PC; returns the list screen showing it. */
+    private FirstBillAuditConsumersActivity downloadFirstBillAudits(MainActivity home, String pc) {
+        FieldDevice.tapTile(home, TILE_FIRST_BILL_AUDIT);
+        FirstBillAuditListDownloadActivity setup = app.waitFor(FirstBillAuditListDownloadActivity.class, 30000);
+        Spinner bu = setup.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bu.getAdapter() != null, 30000));
+        FieldDevice.selectByText(bu, "4601 - East BU");
+        FieldDevice.selectByText(setup.findViewById(R.id.pc_spinner), pc);
+        setup.findViewById(R.id.downloadButton).performClick();
+        FirstBillAuditConsumersActivity list = app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+        RecyclerView consumers = list.findViewById(R.id.consumers);
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() > 0, 30000));
+        return list;
+    }
+
+    private FirstBillAudit storedAudit(String consumerNumber) {
+        for (FirstBillAudit a : db().getFirstBillAuditRecords("10001")) {
+            if (consumerNumber.equals(a.getConsumerNumber())) {
+                return a;
+            }
+        }
+        throw new AssertionError("no first bill audit row " + consumerNumber);
+    }
+
+    private FirstBillAuditDetailActivity openAudit(FirstBillAuditConsumersActivity list, String consumerNumber) {
+        FieldDevice.clickRecyclerRow(list.findViewById(R.id.consumers), consumerNumber);
+        return app.waitFor(FirstBillAuditDetailActivity.class, 30000);
+    }
+
+    @Test
+    public void downloadsTheFirstBillAuditList() {
+        MainActivity home = home("10001", "Ae@12345");
+        FirstBillAuditConsumersActivity list = downloadFirstBillAudits(home, "1");
+
+        assertEquals("Billing Unit : 4601\nPC : 1\nReading Group : ALL", text(list, R.id.header_textview));
+        List<String> stored = new ArrayList<>();
+        for (FirstBillAudit a : db().getFirstBillAuditRecords("10001")) {
+            stored.add(a.getConsumerNumber() + " " + a.getConsumerName());
+        }
+        assertEquals("[460100000031 Nitin Bhosale, 460100000032 Pooja Kadam]", stored.toString());
+        assertEquals("150", storedAudit("460100000031").getMeterReading());
+    }
+
+    @Test
+    public void auditsAFirstBillOnline() {
+        MainActivity home = home("10001", "Ae@12345");
+        FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "1"), "460100000031");
+        assertEquals("9100000031", text(screen, R.id.new_mobile_value));
+        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_no_radio);
+        assertEquals(View.GONE, screen.findViewById(R.id.meter_accessibility_layout).getVisibility());
+        ((EditText) screen.findViewById(R.id.remarks_edittext)).setText("Premises not yet occupied");
+
+        screen.findViewById(R.id.submit_button).performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog(string(R.string.dialog_text_submission_success));
+        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+
+        JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000031");
+        assertEquals("N", Json.str(received, "connectionReleasedYn"));
+        assertEquals("10001", Json.str(received, "auditCreatedBy"));
+        assertEquals("Premises not yet occupied", Json.str(received, "auditRemarks"));
+        assertEquals("MOBANDROID", Json.str(received, "source"));
+        assertEquals("C", Json.str(backend().first("firstBillAuditConsumers", "consumerNumber", "460100000031"), "auditStatus"));
+        assertEquals("C", storedAudit("460100000031").getAuditStatus());
+    }
+
+    @Test
+    public void auditsAFirstBillOffline() {
+        MainActivity home = home("10001", "Ae@12345");
+        FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "1"), "460100000032");
+        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
+        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_yes_radio);
+        check(screen, R.id.name_correctness_radiogroup, R.id.name_correctness_yes_radio);
+        check(screen, R.id.address_correctness_radiogroup, R.id.address_correctness_yes_radio);
+        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
+        check(screen, R.id.activity_correctness_radiogroup, R.id.activity_correctness_yes_radio);
+        check(screen, R.id.load_correctness_radiogroup, R.id.load_correctness_yes_radio);
+        check(screen, R.id.reading_group_correctness_radiogroup, R.id.reading_group_correctness_yes_radio);
+        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("9100000099");
+        FieldDevice.loseConnection();
+
+        screen.findViewById(R.id.submit_button).performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog(string(R.string.internet_unavailable_record_saved_offline));
+        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+
+        FirstBillAudit saved = storedAudit("460100000032");
+        assertEquals("C", saved.getAuditStatus());
+        assertEquals("Y", saved.getConnectionReleasedYn());
+        assertEquals("Y", saved.getMeterAccessibleForReadingYn());
+        assertEquals("N", saved.getPdConnectionInPremisesYn());
+        assertEquals("9100000099", saved.getMobileNumber());
+        assertEquals("Y", saved.getSavedOfflineYn());
+        assertEquals(1, db().getCountOfOfflineFirstBillAuditRecords("10001"));
+        assertNull(backend().first("firstBillAuditReports", "consumerNumber", "460100000032"));
+    }
+
+    /** The connection answer, the follow-up questions and a valid mobile number are required; the stand-in refuses an audited bill. */
+    @Test
+    public void firstBillAuditRules() {
+        MainActivity home = home("10001", "Ae@12345");
+        FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "2"), "460100000033");
+        View submit = screen.findViewById(R.id.submit_button);
+
+        submit.performClick();
+        assertEquals(string(R.string.choose_connection_released_or_not), ShadowToast.getTextOfLatestToast());
+        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
+        assertEquals(View.GONE, screen.findViewById(R.id.name_correctness_layout).getVisibility());
+        submit.performClick();
+        assertEquals(string(R.string.choose_meter_accessible_or_not), ShadowToast.getTextOfLatestToast());
+        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_no_radio);
+        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
+        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("12345");
+        submit.performClick();
+        assertEquals(string(R.string.toast_invalid_mobile), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("9100000033");
+        JsonObject consumer = backend().first("firstBillAuditConsumers", "consumerNumber", "460100000033");
+        consumer.addProperty("auditStatus", "C");
+        consumer.addProperty("auditCreatedBy", "10004");
+        submit.performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog("First bill already audited by 10004");
+        assertNull(backend().first("firstBillAuditReports", "consumerNumber", "460100000033"));
+    }
+}

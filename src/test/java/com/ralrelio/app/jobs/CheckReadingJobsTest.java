@@ -1,0 +1,417 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.CheckReadingJobActivity;
+import com.ralrelio.app.act.CheckReadingJobDetailActivity;
+import com.ralrelio.app.act.CheckReadingJobSubmitReadingActivity;
+import com.ralrelio.app.act.CheckReadingJobSummaryActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.act.UserTasksDialog;
+import com.ralrelio.app.db.MahaEmpDatabaseHandler;
+import com.ralrelio.app.util.AppConfig;
+import com.ralrelio.checkreading.act.CheckReadingJobDLActivity;
+import com.ralrelio.checkreading.act.ChkRdgSubmitReading;
+import com.ralrelio.checkreading.act.DisplayCheckRdgConsumersActivity;
+import com.ralrelio.checkreading.act.Upload_To_Server;
+import com.ralrelio.checkreading.dto.CheckReadingConsumer;
+import com.ralrelio.checkreading.dto.CheckReadingRequestDTO;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Json;
+
+/**
+ * Check reading (J66–J69): the check-reading list downloaded from the home grid, a reading entered
+ * offline for a listed consumer, the readings uploaded, and the assigned check-reading jobs worked
+ * from the task summary. Logged in as 10001 (Assistant Engineer, BU 4601) unless a case says
+ * otherwise.
+ */
+public class CheckReadingJobsTest extends AppTestCase {
+
+    private static final int TILE_CHECK_READING = 5;
+
+    /**
+     * A location fix, and no check-reading list on the device: the app's local tables outlive a test
+     * in the same sandbox, so one left by an earlier test is cleared as the screen's "clear" does.
+     */
+    @Before
+    public void deviceWithALocationFixAndNoStoredList() {
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.forgetFileProviderRoots();
+        MahaEmpDatabaseHandler local = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
+        local.remove_CheckReadings();
+        local.deleteCheckReadingMeterStatus();
+    }
+
+    private MahaEmpDatabaseHandler db() {
+        return MahaEmpDatabaseHandler.getInstance(app.current());
+    }
+
+    /**
+     * Opens the check-reading tile on a device without a stored job and searches bill unit 4601 for
+     * the PC in the given mode; returns the download screen showing the result.
+     */
+    private CheckReadingJobDLActivity search(MainActivity home, int modeRadio, int pc) {
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        CheckReadingJobDLActivity screen = app.waitFor(CheckReadingJobDLActivity.class, 30000);
+        Spinner bu = screen.findViewById(R.id.bu_spinner);
+        assertTrue(app.runUntil(() -> bu.getAdapter() != null && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        assertEquals("4601 - East BU", bu.getSelectedItem());
+        ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(pc);
+        if (modeRadio != 0) {
+            screen.findViewById(modeRadio).performClick();
+        }
+        TextView count = screen.findViewById(R.id.lblconscount);
+        String before = count.getText().toString();
+        ShadowDialog.reset();
+        ShadowToast.reset();
+        screen.findViewById(R.id.btn_search).performClick();
+        app.runUntil(() -> !count.getText().toString().equals(before) || ShadowAlertDialog.getLatestAlertDialog() != null
+                || ShadowToast.getLatestToast() != null, 30000);
+        return screen;
+    }
+
+    /** Searches and saves the list to the device, back to the home grid. */
+    private void downloadList(MainActivity home, int modeRadio, int pc) {
+        CheckReadingJobDLActivity screen = search(home, modeRadio, pc);
+        screen.findViewById(R.id.btnDownload).performClick();
+        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Save List", shadowOf(saved).getTitle().toString());
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.waitFor(MainActivity.class, 30000);
+    }
+
+    /** Opens the stored list from the tile and the pending consumer's reading screen. */
+    private ChkRdgSubmitReading openReading(MainActivity home, String consumerNumber) {
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        ListView pending = list.findViewById(R.id.lstconsumerspending);
+        FieldDevice.clickListRow(pending, FieldDevice.rowOf(pending, consumerNumber));
+        return app.waitFor(ChkRdgSubmitReading.class, 30000);
+    }
+
+    /** Chooses reading possible or not, a meter status and (when given) a reason by their text. */
+    private void chooseStatus(Activity screen, boolean readingPossible, String status, String reason) {
+        screen.findViewById(readingPossible ? R.id.radioButtonReadingPossible : R.id.radioButtonReadingNotPossible).performClick();
+        FieldDevice.idle();
+        FieldDevice.selectByText(screen.findViewById(R.id.spnMeterStatus), status);
+        FieldDevice.idle();
+        if (reason != null) {
+            FieldDevice.selectByText(screen.findViewById(R.id.reasonForMeterStatus), reason);
+            FieldDevice.idle();
+        }
+    }
+
+    private void enterKwh(Activity screen, String reading, String confirmation) {
+        ((EditText) screen.findViewById(R.id.txtkwhConsumer)).setText(reading);
+        ((EditText) screen.findViewById(R.id.txtkwhConsumer_conf)).setText(confirmation);
+    }
+
+    /** Enters a normal reading with photo for the consumer and saves it; back on the list screen. */
+    private DisplayCheckRdgConsumersActivity enterReading(MainActivity home, String consumerNumber, String kwh) throws Exception {
+        ChkRdgSubmitReading screen = openReading(home, consumerNumber);
+        chooseStatus(screen, true, "N - Normal", null);
+        enterKwh(screen, kwh, kwh);
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+        return app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+    }
+
+    /** The consumer's reading in the device's list of all readings taken. */
+    private CheckReadingRequestDTO storedReading(String consumerNumber) {
+        return find(db().getUploadToServerAllCheckReading(), consumerNumber);
+    }
+
+    /** The consumer's reading in the upload log (readings taken and not uploaded, with reason and error). */
+    private CheckReadingRequestDTO pendingReading(String consumerNumber) {
+        return find(db().getUploadToServerLogCheckReading(), consumerNumber);
+    }
+
+    private static CheckReadingRequestDTO find(List<CheckReadingRequestDTO> readings, String consumerNumber) {
+        for (CheckReadingRequestDTO r : readings) {
+            if (consumerNumber.equals(r.getConsumernumber())) {
+                return r;
+            }
+        }
+        throw new AssertionError("no reading stored for " + consumerNumber);
+    }
+
+    // ---- J66 ---------------------------------------------------------------------------------
+
+    @Test
+    public void downloadsCheckReadingConsumersToTheDevice() {
+        MainActivity home = home("10001", "Ae@12345");
+        CheckReadingJobDLActivity screen = search(home, R.id.rdb_Normal, 1);
+
+        assertEquals("2", ((TextView) screen.findViewById(R.id.lblconscount)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.lbldistinctmr_route)).getText().toString().contains("01 - 0101 (2)"));
+        screen.findViewById(R.id.btnDownload).performClick();
+        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Save List", shadowOf(saved).getTitle().toString());
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.waitFor(MainActivity.class, 30000);
+
+        List<String> stored = new ArrayList<>();
+        for (CheckReadingConsumer c : db().getPendingCheckConsumers()) {
+            stored.add(c.getConsuemrNumber() + " " + c.getMeterNumber() + " " + c.getBU() + "/" + c.getPC());
+        }
+        assertEquals("[460100000011 SEC-M00011 4601/1, 460100000012 LNT-M00012 4601/1]", stored.toString());
+        assertEquals("VAL_NORMAL", AppConfig.getStringFromPreferences(app.current(), "CHECK_READING", "KEY_CR_MODE"));
+        assertEquals(5, db().getCheckReadingMeterStatus().size());
+    }
+
+    /** The mode must be chosen; each mode asks its own list; a PC without consumers offers no download. */
+    @Test
+    public void searchNeedsAModeAndEachModeAsksItsOwnList() {
+        MainActivity home = home("10001", "Ae@12345");
+        CheckReadingJobDLActivity screen = search(home, 0, 1);
+        assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.rdb_Verification).performClick();
+        ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(2);
+        screen.findViewById(R.id.btn_search).performClick();
+        TextView count = screen.findViewById(R.id.lblconscount);
+        assertTrue(app.runUntil(() -> count.getText().toString().equals("1"), 30000));
+        assertEquals("KEY_5PC_VER", AppConfig.getStringFromPreferences(screen, "CHECK_READING", "KEY_CR_MODE"));
+
+        ShadowDialog.reset();
+        ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(7);
+        screen.findViewById(R.id.btn_search).performClick();
+        assertTrue(app.runUntil(() -> count.getText().toString().equals("0"), 30000));
+        assertEquals("Empty List", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.btnDownload).getVisibility());
+    }
+
+    // ---- J67 ---------------------------------------------------------------------------------
+
+    @Test
+    public void entersACheckReadingOffline() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 1);
+
+        DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000011", "01300");
+
+        assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", ((TextView) list.findViewById(R.id.lbl_read_meters)).getText().toString());
+        assertEquals("1", ((TextView) list.findViewById(R.id.lbl_not_uploaded_meters)).getText().toString());
+        CheckReadingRequestDTO saved = storedReading("460100000011");
+        assertEquals("01300", saved.getReadingKWH());
+        assertEquals("N", saved.getMeterstatus());
+        assertEquals("18.5204", saved.getLatitude());
+        assertFalse(saved.getCheckReadingPhoto().isEmpty());
+        assertEquals(1, db().getPendingCheckConsumers().size());
+    }
+
+    /** Reading possible, status, matching readings and the photo are required; a locked meter needs no reading. */
+    @Test
+    public void readingEntryRules() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 1);
+        ChkRdgSubmitReading screen = openReading(home, "460100000012");
+        View submit = screen.findViewById(R.id.btnSubmit_ConsRead);
+
+        submit.performClick();
+        assertEquals("Please select whether reading is possible", ShadowToast.getTextOfLatestToast());
+        chooseStatus(screen, true, "D - Display defective", null);
+        submit.performClick();
+        assertEquals("Please select reason for meter status", ShadowToast.getTextOfLatestToast());
+        FieldDevice.selectByText(screen.findViewById(R.id.reasonForMeterStatus), "D1 - Display faded");
+        FieldDevice.idle();
+        enterKwh(screen, "04600", "04060");
+        submit.performClick();
+        assertEquals("KWH Reading and Confirm KWH Reading do not match", ShadowToast.getTextOfLatestToast());
+        enterKwh(screen, "04600", "04600");
+        submit.performClick();
+        assertEquals("Please Capture Meter Photo", ShadowToast.getTextOfLatestToast());
+
+        chooseStatus(screen, false, "L - Locked", "L1 - Premises locked");
+        assertEquals(View.GONE, screen.findViewById(R.id.txtkwhConsumer).getVisibility());
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        submit.performClick();
+        app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        CheckReadingRequestDTO saved = pendingReading("460100000012");
+        assertEquals("L", saved.getMeterstatus());
+        assertEquals("L1", saved.getReasoncode());
+        assertEquals("", saved.getReadingKWH());
+    }
+
+    /** "Clear" wipes the stored job, so the tile opens the download screen again. */
+    @Test
+    public void clearWipesTheStoredList() {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 1);
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+
+        list.findViewById(R.id.btnClear).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.waitFor(MainActivity.class, 30000);
+
+        assertFalse(db().hasCheckReadingJob());
+        assertTrue(db().getCheckReadingMeterStatus().isEmpty());
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        app.waitFor(CheckReadingJobDLActivity.class, 30000);
+    }
+
+    // ---- J68 ---------------------------------------------------------------------------------
+
+    @Test
+    public void uploadsTheCheckReadings() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 3);
+        DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000018", "03420");
+
+        list.findViewById(R.id.btnUpload).performClick();
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        TextView success = upload.findViewById(R.id.successmsg);
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), 30000));
+
+        JsonObject received = backend().first("checkReadings", "consumernumber", "460100000018");
+        assertNotNull(received);
+        assertEquals("CHK_READING_TYPE_NORMAL", Json.str(received, "list"));
+        assertEquals("03420", Json.str(received, "readingKWH"));
+        assertEquals("N", Json.str(received, "meterstatus"));
+        assertEquals("10001", Json.str(received, "cpfno"));
+        assertEquals("410", Json.str(received, "officeCode"));
+        assertFalse(Json.str(received, "meterphoto").isEmpty());
+        assertEquals("Y", storedReading("460100000018").getIsUploadedFlag());
+    }
+
+    /** Under the "all" list each reading goes to its own list's upload path (here the 5% one). */
+    @Test
+    public void allListUploadsEachReadingByItsListType() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_All, 4);
+        assertEquals("VAL_CHK_ALL", AppConfig.getStringFromPreferences(home, "CHECK_READING", "KEY_CR_MODE"));
+        DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000019", "07950");
+
+        list.findViewById(R.id.btnUpload).performClick();
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        TextView success = upload.findViewById(R.id.successmsg);
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), 30000));
+        assertEquals("CHK_READING_TYPE_5_PER", Json.str(backend().first("checkReadings", "consumernumber", "460100000019"), "list"));
+    }
+
+    /** A reading the stand-in refuses (another reader's is already in) counts as a failure and keeps its message. */
+    @Test
+    public void refusedUploadIsCountedAndLogged() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_2_per_Verification, 1);
+        backend().add("checkReadings", Json.obj("consumernumber", "460100000014", "billmnth", "2501", "cpfno", "10003",
+                "list", "CHK_READING_TYPE_2_PER"));
+        DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000014", "00900");
+
+        list.findViewById(R.id.btnUpload).performClick();
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        TextView failure = upload.findViewById(R.id.failuremsg);
+        assertTrue(app.runUntil(() -> failure.getText().toString().equals("FAILURE : 1"), 30000));
+
+        assertEquals("Error while Submitting Reading Reading already submitted for this bill month",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend().find("checkReadings", "consumernumber", "460100000014").size());
+        CheckReadingRequestDTO kept = pendingReading("460100000014");
+        assertEquals("N", kept.getIsUploadedFlag());
+        assertEquals("Reading already submitted for this bill month", kept.getErrorMessage());
+    }
+
+    // ---- J69 ---------------------------------------------------------------------------------
+
+    /** The assigned jobs screen from the task summary's check-reading task. */
+    private CheckReadingJobActivity openAssignedJobs(MainActivity home) {
+        home.findViewById(R.id.task_summary_button).performClick();
+        assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() instanceof UserTasksDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 30000));
+        RecyclerView tasks = ShadowDialog.getLatestDialog().findViewById(R.id.tasks_list);
+        FieldDevice.clickRecyclerRow(tasks, "Check reading");
+        CheckReadingJobActivity jobs = app.waitFor(CheckReadingJobActivity.class, 30000);
+        ListView list = jobs.findViewById(R.id.check_reading_job_list_view);
+        assertTrue(app.runUntil(() -> list.getAdapter().getCount() > 0, 30000));
+        return jobs;
+    }
+
+    @Test
+    public void worksAnAssignedCheckReadingJob() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        CheckReadingJobActivity jobs = openAssignedJobs(home);
+        ListView jobList = jobs.findViewById(R.id.check_reading_job_list_view);
+        View job = FieldDevice.row(jobList, 0);
+        assertEquals("7001", ((TextView) job.findViewById(R.id.job_id_value_textview)).getText().toString());
+        assertEquals("2", ((TextView) job.findViewById(R.id.consumer_count_value_textview)).getText().toString());
+
+        job.findViewById(R.id.proceedForReadingButton).performClick();
+        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == 2 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000011"));
+
+        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, 30000);
+        chooseStatus(screen, true, "N - Normal", null);
+        enterKwh(screen, "01310", "01310");
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+
+        app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        assertEquals("Reading Submitted Successfully.", ShadowToast.getTextOfLatestToast());
+        JsonObject received = backend().first("checkReadingJobReadings", "consumernumber", "460100000011");
+        assertEquals("7001", Json.str(received, "jobId"));
+        assertEquals("01310", Json.str(received, "readingKWH"));
+        assertEquals("N", Json.str(received, "meterstatus"));
+        assertFalse(Json.str(received, "meterphoto").isEmpty());
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == 1, 30000));
+        assertEquals(-1, FieldDevice.rowOf(consumers, "460100000011"));
+    }
+
+    /** The job's summary counts its readings; "finish" closes the job for good. */
+    @Test
+    public void summarisesAndFinishesAnAssignedJob() {
+        MainActivity home = home("10003", "Tech@12345");
+        CheckReadingJobActivity jobs = openAssignedJobs(home);
+        ListView jobList = jobs.findViewById(R.id.check_reading_job_list_view);
+
+        FieldDevice.row(jobList, 0).findViewById(R.id.viewSummaryButton).performClick();
+        CheckReadingJobSummaryActivity summary = app.waitFor(CheckReadingJobSummaryActivity.class, 30000);
+        TextView total = summary.findViewById(R.id.totalRecordsTextView);
+        assertTrue(app.runUntil(() -> total.getText().toString().equals("1"), 30000));
+        assertEquals("1", ((TextView) summary.findViewById(R.id.pendingForReadingTextView)).getText().toString());
+        assertEquals("0", ((TextView) summary.findViewById(R.id.completedReadingTextView)).getText().toString());
+        summary.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
+        app.waitFor(CheckReadingJobActivity.class, 30000);
+
+        FieldDevice.row(jobList, 0).findViewById(R.id.finishJobButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.waitFor(MainActivity.class, 30000);
+        assertEquals("Job Finished Successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Y", Json.str(backend().first("checkReadingJobs", "jobId", "7002"), "finishedYn"));
+    }
+}

@@ -1,0 +1,330 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.DashboardNcActivity;
+import com.ralrelio.app.act.DashboardNcAddressCorrectionActivity;
+import com.ralrelio.app.act.DashboardNcChangeOfNameActivity;
+import com.ralrelio.app.act.DashboardNcLoadCdChangeActivity;
+import com.ralrelio.app.act.DashboardNcPaidPendingActivity;
+import com.ralrelio.app.act.DashboardNcSolarActivity;
+import com.ralrelio.app.act.DashboardNcTariffChangeActivity;
+import com.ralrelio.app.act.DashboardOptionsActivity;
+import com.ralrelio.app.act.DashboardServiceRequestActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.act.NcApplicationListActivity;
+import com.ralrelio.app.act.SRResolutionActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Module B, the management dashboards (J15–J23), from the home grid's Dashboard tile as the
+ * Assistant Engineer of sub-division 410 (all eight dashboards) opens them. Sub-division 410 has
+ * sections 510 (Market Section) and 511 (Station Section); the stand-in counts the applications and
+ * service requests seeded there.
+ */
+public class DashboardJobsTest extends AppTestCase {
+
+    static final String AE = "10001";
+    static final String AE_PASSWORD = "Ae@12345";
+
+    /** J15: the menu shows one tile per dashboard of the user's list. */
+    @Test
+    public void dashboardMenuShowsTheUsersDashboards() {
+        DashboardOptionsActivity menu = openMenu(home(AE, AE_PASSWORD));
+        GridView grid = menu.findViewById(R.id.options_grid_view);
+        assertEquals(8, grid.getAdapter().getCount());
+        assertEquals(0, FieldDevice.rowOf(grid, menu.getString(R.string.dashboard_option_new_connection)));
+        assertEquals(7, FieldDevice.rowOf(grid, menu.getString(R.string.dashboard_option_nc_address_change)));
+    }
+
+    /** J15 gate: a user with no dashboards gets a message, not the menu. */
+    @Test
+    public void userWithoutDashboardsIsToldSo() {
+        MainActivity home = home("10002", "Op@12345");
+        FieldDevice.tapTile(home, 0);
+        app.settle(500, 10000);
+        assertTrue(app.current() instanceof MainActivity);
+        assertEquals(home.getString(R.string.dashboard_not_available_for_user), dialogText());
+    }
+
+    /** J16: new-connection applications by office, stage and category; a location slice drills in. */
+    @Test
+    public void newConnectionDashboardDrillsDownByOffice() {
+        DashboardNcActivity screen = openDashboard(R.string.dashboard_option_new_connection, DashboardNcActivity.class);
+        assertEquals(Map.of("Market Section", 3, "Station Section", 2), slices(screen, R.id.locwise_chart));
+        assertEquals(Map.of("LT Residential", 2, "LT Commercial", 1, "LT Agriculture", 2), slices(screen, R.id.categorywise_chart));
+
+        drillInto(screen, "Market Section");
+        assertEquals(Map.of("Document Verification", 1, "Site Inspection", 1, "Release", 1), slices(screen, R.id.stagewise_chart));
+        assertEquals(View.GONE, screen.findViewById(R.id.locwise_chart).getVisibility());
+
+        // A stage slice shows that stage's applications by age.
+        tapSlice(screen.findViewById(R.id.stagewise_chart), 2);
+        assertEquals(Map.of("31-60 Days", 1), slices(screen, R.id.agewise_for_stage_chart));
+    }
+
+    /** J16 filters: agriculture applications that need no infrastructure: there are none. */
+    @Test
+    public void newConnectionFiltersWithNoMatchShowTheNoDataNote() {
+        DashboardNcActivity screen = openDashboard(R.string.dashboard_option_new_connection, DashboardNcActivity.class);
+        screen.findViewById(R.id.agButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Agriculture", 2)), 30000));
+        app.settle(300, 30000);
+        screen.findViewById(R.id.infraNotReqdButton).performClick();
+        assertTrue(app.runUntil(() -> screen.findViewById(R.id.no_data_note).getVisibility() == View.VISIBLE, 30000));
+        assertEquals(screen.getString(R.string.no_new_connection_applications_note), text(screen, R.id.no_data_note));
+        assertEquals(View.GONE, screen.findViewById(R.id.charts_layout).getVisibility());
+    }
+
+    /** J17: paid but not yet released applications, by office; drilling into a section. */
+    @Test
+    public void paidPendingDashboardDrillsDownByOffice() {
+        DashboardNcPaidPendingActivity screen = openDashboard(R.string.dashboard_option_nc_paid_pending, DashboardNcPaidPendingActivity.class);
+        assertEquals(Map.of("Market Section", 1, "Station Section", 1), slices(screen, R.id.locwise_chart));
+        drillInto(screen, "Station Section");
+        assertEquals(Map.of("LT Agriculture", 1), slices(screen, R.id.categorywise_chart));
+        assertEquals(Map.of("Above 90 Days", 1), slices(screen, R.id.agewise_chart));
+    }
+
+    /** J18: load / contract-demand changes by office and service type. */
+    @Test
+    public void loadChangeDashboardDrillsDownByOffice() {
+        DashboardNcLoadCdChangeActivity screen = openDashboard(R.string.dashboard_option_nc_load_change, DashboardNcLoadCdChangeActivity.class);
+        assertEquals(Map.of("Load Enhancement", 2, "Load Reduction", 1), slices(screen, R.id.service_typewise_chart));
+        drillInto(screen, "Market Section");
+        assertEquals(Map.of("Load Enhancement", 1, "Load Reduction", 1), slices(screen, R.id.service_typewise_chart));
+    }
+
+    /** J19: change-of-name applications by office and category. */
+    @Test
+    public void changeOfNameDashboardDrillsDownByOffice() {
+        DashboardNcChangeOfNameActivity screen = openDashboard(R.string.dashboard_option_nc_name_change, DashboardNcChangeOfNameActivity.class);
+        assertEquals(Map.of("Market Section", 1, "Station Section", 2), slices(screen, R.id.locwise_chart));
+        drillInto(screen, "Station Section");
+        assertEquals(Map.of("LT Residential", 1, "LT Commercial", 1), slices(screen, R.id.categorywise_chart));
+        assertEquals(Map.of("0-30 Days", 1, "61-90 Days", 1), slices(screen, R.id.agewise_chart));
+    }
+
+    /** J20: tariff changes, filtered to high-to-low, then by office. */
+    @Test
+    public void tariffChangeDashboardFiltersByTypeAndDrillsDown() {
+        DashboardNcTariffChangeActivity screen = openDashboard(R.string.dashboard_option_nc_tariff_change, DashboardNcTariffChangeActivity.class);
+        assertEquals(Map.of("Market Section", 1, "Station Section", 2), slices(screen, R.id.locwise_chart));
+        screen.findViewById(R.id.typeHighToLowButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Market Section", 1, "Station Section", 1)), 30000));
+        app.settle(300, 30000);
+        drillInto(screen, "Station Section");
+        assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
+        assertEquals(Map.of("0-30 Days", 1), slices(screen, R.id.agewise_chart));
+    }
+
+    /** J21: address corrections by office and age. */
+    @Test
+    public void addressCorrectionDashboardDrillsDownByOffice() {
+        DashboardNcAddressCorrectionActivity screen = openDashboard(R.string.dashboard_option_nc_address_change, DashboardNcAddressCorrectionActivity.class);
+        assertEquals(Map.of("0-30 Days", 1, "31-60 Days", 1, "Above 90 Days", 1), slices(screen, R.id.agewise_chart));
+        drillInto(screen, "Market Section");
+        assertEquals(Map.of("0-30 Days", 1, "31-60 Days", 1), slices(screen, R.id.agewise_chart));
+    }
+
+    /** J22: at a sub-division the solar dashboard has no office chart; a stage slice lists its applications. */
+    @Test
+    public void solarDashboardStageSliceListsItsApplications() {
+        DashboardNcSolarActivity screen = openDashboard(R.string.dashboard_option_nc_solar, DashboardNcSolarActivity.class);
+        assertEquals(View.GONE, screen.findViewById(R.id.locwise_chart).getVisibility());
+        assertEquals(Map.of("Rooftop Subsidy Scheme", 2, "Net Metering", 1), slices(screen, R.id.scheme_chart));
+
+        PieChart stages = screen.findViewById(R.id.stagewise_chart);
+        tapSlice(stages, labels(screen, R.id.stagewise_chart).indexOf("Feasibility"));
+        NcApplicationListActivity list = app.waitFor(NcApplicationListActivity.class, 30000);
+        RecyclerView rows = list.findViewById(R.id.applications_recycler_view);
+        assertTrue(app.runUntil(() -> rows.getAdapter() != null, 30000));
+        assertEquals(List.of("SL00007", "SL00009"), rowTexts(rows, R.id.application_id_value_textview));
+        assertTrue(text(list, R.id.subheader_textview).contains("Feasibility"));
+    }
+
+    /**
+     * J23: open service requests by office and type; a type slice gives their ages, a location slice
+     * drills into the section, and there a type slice opens the list of those requests.
+     */
+    @Test
+    public void serviceRequestDashboardDrillsDownToTheRequests() {
+        DashboardServiceRequestActivity screen = openSrDashboard();
+        assertEquals("4", text(screen, R.id.all_service_requests_count_textview_value));
+        assertEquals(Map.of("Market Section", 2, "Station Section", 2), slices(screen, R.id.pending_locwise_chart));
+        assertEquals(Map.of("Power Failure", 2, "Billing", 1, "Others", 1), slices(screen, R.id.pending_typewise_chart));
+
+        tapSlice(screen.findViewById(R.id.pending_typewise_chart), 0);
+        assertTrue(app.runUntil(() -> !slices(screen, R.id.pending_agewise_chart).isEmpty(), 30000));
+        assertEquals(Map.of("Within 24 Hrs", 1, "1-3 Days", 1), slices(screen, R.id.pending_agewise_chart));
+        app.settle(300, 30000);
+
+        tapSlice(screen.findViewById(R.id.pending_locwise_chart), labels(screen, R.id.pending_locwise_chart).indexOf("Market Section"));
+        assertTrue(app.runUntil(() -> text(screen, R.id.pending_complaints_subheader_textview).contains("Market Section"), 30000));
+        assertEquals(Map.of("Power Failure", 1, "Billing", 1, "Others", 0), slices(screen, R.id.pending_typewise_chart));
+        app.settle(300, 30000);
+
+        tapSlice(screen.findViewById(R.id.pending_typewise_chart), 1);
+        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, 30000);
+        RecyclerView rows = list.findViewById(R.id.service_requests_list);
+        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, 30000));
+        assertEquals(List.of("000000300002"), rowTexts(rows, R.id.sr_id_value_textview));
+    }
+
+    /** J23 toggles: beyond-SOP requests only, then the requests resolved in the last 30 days. */
+    @Test
+    public void serviceRequestDashboardShowsBeyondSopAndResolved() {
+        DashboardServiceRequestActivity screen = openSrDashboard();
+        screen.findViewById(R.id.onlyBeyondSopButton).performClick();
+        app.settle(300, 10000);
+        assertEquals(Map.of("Power Failure", 1, "Billing", 0, "Others", 1), slices(screen, R.id.pending_typewise_chart));
+
+        screen.findViewById(R.id.statusResolvedButton).performClick();
+        app.settle(300, 10000);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.resolved_complaints_chart_layout).getVisibility());
+        assertEquals(Map.of("Power Failure", 1, "Billing", 1, "Others", 0), slices(screen, R.id.resolved_typewise_chart));
+        assertEquals(Map.of("Market Section", 1, "Station Section", 1), slices(screen, R.id.resolved_locwise_chart));
+    }
+
+    /** J23 search: a short request id is padded to 12 digits; a consumer number must have 12. */
+    @Test
+    public void serviceRequestDashboardSearchesByRequestId() {
+        DashboardServiceRequestActivity screen = openSrDashboard();
+        ((EditText) screen.findViewById(R.id.consumer_number_edittext)).setText("46010000001");
+        screen.findViewById(R.id.search_button).performClick();
+        app.settle(300, 10000);
+        assertTrue(app.current() instanceof DashboardServiceRequestActivity);
+
+        ((EditText) screen.findViewById(R.id.service_request_id_edittext)).setText("300003");
+        screen.findViewById(R.id.search_button).performClick();
+        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, 30000);
+        RecyclerView rows = list.findViewById(R.id.service_requests_list);
+        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, 30000));
+        assertEquals(List.of("000000300003"), rowTexts(rows, R.id.sr_id_value_textview));
+        assertEquals(View.GONE, list.findViewById(R.id.filter_layout).getVisibility());
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    private DashboardOptionsActivity openMenu(MainActivity home) {
+        FieldDevice.tapTile(home, 0);
+        return app.waitFor(DashboardOptionsActivity.class, 30000);
+    }
+
+    /** Logs in as the AE, opens the menu and the dashboard's tile, and waits for its first answer. */
+    private <A extends Activity> A openDashboard(int titleRes, Class<A> screenClass, int refreshTimeId) {
+        DashboardOptionsActivity menu = openMenu(home(AE, AE_PASSWORD));
+        GridView grid = menu.findViewById(R.id.options_grid_view);
+        FieldDevice.clickListRow(grid, FieldDevice.rowOf(grid, menu.getString(titleRes)));
+        A screen = app.waitFor(screenClass, 30000);
+        String asOn = screen.getString(R.string.as_on_date_time, "");
+        assertTrue(app.runUntil(() -> text(screen, refreshTimeId).startsWith(asOn), 30000));
+        app.settle(300, 30000);
+        return screen;
+    }
+
+    private <A extends Activity> A openDashboard(int titleRes, Class<A> screenClass) {
+        return openDashboard(titleRes, screenClass, R.id.refresh_time_textview);
+    }
+
+    private DashboardServiceRequestActivity openSrDashboard() {
+        return openDashboard(R.string.dashboard_option_consumer_complaints, DashboardServiceRequestActivity.class,
+                R.id.pending_complaints_refresh_time_textview);
+    }
+
+    /** Taps the office's slice of the location chart and waits for the office's summary. */
+    private void drillInto(Activity screen, String officeName) {
+        tapSlice(screen.findViewById(R.id.locwise_chart), labels(screen, R.id.locwise_chart).indexOf(officeName));
+        assertTrue(app.runUntil(() -> text(screen, R.id.subheader_textview).contains(officeName), 30000));
+        app.settle(300, 30000);
+        assertTrue(text(screen, R.id.subheader_textview).contains(officeName));
+    }
+
+    private String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return ((TextView) dialog.findViewById(R.id.dialog_textview)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The chart's slices: label (up to a ": percent" the screen adds) to value. */
+    static Map<String, Integer> slices(Activity screen, int chartId) {
+        PieChart chart = screen.findViewById(chartId);
+        Map<String, Integer> out = new LinkedHashMap<>();
+        PieData data = chart.getData();
+        if (data == null) {
+            return out;
+        }
+        PieDataSet set = data.getDataSet();
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            out.put(set.getEntryForIndex(i).getLabel().split(":")[0], (int) set.getEntryForIndex(i).getValue());
+        }
+        return out;
+    }
+
+    static List<String> labels(Activity screen, int chartId) {
+        return new ArrayList<>(slices(screen, chartId).keySet());
+    }
+
+    /** Taps the middle of a slice as a finger would: down and up on the same spot. */
+    static void tapSlice(PieChart chart, int index) {
+        assertTrue("no such slice", index >= 0);
+        assertTrue("the chart is not laid out", chart.getWidth() > 0 && chart.getHeight() > 0);
+        ReflectionHelpers.callInstanceMethod(chart, "computeGeometry");
+        float centerX = ReflectionHelpers.getField(chart, "centerX");
+        float centerY = ReflectionHelpers.getField(chart, "centerY");
+        float radius = ReflectionHelpers.getField(chart, "radius");
+        float[] starts = ReflectionHelpers.getField(chart, "startAngles");
+        float[] sweeps = ReflectionHelpers.getField(chart, "sweepAngles");
+        double angle = Math.toRadians(starts[index] + sweeps[index] / 2);
+        float x = centerX + (float) Math.cos(angle) * radius * 0.7f;
+        float y = centerY + (float) Math.sin(angle) * radius * 0.7f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0);
+        chart.dispatchTouchEvent(down);
+        chart.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** The text of one view of each row the list shows, laid out as on a phone screen. */
+    static List<String> rowTexts(RecyclerView list, int viewId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(viewId)).getText().toString());
+        }
+        return out;
+    }
+}

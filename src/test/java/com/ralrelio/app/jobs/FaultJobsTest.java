@@ -1,0 +1,270 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.Adapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.EquipmentLineFaultActivity;
+import com.ralrelio.app.act.EquipmentLineFaultCloseActivity;
+import com.ralrelio.app.act.EquipmentLineFaultCloseBuListActivity;
+import com.ralrelio.app.act.EquipmentLineFaultCloseListActivity;
+import com.ralrelio.app.act.EquipmentLineFaultOptionActivity;
+import com.ralrelio.app.act.EquipmentLineFaultVerifyActivity;
+import com.ralrelio.app.act.EquipmentLineFaultVerifyBuListActivity;
+import com.ralrelio.app.act.EquipmentLineFaultVerifyListActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.act.TransformerFailureMISOptionActivity;
+import com.ralrelio.app.act.TransformerFailureMISReplacementListActivity;
+import com.ralrelio.app.act.TransformerFailureMISReplacementReportingActivity;
+import com.ralrelio.app.act.TransformerFailureReportingActivity;
+import com.ralrelio.app.httpdto.EquipmentFaultDTCCloseHTTPDTO;
+import com.ralrelio.app.httpdto.EquipmentLineDTCFaultListItemHttpDto;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+/** Equipment and line faults (J100–J102, home grid tile 10) and transformer failures (J103–J104, tile 13). */
+public class FaultJobsTest extends FieldJobsTestCase {
+
+    private MainActivity homeWithFix(String login, String password) {
+        locationFix(18.5222, 73.8555);
+        return home(login, password);
+    }
+
+    private EquipmentLineFaultOptionActivity faultOptions() {
+        tile(homeWithFix("10001", "Ae@12345"), 10);
+        return app.waitFor(EquipmentLineFaultOptionActivity.class, WAIT);
+    }
+
+    private TransformerFailureMISOptionActivity failureOptions() {
+        tile(homeWithFix("10001", "Ae@12345"), 13);
+        return app.waitFor(TransformerFailureMISOptionActivity.class, WAIT);
+    }
+
+    /** Waits for the list and taps the row whose record the test names. */
+    private void tapRow(ListView list, java.util.function.Predicate<Object> row) {
+        assertTrue("the list is filled", app.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, WAIT));
+        Adapter a = list.getAdapter();
+        for (int i = 0; i < a.getCount(); i++) {
+            if (row.test(a.getItem(i))) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no such row among " + a.getCount());
+    }
+
+    private void confirmAlert() {
+        assertTrue(app.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), WAIT));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(300, WAIT);
+    }
+
+    // ---- J100 ----------------------------------------------------------------------------------
+
+    private EquipmentLineFaultActivity faultForm() {
+        faultOptions().findViewById(R.id.registerFaultButton).performClick();
+        EquipmentLineFaultActivity screen = app.waitFor(EquipmentLineFaultActivity.class, WAIT);
+        select(screen.findViewById(R.id.faultTypeSpinner), "DTC");
+        select(screen.findViewById(R.id.faultTypeDetailsSpinner), "DTC oil leakage");
+        select(screen.findViewById(R.id.billUnitSpinner), "4601");
+        select(screen.findViewById(R.id.substationSpinner), "331101");
+        select(screen.findViewById(R.id.feederSpinner), "101");
+        select(screen.findViewById(R.id.transformerSpinner), "DT0105");
+        return screen;
+    }
+
+    @Test
+    public void j100_registerFault() throws Exception {
+        EquipmentLineFaultActivity screen = faultForm();
+        String landmark = "J100 opposite the post office " + System.nanoTime();
+        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText(landmark);
+        ((EditText) screen.findViewById(R.id.remarkEditText)).setText("Oil on the plinth");
+        takePhoto(screen, R.id.take_photo_button);
+        screen.findViewById(R.id.submit_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
+        String message = tapDialog(R.id.button_one);
+        assertTrue(message, message.startsWith("Fault registered with complaint id"));
+        assertTrue(app.runUntil(() -> app.current() instanceof EquipmentLineFaultOptionActivity, WAIT));
+
+        List<JsonObject> saved = backend().find("equipmentFaults", "LANDMARK", landmark);
+        assertEquals(1, saved.size());
+        JsonObject fault = saved.get(0);
+        assertEquals("1", fault.get("FAULT_TYPE_ID").getAsString());
+        assertEquals("101", fault.get("FEEDER_CODE").getAsString());
+        assertEquals("DT0105", fault.get("DTC_CODE").getAsString());
+        assertEquals("18.5222", fault.get("LATITUDE").getAsString());
+        assertEquals("10001", fault.get("CREATED_BY").getAsString());
+        JsonObject photo = backend().first("faultPhotos", "filename", fault.get("PHOTO").getAsString());
+        assertTrue(photo.get("base64").getAsString().startsWith("/9j/"));
+    }
+
+    @Test
+    public void j100_landmarkAndRemarkRequired() {
+        EquipmentLineFaultActivity screen = faultForm();
+        int before = backend().all("equipmentFaults").size();
+        screen.findViewById(R.id.submit_button).performClick();
+        waitForToast("Please Enter Landmark");
+        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText("Temple square");
+        screen.findViewById(R.id.submit_button).performClick();
+        waitForToast("Please Enter Remark");
+        assertEquals(before, backend().all("equipmentFaults").size());
+    }
+
+    // ---- J101 ----------------------------------------------------------------------------------
+
+    private EquipmentLineFaultVerifyActivity verifyScreen(String complaintId) {
+        faultOptions().findViewById(R.id.verifyFaultButton).performClick();
+        EquipmentLineFaultVerifyBuListActivity bus = app.waitFor(EquipmentLineFaultVerifyBuListActivity.class, WAIT);
+        select(bus.findViewById(R.id.bill_unit_spinner), "4601");
+        bus.findViewById(R.id.search_button).performClick();
+        EquipmentLineFaultVerifyListActivity list = app.waitFor(EquipmentLineFaultVerifyListActivity.class, WAIT);
+        tapRow(list.findViewById(R.id.dtc_fault_list), r -> complaintId.equals(((EquipmentLineDTCFaultListItemHttpDto) r).getID()));
+        return app.waitFor(EquipmentLineFaultVerifyActivity.class, WAIT);
+    }
+
+    @Test
+    public void j101_verifyFault() {
+        EquipmentLineFaultVerifyActivity screen = verifyScreen("1");
+        ((RadioButton) screen.findViewById(R.id.yesRadioButton)).performClick();
+        ((EditText) screen.findViewById(R.id.verificationRemarkEditText)).setText("Smoke from the bushing, fault exists");
+        screen.findViewById(R.id.verifyButton).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
+        assertEquals("Verification of complaint 1 saved", tapDialog(R.id.button_one));
+        assertTrue(app.runUntil(() -> app.current() instanceof EquipmentLineFaultVerifyListActivity, WAIT));
+
+        JsonObject fault = backend().first("equipmentFaults", "ID", "1");
+        assertEquals("Y", fault.get("VERIFY_YN").getAsString());
+        assertEquals("10001", fault.get("VERIFIED_BY").getAsString());
+        assertEquals("18.5222", fault.get("VERIFY_LATITUDE").getAsString());
+        assertEquals("N", fault.get("INVALID_LOCATION_YN").getAsString());
+    }
+
+    /** A fault reported without its transformer: the DTC is chosen on the screen before verifying. */
+    @Test
+    public void j101_unidentifiedDtcChosenFirst() {
+        EquipmentLineFaultVerifyActivity screen = verifyScreen("2");
+        tapDialog(R.id.button_one);
+        ((RadioButton) screen.findViewById(R.id.noRadioButton)).performClick();
+        ((EditText) screen.findViewById(R.id.verificationRemarkEditText)).setText("Wire re-tensioned, no fault now");
+        screen.findViewById(R.id.verifyButton).performClick();
+        waitForToast("Please select substation");
+
+        select(screen.findViewById(R.id.substationSpinner), "331101");
+        select(screen.findViewById(R.id.feederSpinner), "102");
+        select(screen.findViewById(R.id.dtcSpinner), "DT0106");
+        screen.findViewById(R.id.verifyButton).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
+        tapDialog(R.id.button_one);
+        JsonObject fault = backend().first("equipmentFaults", "ID", "2");
+        assertEquals("DT0106", fault.get("DTC_CODE").getAsString());
+        assertEquals("N", fault.get("VERIFY_YN").getAsString());
+    }
+
+    // ---- J102 ----------------------------------------------------------------------------------
+
+    @Test
+    public void j102_closeFault() {
+        faultOptions().findViewById(R.id.closeFaultButton).performClick();
+        EquipmentLineFaultCloseBuListActivity bus = app.waitFor(EquipmentLineFaultCloseBuListActivity.class, WAIT);
+        select(bus.findViewById(R.id.bill_unit_spinner), "4601");
+        bus.findViewById(R.id.search_button).performClick();
+        EquipmentLineFaultCloseListActivity list = app.waitFor(EquipmentLineFaultCloseListActivity.class, WAIT);
+        tapRow(list.findViewById(R.id.dtc_close_fault_list), r -> "3".equals(((EquipmentFaultDTCCloseHTTPDTO) r).getComplaintId()));
+        EquipmentLineFaultCloseActivity screen = app.waitFor(EquipmentLineFaultCloseActivity.class, WAIT);
+        screen.findViewById(R.id.closeButton).performClick();
+        confirmAlert();
+        assertEquals("Complaint 3 closed", tapDialog(R.id.button_one));
+
+        JsonObject fault = backend().first("equipmentFaults", "ID", "3");
+        assertEquals("10001", fault.get("CLOSED_BY").getAsString());
+        assertTrue(app.runUntil(() -> app.current() instanceof EquipmentLineFaultCloseListActivity
+                || app.current() instanceof EquipmentLineFaultCloseBuListActivity, WAIT));
+    }
+
+    // ---- J103, J104 ----------------------------------------------------------------------------
+
+    @Test
+    public void j103_reportTransformerFailure() {
+        failureOptions().findViewById(R.id.failureReportingButton).performClick();
+        TransformerFailureReportingActivity screen = app.waitFor(TransformerFailureReportingActivity.class, WAIT);
+        select(screen.findViewById(R.id.billUnitSpinner), "4601");
+        select(screen.findViewById(R.id.substationSpinner), "331101");
+        select(screen.findViewById(R.id.feederSpinner), "101");
+        select(screen.findViewById(R.id.transformerSpinner), "DT0101");
+        select(screen.findViewById(R.id.phaseSpinner), "Three Phase");
+        ((EditText) screen.findViewById(R.id.failureDateEditText)).setText("01-Dec-2025 10:30:00");
+        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText("Market chowk corner");
+        screen.findViewById(R.id.submit_button).performClick();
+        confirmAlert();
+        String message = tapDialog(R.id.button_one);
+        assertTrue(message, message.startsWith("Transformer failure reported"));
+
+        JsonObject failure = backend().first("dtFailures", "DTC_CODE", "DT0101");
+        assertNotNull(failure);
+        assertEquals("01-Dec-2025 10:30:00", failure.get("FAILURE_DATE").getAsString());
+        assertEquals("Three Phase", failure.get("PHASE").getAsString());
+        assertEquals("10001", failure.get("CREATED_BY").getAsString());
+    }
+
+    /** Without the DT-failure MIS right the tile only says so. */
+    @Test
+    public void j103_gate() {
+        MainActivity main = homeWithFix("10002", "Op@12345");
+        tile(main, 13);
+        assertEquals("You are not authorized to use this functionality", dialogMessage());
+        assertEquals(main, app.current());
+    }
+
+    private TransformerFailureMISReplacementReportingActivity replacementScreen(String failureId) {
+        failureOptions().findViewById(R.id.replacementReportingButton).performClick();
+        TransformerFailureMISReplacementListActivity list = app.waitFor(TransformerFailureMISReplacementListActivity.class, WAIT);
+        tapRow(list.findViewById(R.id.dtc_close_fault_list), r -> failureId.equals(((EquipmentLineDTCFaultListItemHttpDto) r).getID()));
+        return app.waitFor(TransformerFailureMISReplacementReportingActivity.class, WAIT);
+    }
+
+    @Test
+    public void j104_reportReplacement() throws Exception {
+        TransformerFailureMISReplacementReportingActivity screen = replacementScreen("1");
+        ((EditText) screen.findViewById(R.id.replacement_date_edittext)).setText("30-Nov-2025 09:00:00");
+        takePhoto(screen, R.id.take_photo_button);
+        screen.findViewById(R.id.submitReplacementReportButton).performClick();
+        assertEquals("Replacement of transformer DT0102 reported", tapDialog(R.id.button_one));
+        TransformerFailureMISReplacementListActivity list = app.waitFor(TransformerFailureMISReplacementListActivity.class, WAIT);
+
+        JsonObject failure = backend().first("dtFailures", "ID", "1");
+        assertEquals("30-Nov-2025 09:00:00", failure.get("REPL_DATE").getAsString());
+        assertEquals("10001", failure.get("REPL_BY").getAsString());
+        assertNotNull(failure.get("REPL_PHOTO"));
+        ListView rows = list.findViewById(R.id.dtc_close_fault_list);
+        assertTrue("the replaced transformer leaves the list", app.runUntil(() -> {
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                if ("1".equals(((EquipmentLineDTCFaultListItemHttpDto) rows.getAdapter().getItem(i)).getID())) {
+                    return false;
+                }
+            }
+            return true;
+        }, WAIT));
+    }
+
+    /** The stand-in refuses a replacement dated before the failure; the screen stays for another try. */
+    @Test
+    public void j104_replacementBeforeFailureRefused() {
+        TransformerFailureMISReplacementReportingActivity screen = replacementScreen("3");
+        ((EditText) screen.findViewById(R.id.replacement_date_edittext)).setText("19-Nov-2025 09:00:00");
+        screen.findViewById(R.id.submitReplacementReportButton).performClick();
+        assertEquals("The replacement date must lie between the failure and now", tapDialog(R.id.button_one));
+        assertEquals(screen, app.current());
+    }
+}

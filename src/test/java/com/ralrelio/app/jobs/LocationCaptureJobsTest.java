@@ -1,0 +1,148 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.R;
+import com.ralrelio.app.act.LocationCaptureActivity;
+import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.dto.LocationObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Json;
+
+/**
+ * Module E (J29): capturing the GPS location of an office, an HT consumer or a collection centre,
+ * from the home grid's Location capture tile, as the Assistant Engineer of sub-division 410 (who
+ * reaches the sub-division and its sections 510 and 511).
+ */
+public class LocationCaptureJobsTest extends AppTestCase {
+
+    /** J29: the sub-division office's location, with the consumer connection that serves it. */
+    @Test
+    public void captureTheLocationOfAnOffice() {
+        LocationCaptureActivity screen = openLocationCapture();
+        assertEquals(List.of("Sub-Division", "Section", "HT Consumer", "Collection Center"), objectNames(screen));
+        ListView offices = screen.findViewById(R.id.office_list_view);
+        FieldDevice.clickListRow(offices, FieldDevice.rowOf(offices, "East Sub-Division"));
+        app.settle(500, 30000);
+        assertEquals("410", text(screen, R.id.consumer_pd_td_consumer_no_value_edittext));
+        assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
+        Spinner billingUnits = screen.findViewById(R.id.bu_spinner);
+        assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, 30000));
+        ((EditText) screen.findViewById(R.id.consumer_number_edittext)).setText("460100000011");
+        FieldDevice.selectByText(billingUnits, "4601-East BU");
+        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
+        assertTrue(app.runUntil(() -> dialogText().equals(screen.getString(R.string.dialog_text_location_submit_success)), 30000));
+
+        JsonObject saved = backend().first("objectLocations", r -> "5".equals(Json.str(r, "id")) && "410".equals(Json.str(r, "value")));
+        assertNotNull(saved);
+        assertEquals("19.0761", Json.str(saved, "latitude"));
+        assertEquals("72.8775", Json.str(saved, "longitude"));
+        assertEquals("4601", Json.str(saved, "bu"));
+        assertEquals("460100000011", Json.str(saved, "consumerNumber"));
+        assertEquals(DashboardJobsTest.AE, Json.str(saved, "login"));
+    }
+
+    /**
+     * J29 rules, for an HT consumer: the number is needed and must have 12 digits, and an unknown
+     * one is refused; a known one is saved. A collection centre of another sub-division is refused.
+     */
+    @Test
+    public void htConsumerAndCollectionCentreRules() {
+        LocationCaptureActivity screen = openLocationCapture();
+        selectObject(screen, "HT Consumer");
+        submitCode(screen, "");
+        assertEquals("Please enter the HT Consumer details and capture the location.", dialogText());
+        submitCode(screen, "46010000900");
+        assertEquals(screen.getString(R.string.dialog_text_location_invalid_ht_consumer), dialogText());
+        submitCode(screen, "460100009999");
+        assertTrue(app.runUntil(() -> dialogText().equals("The HT Consumer details are invalid."), 30000));
+        submitCode(screen, "460100009001");
+        assertTrue(app.runUntil(() -> dialogText().equals(screen.getString(R.string.dialog_text_location_submit_success)), 30000));
+        assertNotNull(backend().first("objectLocations", r -> "9".equals(Json.str(r, "id")) && "460100009001".equals(Json.str(r, "value"))));
+
+        selectObject(screen, "Collection Center");
+        submitCode(screen, "460200001");
+        assertTrue(app.runUntil(() -> dialogText().equals("You are not authorised to submit the location of this Collection Center."), 30000));
+        assertEquals(null, backend().first("objectLocations", r -> "460200001".equals(Json.str(r, "value"))));
+    }
+
+    /** J29 gate: without a data connection the tile only says so. */
+    @Test
+    public void locationCaptureNeedsTheNetwork() {
+        MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
+        FieldDevice.loseConnection();
+        FieldDevice.tapTile(home, 1);
+        app.settle(500, 10000);
+        assertTrue(app.current() instanceof MainActivity);
+        assertEquals(home.getString(R.string.toast_internet_unavailable), ShadowToast.getTextOfLatestToast());
+    }
+
+    private LocationCaptureActivity openLocationCapture() {
+        FieldDevice.giveLocation(19.0761, 72.8775);
+        MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
+        FieldDevice.tapTile(home, 1);
+        LocationCaptureActivity screen = app.waitFor(LocationCaptureActivity.class, 30000);
+        app.settle(500, 30000);
+        return screen;
+    }
+
+    private static List<String> objectNames(LocationCaptureActivity screen) {
+        Spinner objects = screen.findViewById(R.id.object_type_spinner);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < objects.getCount(); i++) {
+            names.add(((LocationObject) objects.getItemAtPosition(i)).getName());
+        }
+        return names;
+    }
+
+    private void selectObject(LocationCaptureActivity screen, String name) {
+        closeDialog();
+        app.settle(300, 30000);
+        ((Spinner) screen.findViewById(R.id.object_type_spinner)).setSelection(objectNames(screen).indexOf(name));
+        app.settle(500, 30000);
+        assertEquals(name, text(screen, R.id.consumer_pd_td_header_textview));
+    }
+
+    /** Presses OK on the message showing, if any. */
+    private static void closeDialog() {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        if (shown != null && shown.isShowing() && shown.findViewById(R.id.button_one) != null) {
+            shown.findViewById(R.id.button_one).performClick();
+        }
+    }
+
+    private void submitCode(LocationCaptureActivity screen, String code) {
+        closeDialog();
+        ((EditText) screen.findViewById(R.id.consumer_pd_td_consumer_no_value_edittext)).setText(code);
+        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
+    }
+
+    private static String text(LocationCaptureActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.findViewById(R.id.dialog_textview) == null) {
+            return "";
+        }
+        return ((TextView) dialog.findViewById(R.id.dialog_textview)).getText().toString();
+    }
+}

@@ -1,0 +1,313 @@
+package com.ralrelio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ralrelio.app.R;
+import com.ralrelio.app.db.MahaEmpDatabaseHandler;
+
+import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.act.*;
+import com.ralrelio.app.dto.DcJobSummary;
+import com.ralrelio.app.httpdto.AgConsumerComplaintRegisterSpotInspection;
+import com.ralrelio.app.httpdto.AgSolarInformationHttpDTO;
+import com.ralrelio.app.httpdto.JSRLandApplicationHttpDto;
+import com.ralrelio.app.httpdto.RecoveryDriveConsumerDataResHTTP;
+import com.ralrelio.checkreading.act.ChkRdgSelConsumer;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Screens the first commit leaves unreached (jobs J121–J139): each is started directly, with the extras its
+ * dead caller would pass, and must open.
+ */
+public class UnreachedScreensTest extends AppTestCase {
+    private final List<String> failures = new ArrayList<>();
+
+    private Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** Starts the screen, lets it load, and records whether it is showing its views. */
+    private void opens(Class<? extends Activity> screen, Intent intent) {
+        try {
+            Activity activity = app.start(screen, intent);
+            app.settle(500, 20000);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            if (activity.isFinishing() || content == null || content.getChildCount() == 0) {
+                failures.add(screen.getSimpleName() + ": not shown (finishing=" + activity.isFinishing() + ")");
+            }
+        } catch (Throwable e) {
+            StringWriter w = new StringWriter();
+            e.printStackTrace(new PrintWriter(w));
+            String s = w.toString();
+            failures.add(screen.getSimpleName() + ": " + s.substring(0, Math.min(2500, s.length())));
+        }
+    }
+
+    private void opens(Class<? extends Activity> screen) {
+        opens(screen, intent(screen));
+    }
+
+    private void assertAllOpened() {
+        assertTrue(String.join("\n\n", failures), failures.isEmpty());
+    }
+
+    /** Grid cases 101, 102, 108, 112 (J121–J124): ghost consumer, old PD verification, recovery and ag solar drives. */
+    @Test
+    public void deadGridDrivesOpen() {
+        home("10001", "Ae@12345");
+        opens(GhostConsumerRemovalActivity.class);
+        Intent ghost = intent(GhostCosumerRemovalSubmitActivity.class);
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONSUMER_NUMBER, "460110000001");
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_BU, "4601");
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_BU_NAME, "Sub division");
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONSUMER_NAME, "Consumer");
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_ADDRESS, "Address");
+        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONNECTED_LOAD, "1");
+        opens(GhostCosumerRemovalSubmitActivity.class, ghost);
+        opens(PdVerificationActivity.class);
+        opens(RecoveryDriveActivity.class);
+        RecoveryDriveConsumerDataResHTTP recovery = new RecoveryDriveConsumerDataResHTTP();
+        recovery.setConsumerNumber("460110000001");
+        recovery.setBillUnit("4601");
+        Intent info = intent(RecoveryDriveInfoActivity.class);
+        info.putExtra(RecoveryDriveActivity.KEY_CONSUMER_RECOVERY_INFO, recovery);
+        opens(RecoveryDriveInfoActivity.class, info);
+        Intent save = intent(RecoveryDriveSaveActivity.class);
+        save.putExtra(RecoveryDriveActivity.KEY_CONSUMER_RECOVERY_INFO, recovery);
+        opens(RecoveryDriveSaveActivity.class, save);
+        opens(AgSolarSurveyDownloadConsumersByBUActivity.class);
+        opens(AgSolarConsumerDownloadStat.class);
+        opens(AgSolarConsumerRecordsActivity.class);
+        AgSolarInformationHttpDTO solar = new AgSolarInformationHttpDTO();
+        solar.setCONSUMER_NUMBER("460110000001");
+        Intent survey = intent(AgSolarSurveyActivity.class);
+        survey.putExtra("CONSUMER_INFO", solar);
+        opens(AgSolarSurveyActivity.class, survey);
+        opens(AgSolarUploadToServerSurveyActivity.class);
+        assertAllOpened();
+    }
+
+    /** Grid cases 116, 119, 121 (J125–J127): joint survey for land, high-bill drive, Ag policy 2020. */
+    @Test
+    public void deadGridSurveysOpen() {
+        home("10001", "Ae@12345");
+        opens(JointSurveySearchActivity.class);
+        Intent jsrList = intent(JointSurveyApplicationListActivity.class);
+        jsrList.putExtra("BU", "4601");
+        jsrList.putExtra("SUBSTATION_CODE", "101");
+        jsrList.putExtra("SUBSTATION_NAME", "Substation");
+        opens(JointSurveyApplicationListActivity.class, jsrList);
+        JSRLandApplicationHttpDto application = new JSRLandApplicationHttpDto();
+        application.setApplicationId("1");
+        for (Class<? extends Activity> page : new Class[] {JointSurveyActivityPage1.class,
+                JointSurveyActivityPage2.class, JointSurveyActivityPage3.class}) {
+            Intent i = intent(page);
+            i.putExtra("APPLICATION_INFO", application);
+            i.putExtra("SUBSTATION_CODE", "101");
+            i.putExtra("SUBSTATION_NAME", "Substation");
+            i.putExtra("BU", "4601");
+            opens(page, i);
+        }
+        Intent substation = intent(JointSurveySubStationDetailsActivity.class);
+        substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_APPLICATION_ID, "1");
+        substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_SUBSTATION, "101");
+        opens(JointSurveySubStationDetailsActivity.class, substation);
+        // With consumers already downloaded (by another test), the download screen hands on to their list.
+        if (MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication()).getHighBillConsumers("10001").isEmpty()) {
+            opens(HighBillListDownloadActivity.class);
+        } else {
+            app.start(HighBillListDownloadActivity.class, intent(HighBillListDownloadActivity.class));
+            app.waitFor(HighBillConsumersActivity.class, 20000);
+        }
+        Intent highBill = intent(HighBillConsumersActivity.class);
+        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_VIEW_LIST);
+        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
+        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
+        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
+        opens(HighBillConsumersActivity.class, highBill);
+        Intent highBillDownload = intent(HighBillConsumersActivity.class);
+        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST);
+        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
+        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
+        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
+        opens(HighBillConsumersActivity.class, highBillDownload);
+        Intent highBillDetail = intent(HighBillConsumerDetailActivity.class);
+        highBillDetail.putExtra("cons_number", "460110000302");
+        opens(HighBillConsumerDetailActivity.class, highBillDetail);
+        opens(AgPolicy2020ConsumerListActivity.class, AgPolicy2020ConsumerListActivity.getStartIntent(RuntimeEnvironment.getApplication()));
+        opens(AgPolicy2020InfoActivity.class, AgPolicy2020InfoActivity.getStartIntent(RuntimeEnvironment.getApplication(), "460110000305"));
+        Intent history = intent(AgPolicy2020BillingHistoryActivity.class);
+        history.putExtra("cons_number", "460110000305");
+        opens(AgPolicy2020BillingHistoryActivity.class, history);
+        AgConsumerComplaintRegisterSpotInspection agConsumer = new AgConsumerComplaintRegisterSpotInspection();
+        agConsumer.setConsumerNumber("460110000305");
+        agConsumer.setConsumerBU("4601");
+        Intent spot = intent(AgConsumerSRRegisterSpotInspectActivity.class);
+        spot.putExtra("CONS_INFO", agConsumer);
+        opens(AgConsumerSRRegisterSpotInspectActivity.class, spot);
+        assertAllOpened();
+    }
+
+    /** Never-called handlers, drawer cases 100–101 and the hidden ESS button (J128–J133). */
+    @Test
+    public void deadHandlersOpen() {
+        home("10001", "Ae@12345");
+        ArrayList<DcJobSummary> jobs = new ArrayList<>();
+        DcJobSummary job = new DcJobSummary();
+        job.setLength(1);
+        job.setTotalArrears("1000");
+        job.setAvgArrears("1000");
+        job.setCreatedTime(new Date());
+        job.setDownloadedTime(new Date());
+        jobs.add(job);
+        Intent dc = intent(DCJobSummaryActivity.class);
+        dc.putParcelableArrayListExtra("EXTRA_AVAILABLE_JOBS", jobs);
+        opens(DCJobSummaryActivity.class, dc);
+        opens(TrackApplicationActivity.class);
+        opens(SettingsActivity.class);
+        opens(ReconnectionActivity.class);
+        opens(NcApplnStatsActivity.class);
+        opens(LineStaffAttendanceActivity.class);
+        assertAllOpened();
+    }
+
+    /** Screens no code starts (J134–J139). */
+    @Test
+    public void orphanScreensOpen() {
+        home("10001", "Ae@12345");
+        opens(ConsumerInspectionActivity.class);
+        opens(RequestTransferAcitivity.class);
+        opens(EmpPortalWebViewActivity.class);
+        // ChkRdgSelConsumer lists the bill units an earlier screen left in MahaEmpApplication.
+        opens(PdVerificationActivity.class);
+        opens(ChkRdgSelConsumer.class);
+        opens(ConsumerInfoActivity.class);
+        opens(BRRequestSubmittedActivity.class);
+        opens(CrossPdVerificationOptionsActivity.class);
+        opens(SpecialPdVerificationOptionsActivity.class);
+        opens(PdVerificationJobOptionsActivity.class);
+        opens(SeniorityListActivity.class);
+        opens(SplashActivityold.class);
+        assertAllOpened();
+    }
+
+    /** J123: grid case 108's recovery drive: look the consumer up, see the arrears, record a disconnection. */
+    @Test
+    public void recoveryDriveRecordsDisconnection() {
+        home("10001", "Ae@12345");
+        RecoveryDriveActivity lookup = (RecoveryDriveActivity) app.start(RecoveryDriveActivity.class, intent(RecoveryDriveActivity.class));
+        app.settle(500, 20000);
+        ((EditText) lookup.findViewById(R.id.consumerNumberEditText)).setText("460110000301");
+        lookup.findViewById(R.id.submit_recovery_drive).performClick();
+        RecoveryDriveInfoActivity info = app.waitFor(RecoveryDriveInfoActivity.class, 30000);
+        assertEquals("Ramesh Patil", ((TextView) info.findViewById(R.id.recovery_consumer_name_value_textview)).getText().toString());
+        info.findViewById(R.id.save_recovery_drive_button).performClick();
+        RecoveryDriveSaveActivity save = app.waitFor(RecoveryDriveSaveActivity.class, 30000);
+        ((Spinner) save.findViewById(R.id.reasonSpinner)).setSelection(0);
+        ((EditText) save.findViewById(R.id.disconnDateEditText)).setText("01-12-2020");
+        ((EditText) save.findViewById(R.id.finalReadingEditText)).setText("4520");
+        ((EditText) save.findViewById(R.id.remarkEditText)).setText("Disconnected at pole");
+        save.findViewById(R.id.save_recovery_drive_button).performClick();
+        assertTrue(app.runUntil(() -> !backend().all("recoverySubmissions").isEmpty(), 30000));
+        JsonObject submitted = backend().all("recoverySubmissions").get(0);
+        assertEquals("460110000301", submitted.get("consumerNumber").getAsString());
+        assertEquals("4520", submitted.get("finalReading").getAsString());
+    }
+
+    /** J126: grid case 119's high-bill drive: the downloaded consumer says the bill was explained. */
+    @Test
+    public void highBillDriveRecordsSatisfaction() {
+        home("10001", "Ae@12345");
+        Intent download = intent(HighBillConsumersActivity.class);
+        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST);
+        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
+        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
+        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
+        app.start(HighBillConsumersActivity.class, download);
+        app.settle(500, 30000);
+        Intent detail = intent(HighBillConsumerDetailActivity.class);
+        detail.putExtra("cons_number", "460110000302");
+        Activity screen = app.start(HighBillConsumerDetailActivity.class, detail);
+        app.settle(500, 20000);
+        assertEquals("Sunita Deshmukh", ((TextView) screen.findViewById(R.id.name_value)).getText().toString());
+        ((RadioButton) screen.findViewById(R.id.satisfied_yes_radio)).setChecked(true);
+        screen.findViewById(R.id.submit_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
+        assertTrue(app.runUntil(() -> !backend().all("highBillSatisfaction").isEmpty(), 30000));
+        JsonObject saved = backend().all("highBillSatisfaction").get(0);
+        assertEquals("460110000302", saved.get("consumerNumber").getAsString());
+        assertEquals("Y", saved.get("isSatisfiedWithHighBillExplYn").getAsString());
+    }
+
+    /** J129: drawer case 100's track application, by consumer number; an unknown number lists nothing. */
+    @Test
+    public void trackApplicationListsTheConsumersApplications() {
+        home("10001", "Ae@12345");
+        Activity screen = app.start(TrackApplicationActivity.class, intent(TrackApplicationActivity.class));
+        ((RadioButton) screen.findViewById(R.id.consumerNumberRadioButton)).setChecked(true);
+        ((EditText) screen.findViewById(R.id.paramValueEditText)).setText("460110000303");
+        screen.findViewById(R.id.searchApplicationButton).performClick();
+        RecyclerView list = screen.findViewById(R.id.trackApplicationRecyclerView);
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 1, 30000));
+        ((EditText) screen.findViewById(R.id.paramValueEditText)).setText("460110009999");
+        screen.findViewById(R.id.searchApplicationButton).performClick();
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 0, 30000));
+    }
+
+    /** J127: grid case 121's Ag policy 2020 view: the consumer's arrears screen and its billing history. */
+    @Test
+    public void agPolicy2020ShowsConsumerAndBillingHistory() {
+        home("10001", "Ae@12345");
+        Activity info = app.start(AgPolicy2020InfoActivity.class,
+                AgPolicy2020InfoActivity.getStartIntent(RuntimeEnvironment.getApplication(), "460110000305"));
+        TextView name = info.findViewById(R.id.name_value);
+        assertTrue(app.runUntil(() -> "Anil Shinde".contentEquals(name.getText()), 30000));
+        info.findViewById(R.id.billing_history_button).performClick();
+        AgPolicy2020BillingHistoryActivity history = app.waitFor(AgPolicy2020BillingHistoryActivity.class, 30000);
+        RecyclerView bills = history.findViewById(R.id.bills);
+        assertTrue(app.runUntil(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1, 30000));
+    }
+
+    /** J124: grid case 112's ag solar survey: download the bill unit's consumers, pick one, open its survey form. */
+    @Test
+    public void agSolarSurveyDownloadsConsumersAndOpensTheForm() {
+        home("10001", "Ae@12345");
+        Activity download = app.start(AgSolarSurveyDownloadConsumersByBUActivity.class, intent(AgSolarSurveyDownloadConsumersByBUActivity.class));
+        app.settle(500, 20000);
+        Spinner bus = download.findViewById(R.id.buSpinner);
+        for (int i = 0; i < bus.getCount(); i++) {
+            if (bus.getItemAtPosition(i).toString().startsWith("4601")) bus.setSelection(i);
+        }
+        download.findViewById(R.id.search_button).performClick();
+        AgSolarConsumerDownloadStat stat = app.waitFor(AgSolarConsumerDownloadStat.class, 30000);
+        stat.findViewById(R.id.survey_button).performClick();
+        AgSolarConsumerRecordsActivity records = app.waitFor(AgSolarConsumerRecordsActivity.class, 30000);
+        ListView list = records.findViewById(R.id.recordListView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, 30000);
+        AgSolarInformationHttpDTO consumer = survey.getIntent().getParcelableExtra("CONSUMER_INFO");
+        assertEquals("460110000306", consumer.getCONSUMER_NUMBER());
+    }
+}
