@@ -49,6 +49,7 @@ public final class BackendServer {
         InspectionRoutes.register(routes);
         AgricultureRoutes.register(routes);
         UnreachedRoutes.register(routes);
+        TransferRoutes.register(routes);
     }
 
     /** Starts on a free port, for tests. */

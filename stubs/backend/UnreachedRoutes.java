@@ -1,15 +1,20 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of the screens the first
  * commit leaves unreached (jobs J121–J139): the arrears recovery drive, the high-bill drive, track
- * application, line-staff attendance, the ag solar-pump survey, the JSR-land application list and the
- * Ag policy 2020 views.
+ * application, line-staff attendance, the ag solar-pump survey, the JSR-land joint survey, the
+ * Ag policy 2020 views, ghost-consumer removal, the old reconnection form, NC application statistics
+ * and the vigilance consumer inspection.
  * Every answer is built from the store's records: recoveryConsumers, highBillConsumers,
- * trackedApplications, agSolarConsumers, jsrLandApplications, agPolicy2020Consumers and agPolicy2020Bills;
- * submissions go to recoverySubmissions, highBillSatisfaction,
- * lineStaffAttendance and agSolarSurveys.
+ * trackedApplications, agSolarConsumers, jsrLandApplications, jsrSubstations, jsrMasterData,
+ * agPolicy2020Consumers, agPolicy2020Bills, ghostConsumers, ghostConsumerReports, reconnectionBuSections,
+ * ncApplicationSummaries, vigilanceSelectables and vigilanceConsumers;
+ * submissions go to recoverySubmissions, highBillSatisfaction, lineStaffAttendance, agSolarSurveys,
+ * jsrPostData(Part2/Part3), jsrDocuments, ghostConsumerReports, reconnections, agComplaintSpotInspections
+ * and vigilanceInspections (JSON form fields stored as parsed).
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -41,9 +46,69 @@ public final class UnreachedRoutes {
         });
 
         r.on("AgSolarSurvey/GetInformation", Routes.list("agSolarConsumers", "bu=BU"));
-        r.on("AgSolarSurvey/SaveSurvey", Routes.save("agSolarSurveys"));
+        r.on("AgSolarSurvey/SaveSurvey", saveJson("agSolarSurveys", "request"));
 
         r.on("JSRLand/GetApplications", Routes.list("jsrLandApplications", "bu", "substationCode"));
+        r.on("JSRLand/GetSubstations", (q, s) -> {
+            JsonArray names = new JsonArray();
+            s.find("jsrSubstations", "bu", q.param("bu")).forEach(ss -> names.add(Json.str(ss, "ssNumber") + "-" + Json.str(ss, "ssName")));
+            return Reply.json(names);
+        });
+        r.on("JSRLand/GetMasterData", one("jsrMasterData", "bu", "bu"));
+        r.on("JSRLand/GetSubstationDetails", one("jsrSubstations", "substationNumber", "ssNumber"));
+        for (String part : new String[] {"PostData", "PostDataPart2", "PostDataPart3"}) {
+            r.on("JSRLand/" + part, saveJson("jsr" + part, "request"));
+        }
+        r.on("JSRLand/UploadDocument", Routes.save("jsrDocuments"));
+
+        r.on("ghostConsumer/getGhostConsumers", Routes.list("ghostConsumers", "bu"));
+        r.on("ghostConsumer/getInfo", (q, s) -> {
+            JsonObject report = s.first("ghostConsumerReports", "consumerNumber", q.param("consumer"));
+            if (report == null) {
+                return Reply.json(Json.obj("recordExist", false));
+            }
+            JsonObject info = report.deepCopy();
+            info.addProperty("recordExist", true);
+            return Reply.json(info);
+        });
+        r.on("ghostConsumer/save", saveJson("ghostConsumerReports", "consumer"));
+
+        r.on("GetReconnectionDetails", one("reconnectionBuSections", "bu", "bu"));
+        r.on("Reconnection", (q, s) -> {
+            JsonObject submitted = q.jsonObject("request");
+            if (submitted != null) {
+                s.add("reconnections", submitted);
+            }
+            return Reply.json(Json.obj("ResponseStatus", submitted == null ? "FAILURE" : "SUCCESS",
+                    "ValidDetails", submitted == null ? "N" : "Y", "IsSaved", submitted != null, "Message", ""));
+        });
+        r.on("AgConComplaintRegSpotInspectionWS/UpdateData", saveJson("agComplaintSpotInspections", "request"));
+
+        // Flat name-to-count map of the office (one of the level code keys) and category.
+        r.on("NcApplications/GetSummary", (q, s) -> {
+            JsonObject summary = s.first("ncApplicationSummaries", c -> Routes.matches(q, c, "regionCode", "zoneCode",
+                    "circleCode", "divisionCode", "subDivisionCode", "category"));
+            return Reply.json(summary == null ? new JsonObject() : summary.get("counts"));
+        });
+
+        r.on("ConsumerInspection/selectables", (q, s) -> Reply.json(Json.obj("responseStatus", "SUCCESS",
+                "inspectionPurposes", Json.arr(s.find("vigilanceSelectables", "elementType", "PurposeOfVisit")),
+                "consumerCatogories", Json.arr(s.find("vigilanceSelectables", "elementType", "ConsumerCategory")),
+                "tariffCodes", Json.arr(s.find("vigilanceSelectables", "elementType", "TariffCode")),
+                "dutyCodes", Json.arr(s.find("vigilanceSelectables", "elementType", "DutyCode")))));
+        r.on("ConsumerInspection/conInfo", (q, s) -> {
+            JsonObject consumer = s.first("vigilanceConsumers", "consumerNumber", q.param("consumerno"));
+            return Reply.json(Json.obj("responseStatus", "SUCCESS", "validConsumerNumber", consumer == null ? "N" : "Y",
+                    "consumerDetail", consumer));
+        });
+        r.on("ConsumerInspection/save", (q, s) -> {
+            JsonObject submitted = q.jsonObject("request");
+            if (submitted == null) {
+                return Reply.json(Json.obj("responseStatus", "FAILURE"));
+            }
+            String id = Json.str(s.add("vigilanceInspections", submitted), "id");
+            return Reply.json(Json.obj("responseStatus", "SUCCESS", "inspectionID", id, "referenceNo", "VIG/" + id));
+        });
 
         r.on("AgPolicy2020/Consumers", (q, s) -> Reply.json(Json.obj("responseStatus", "SUCCESS",
                 "list", Json.arr(s.find("agPolicy2020Consumers", c -> Routes.matches(q, c, "bu"))))));
@@ -54,6 +119,23 @@ public final class UnreachedRoutes {
         });
         r.on("AgPolicy2020/BillingHistory", (q, s) -> Reply.json(Json.obj("responseStatus", "SUCCESS",
                 "list", Json.arr(s.find("agPolicy2020Bills", "consumerNumber", q.param("cno"))))));
+    }
+
+    /** Stores the JSON form field param as a record; answers JsonResponseSaved with its id. */
+    private static Routes.Handler saveJson(String collection, String param) {
+        return (q, s) -> {
+            JsonObject submitted = q.jsonObject(param);
+            return Reply.json(submitted == null ? Reply.saved(false, "Nothing submitted", null)
+                    : Reply.saved(true, "Saved", Json.str(s.add(collection, submitted), "id")));
+        };
+    }
+
+    /** The first record whose field equals the request's param, as it is; 404 when none. */
+    private static Routes.Handler one(String collection, String param, String field) {
+        return (q, s) -> {
+            JsonObject found = s.first(collection, field, q.param(param));
+            return found == null ? Reply.empty(404) : Reply.json(found);
+        };
     }
 
     /** RecoveryDriveResHTTP for the consumer of the bill unit; "NO" message flag when found. */

@@ -7,10 +7,17 @@ import android.widget.EditText;
 import com.ralrelio.app.act.LoginActivity;
 import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.act.SplashActivity;
+import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import backend.Store;
 
@@ -26,6 +33,16 @@ public abstract class AppTestCase {
     /** The stand-in's records: what the app sent, and what it is seeded with. */
     protected Store backend() {
         return HostApplication.backend.store();
+    }
+
+    /**
+     * Each test is a fresh install: the app's database helper and FileProvider's roots sit in static
+     * fields that outlive a test in the same sandbox, while each test has its own files folder.
+     */
+    @Before
+    public void freshDevice() {
+        ReflectionHelpers.setStaticField(MahaEmpDatabaseHandler.class, "dbHandler", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /** Starts the app from its launcher screen and runs it until it waits for the user. */

@@ -92,7 +92,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 	private TextView headerTextView;
 	private TextView navigationButton;
 	private Button submitPdVerification;
-	private CheckBox reportLocationCheckBox;
+	protected CheckBox reportLocationCheckBox;
 	private ImageButton navigationDrawerButton;
 
 	private TextView consumerNumberValueTextView;
@@ -112,34 +112,34 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 	private TextView lastReceiptDateValueTextView;
 	private TextView courtCaseStatusValueTextView;
 	private TextView amountInDisputeValueTextView;
-	private TextView latitudeValueTextView;
-	private TextView longitudeValueTextView;
+	protected TextView latitudeValueTextView;
+	protected TextView longitudeValueTextView;
 
-	private EditText newConsumerNumberEditText;
-	private EditText newConsumerNameEditText;
-	private Spinner newPCSpinner;
-	private Spinner newMakeCodeSpinner;
-	private EditText newMeterNumberEditText;
+	protected EditText newConsumerNumberEditText;
+	protected EditText newConsumerNameEditText;
+	protected Spinner newPCSpinner;
+	protected Spinner newMakeCodeSpinner;
+	protected EditText newMeterNumberEditText;
 
-	private LinearLayout newConsumerNumberLayout;
-	private LinearLayout newConsumerNameLayout;
-	private LinearLayout newPCLayout;
-	private LinearLayout newMakeCodeLayout;
-	private LinearLayout newMeterNumberLayout;
+	protected LinearLayout newConsumerNumberLayout;
+	protected LinearLayout newConsumerNameLayout;
+	protected LinearLayout newPCLayout;
+	protected LinearLayout newMakeCodeLayout;
+	protected LinearLayout newMeterNumberLayout;
 
 	private Context context;
-	private PdVerification5PercentageHttpDto pdVerification5PercentageHttpDto = null;
+	protected PdVerification5PercentageHttpDto pdVerification5PercentageHttpDto = null;
 
 	protected double txt_latitude;
 	protected double txt_longitude;
 	private Location locatedLocation;
 	private Location staleLocat;
-	private Spinner siteObservationSpinner;
+	protected Spinner siteObservationSpinner;
 
 	private TextView videoPathTextView;
 
-	private Button takePhotoButton;
-	private ImageView photoImageView;
+	protected Button takePhotoButton;
+	protected ImageView photoImageView;
 
 	private ProviderLocationTracker tracker;
 	private static final int CAMERA_REQUEST = 1888;
@@ -149,7 +149,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 
 	private File photoFile;
 	private String imageString = null;
-	private String imageStringEncoded;
+	protected String imageStringEncoded;
 
 	private TextView videoNoteTextView;
 	private Button videoCaptureButton;
@@ -166,12 +166,12 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 	private EditText unauthrized_use_ext_from_consumer_no_edittext;
 	public MakeAdapter makeAdapter;
 	public List<Make> makeList;
-	private Spinner makeCodeUnAuthoriseUseSupplyFoundSpinner;
+	protected Spinner makeCodeUnAuthoriseUseSupplyFoundSpinner;
 	private EditText meterNumberUnAuthoriseUseSupplyFoundEditText;
 
-	private LinearLayout arrearsPaidAndReconnLayout;
-	private EditText arrearsPaidAmount;
-	private EditText arrearsPaidDate;
+	protected LinearLayout arrearsPaidAndReconnLayout;
+	protected EditText arrearsPaidAmount;
+	protected EditText arrearsPaidDate;
 
 	/**
 	 * These are positions in the observations list built in initComponent: 3 is "Connection Found
@@ -191,7 +191,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 		// ahead of super.onCreate and setContentView. Moving it after setContentView makes
 		// requestFeature throw.
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_s_and_e_pd_verification_verify);
+		setContentView(getLayoutResId());
 		initComponent();
 	}
 
@@ -204,7 +204,12 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 		actionBar.setHomeButtonEnabled(false);
 	}
 
-	private void initComponent() {
+	/** The layout this drive's screen shows. */
+	protected int getLayoutResId() {
+		return R.layout.activity_s_and_e_pd_verification_verify;
+	}
+
+	protected void initComponent() {
 		headerTextView = (TextView) findViewById(R.id.header_text);
 		headerTextView.setText(R.string.label_header_s_and_e_pd_verification);
 		TextView versionNameTextView = (TextView) findViewById(R.id.version_name);
@@ -957,7 +962,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 			// The record is saved locally first, and the upload is attempted only when that save
 			// succeeds and data is available. When offline, the saved row is all that remains and
 			// the screen closes.
-			if (MahaEmpDatabaseHandler.getInstance(this).updateSAndEPdVerificationVerifyPDDataTable(
+			if (updateVerifyPDDataTable(
 					pdVerification5PercentageHttpDto)) {
 				if (Utils.isDataAvailable(this)) {
 					nwUpload(pdVerification5PercentageHttpDto);
@@ -995,7 +1000,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 				R.drawable.circular_loader);
 		dialog.show();
 
-		api.uploadSAndEPdVerificationData(requestAttrPart, videoFilePart).enqueue(new Callback<JsonResponseSaved>() {
+		uploadPdVerificationData(api, requestAttrPart, videoFilePart).enqueue(new Callback<JsonResponseSaved>() {
 
 			@Override
 			public void onResponse(Call<JsonResponseSaved> call, Response<JsonResponseSaved> response) {
@@ -1021,7 +1026,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 						if (jsonResponseSaved.getSaved()) {
 
 							String updatedBy = Utils.getLoginId(SAndEPdVerificationVerifyActivity.this.context);
-							MahaEmpDatabaseHandler.getInstance(SAndEPdVerificationVerifyActivity.this).updateSAndEPdVerifyUploadDataStatus(
+							updateVerifyUploadDataStatus(
 									pdVerification5PercentageHttpDto.getCONSUMER_NO(),
 									pdVerification5PercentageHttpDto.getBU(),
 									pdVerification5PercentageHttpDto.getBILL_MTH(),
@@ -1065,6 +1070,25 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 
 	}
 
+	/** Saves the verified record to this drive's table. */
+	protected boolean updateVerifyPDDataTable(PdVerification5PercentageHttpDto pdVerification5PercentageHttpDto) {
+		return MahaEmpDatabaseHandler.getInstance(this).updateSAndEPdVerificationVerifyPDDataTable(
+				pdVerification5PercentageHttpDto);
+	}
+
+	/** Sends the record and its video to this drive's upload endpoint. */
+	protected Call<JsonResponseSaved> uploadPdVerificationData(Api api, MultipartBody.Part requestAttrPart,
+			MultipartBody.Part videoFilePart) {
+		return api.uploadSAndEPdVerificationData(requestAttrPart, videoFilePart);
+	}
+
+	/** Marks the record uploaded in this drive's table. */
+	protected boolean updateVerifyUploadDataStatus(String consumerNo, String bu, String billMonth, String source,
+			String updatedBy) {
+		return MahaEmpDatabaseHandler.getInstance(this).updateSAndEPdVerifyUploadDataStatus(consumerNo, bu, billMonth,
+				source, updatedBy);
+	}
+
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
 
@@ -1074,7 +1098,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 	 * This fetches the make codes, caches them in the application, sorts them, adds the hint and
 	 * rebinds both make spinners to one shared adapter.
 	 */
-	private class getMakeSelectablesTask extends AsyncTask<String, String, List<Make>> {
+	protected class getMakeSelectablesTask extends AsyncTask<String, String, List<Make>> {
 		private MahaEmpProgressDialog dialog;
 
 		@Override

@@ -68,7 +68,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -114,21 +113,21 @@ public class AgricultureJobsTest extends AppTestCase {
     /**
      * The location service above gives this class a sandbox of its own, whose app starts no stand-in
      * when another sandbox's stand-in already set empapp.server: this sandbox gets its own, and the
-     * app talks to it for the test. FileProvider keeps the roots it found first; each test's app has
-     * its own files folder.
+     * app talks to it for the test.
      */
     @Before
-    public void ownBackendAndFileRoots() throws IOException {
+    public void ownBackend() throws IOException {
         if (ReflectionHelpers.getStaticField(HostApplication.class, "backend") == null) {
             ReflectionHelpers.setStaticField(HostApplication.class, "backend", BackendServer.start());
         }
         BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");
         serverBefore = System.getProperty("empapp.server");
         System.setProperty("empapp.server", backend.url());
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
-    /** The server property goes back to what other sandboxes set (unset when it was this one's). */
+    /**
+     * The server property goes back to what other sandboxes set (unset when it was this one's).
+     */
     @After
     public void restoreServer() {
         BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");

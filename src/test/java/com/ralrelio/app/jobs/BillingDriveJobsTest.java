@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
-import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -32,8 +31,8 @@ import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.dto.FaultyMeterVerificationData;
 import com.ralrelio.app.dto.FirstBillAudit;
+import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -56,23 +55,10 @@ public class BillingDriveJobsTest extends AppTestCase {
     private static final int TILE_FAULTY_METER = 12;
     private static final int TILE_FIRST_BILL_AUDIT = 16;
 
-    /**
-     * A location fix, and no drive list of 10001 on the device: the app's local tables outlive a test
-     * in the same sandbox, so lists (and offline work, which the home screen would offer to upload)
-     * are cleared before and after each case as the lists' "clear" does.
-     */
+    /** A location fix. */
     @Before
-    public void deviceWithALocationFixAndNoDriveLists() {
+    public void deviceWithALocationFix() {
         FieldDevice.giveLocation(18.5207, 73.8562);
-        FieldDevice.forgetFileProviderRoots();
-        clearDriveLists();
-    }
-
-    @After
-    public void clearDriveLists() {
-        MahaEmpDatabaseHandler local = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
-        local.clearRecords("FAULTY_METER_VERIFICATION_DRIVE", "DOWNLOADED_BY", "10001");
-        local.clearRecords("FIRST_BILL_AUDIT", "DOWNLOADED_BY", "10001");
     }
 
     private MahaEmpDatabaseHandler db() {
@@ -455,6 +441,66 @@ public class BillingDriveJobsTest extends AppTestCase {
         assertEquals("Y", saved.getSavedOfflineYn());
         assertEquals(1, db().getCountOfOfflineFirstBillAuditRecords("10001"));
         assertNull(backend().first("firstBillAuditReports", "consumerNumber", "460100000032"));
+    }
+
+    /** A wrong address, activity and load are corrected from the server's place and activity lists. */
+    @Test
+    public void auditCorrectionsComeFromTheServersLists() {
+        MainActivity home = home("10001", "Ae@12345");
+        FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "3"), "460100000034");
+        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
+        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_yes_radio);
+        check(screen, R.id.name_correctness_radiogroup, R.id.name_correctness_yes_radio);
+        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
+        check(screen, R.id.reading_group_correctness_radiogroup, R.id.reading_group_correctness_yes_radio);
+
+        check(screen, R.id.address_correctness_radiogroup, R.id.address_correctness_no_radio);
+        ((EditText) screen.findViewById(R.id.address_correctness_application_flat_house_building_no_edittext)).setText("Shop 4");
+        ((EditText) screen.findViewById(R.id.address_correctness_application_society_area_edittext)).setText("Bus Stand Road");
+        chooseFromServer(screen, R.id.address_correctness_application_district_spinner, "Pune");
+        chooseFromServer(screen, R.id.address_correctness_application_taluka_spinner, "Khed");
+        chooseFromServer(screen, R.id.address_correctness_application_village_spinner, "Khed");
+        chooseFromServer(screen, R.id.address_correctness_application_pin_code_spinner, "410505 - Rajgurunagar");
+
+        check(screen, R.id.activity_correctness_radiogroup, R.id.activity_correctness_no_radio);
+        chooseFromServer(screen, R.id.activity_correctness_application_activity_type_spinner, "Commercial");
+        chooseFromServer(screen, R.id.activity_correctness_application_activity_group_spinner, "Shops");
+        chooseFromServer(screen, R.id.activity_correctness_application_activity_spinner, "Grocery shop");
+
+        check(screen, R.id.load_correctness_radiogroup, R.id.load_correctness_no_radio);
+        ((EditText) screen.findViewById(R.id.load_correctness_application_new_load_edittext)).setText("3.5");
+        screen.findViewById(R.id.submit_button).performClick();
+        answerDialog(string(R.string.submit_confirmation));
+        answerDialog(string(R.string.dialog_text_submission_success));
+        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+
+        JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000034");
+        assertEquals("N", Json.str(received, "billingAddressCorrectYn"));
+        assertEquals("PUN KHD 556001 41050501", Json.str(received, "correctedBillingAddressDistrict") + " "
+                + Json.str(received, "correctedBillingAddressTaluka") + " " + Json.str(received, "correctedBillingAddressVillageCity")
+                + " " + Json.str(received, "correctedBillingAddressPin"));
+        assertEquals("2 21 2101", Json.str(received, "correctedActivityTypeId") + " " + Json.str(received, "correctedActivityGroupId")
+                + " " + Json.str(received, "correctedActivityCode"));
+        assertEquals("3.5 4", Json.str(received, "correctedLoad") + " " + Json.str(received, "correctedLoadUnitId"));
+    }
+
+    /** Waits, as a user does, until the screen's loaders are gone and the spinner holds the entry; picks it. */
+    private void chooseFromServer(Activity screen, int spinnerId, String entry) {
+        Spinner spinner = screen.findViewById(spinnerId);
+        assertTrue("no " + entry, app.runUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof MahaEmpProgressDialog && dialog.isShowing()) {
+                    return false;
+                }
+            }
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (entry.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                    return true;
+                }
+            }
+            return false;
+        }, 30000));
+        FieldDevice.selectByText(spinner, entry);
     }
 
     /** The connection answer, the follow-up questions and a valid mobile number are required; the stand-in refuses an audited bill. */

@@ -10,12 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -41,7 +37,6 @@ import com.ralrelio.checkreading.dto.CheckReadingRequestDTO;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,17 +56,10 @@ public class CheckReadingJobsTest extends AppTestCase {
 
     private static final int TILE_CHECK_READING = 5;
 
-    /**
-     * A location fix, and no check-reading list on the device: the app's local tables outlive a test
-     * in the same sandbox, so one left by an earlier test is cleared as the screen's "clear" does.
-     */
+    /** A location fix. */
     @Before
-    public void deviceWithALocationFixAndNoStoredList() {
+    public void deviceWithALocationFix() {
         FieldDevice.giveLocation(18.5204, 73.8567);
-        FieldDevice.forgetFileProviderRoots();
-        MahaEmpDatabaseHandler local = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
-        local.remove_CheckReadings();
-        local.deleteCheckReadingMeterStatus();
     }
 
     private MahaEmpDatabaseHandler db() {
@@ -372,7 +360,8 @@ public class CheckReadingJobsTest extends AppTestCase {
         job.findViewById(R.id.proceedForReadingButton).performClick();
         CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, 30000);
         ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
-        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == 2 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000011") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        int pending = consumers.getAdapter().getCount();
         FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000011"));
 
         CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, 30000);
@@ -388,8 +377,31 @@ public class CheckReadingJobsTest extends AppTestCase {
         assertEquals("01310", Json.str(received, "readingKWH"));
         assertEquals("N", Json.str(received, "meterstatus"));
         assertFalse(Json.str(received, "meterphoto").isEmpty());
-        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == 1, 30000));
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == pending - 1, 30000));
         assertEquals(-1, FieldDevice.rowOf(consumers, "460100000011"));
+    }
+
+    /** A job reading the stand-in refuses (another reader's is in) keeps the entry on screen with the server's message. */
+    @Test
+    public void refusedJobReadingStaysOnScreen() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        CheckReadingJobActivity jobs = openAssignedJobs(home);
+        FieldDevice.row(jobs.findViewById(R.id.check_reading_job_list_view), 0).findViewById(R.id.proceedForReadingButton).performClick();
+        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
+        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000012") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000012"));
+        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, 30000);
+        chooseStatus(screen, false, "L - Locked", "L1 - Premises locked");
+        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        backend().add("checkReadingJobReadings", Json.obj("jobId", "7001", "consumernumber", "460100000012", "cpfno", "10003"));
+
+        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+        assertTrue(app.runUntil(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith("Error while Submitting Reading"), 30000));
+        assertEquals("Error while Submitting Reading Reading already submitted for this job", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof CheckReadingJobSubmitReadingActivity);
+        assertEquals(1, backend().find("checkReadingJobReadings", "consumernumber", "460100000012").size());
     }
 
     /** The job's summary counts its readings; "finish" closes the job for good. */

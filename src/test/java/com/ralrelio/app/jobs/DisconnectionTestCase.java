@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -29,10 +28,7 @@ import com.ralrelio.app.act.ConsumerPdTdConsSelectionActivity;
 import com.ralrelio.app.act.DCJobConsumersActivity;
 import com.ralrelio.app.act.DisconnectionMonitorActivity;
 import com.ralrelio.app.act.PhotoActivity;
-import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +41,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -56,20 +51,6 @@ import java.util.function.Predicate;
 abstract class DisconnectionTestCase extends AppTestCase {
 
     static final long WAIT = 30000;
-
-    /**
-     * No disconnection job left on the device by an earlier test (the app's local tables and
-     * FileProvider's cache of shared folders outlive a test in the same sandbox); the job list's
-     * "finish" clears a job the same way.
-     */
-    @Before
-    public void noStoredDisconnectionJob() {
-        MahaEmpDatabaseHandler local = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
-        for (String login : new String[] {"10001", "10002", "10003", "10004"}) {
-            local.deleteDcJob(login);
-        }
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-    }
 
     /** Logs in and opens the disconnection monitor from the home grid. */
     DisconnectionMonitorActivity monitor(String login, String password) {

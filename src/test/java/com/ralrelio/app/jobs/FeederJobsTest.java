@@ -417,7 +417,6 @@ public class FeederJobsTest extends FieldJobsTestCase {
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
         assertEquals(1, db.getFilteredCount("FEEDER_READING", "reading", "1333.25"));
         assertTrue(backend().find("feederReadings", "reading", "1333.25").isEmpty());
-        db.clearRecords("FEEDER_READING", "reading", "1333.25");
     }
 
     // ---- J36 -----------------------------------------------------------------------------------

@@ -23,11 +23,9 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrelio.app.AppDriver;
@@ -48,7 +46,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -202,16 +199,6 @@ final class FieldDevice {
             file = new File(file, segment);
         }
         return file;
-    }
-
-    /**
-     * FileProvider keeps the roots it read, by authority, in a static map that outlives a test in the
-     * same sandbox, while each test gets its own files directory: forget them so the app's
-     * getUriForFile reads them again for this test.
-     */
-    static void forgetFileProviderRoots() {
-        Map<?, ?> roots = ReflectionHelpers.getStaticField(FileProvider.class, "sCache");
-        roots.clear();
     }
 
     private static byte[] jpeg() throws Exception {

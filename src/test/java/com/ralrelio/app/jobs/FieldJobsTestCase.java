@@ -29,7 +29,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
 import android.widget.Spinner;
 
-import androidx.core.content.FileProvider;
 
 import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.R;
@@ -51,7 +50,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Shared driving for the field jobs (feeder operations, HT sub-meters, faults, transformer
@@ -192,9 +190,6 @@ public abstract class FieldJobsTestCase extends AppTestCase {
      * keeps the photo with OK.
      */
     protected void takePhoto(Activity screen, int buttonId) throws IOException {
-        // FileProvider keeps each authority's roots in a static cache, which would still hold an
-        // earlier test's folders: a new process starts without it.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         screen.findViewById(buttonId).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(screen).peekNextStartedActivityForResult();
         assertNotNull("the camera is started", camera);

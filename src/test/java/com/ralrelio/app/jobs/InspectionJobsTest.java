@@ -23,7 +23,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 import com.ralrelio.app.AppDriver;
@@ -51,7 +50,6 @@ import com.ralrelio.app.act.Zero1to30VerificationActivity;
 import com.ralrelio.app.act.Zero1to30VerificationReadingListActivity;
 import com.ralrelio.app.act.Zero1to30VerificationSearchActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -64,7 +62,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -75,12 +72,6 @@ import javax.imageio.ImageIO;
 public class InspectionJobsTest extends AppTestCase {
 
     private static final long WAIT = 30000;
-
-    /** FileProvider keeps the roots it found first; each test's app has its own files folder. */
-    @Before
-    public void forgetFileProviderRoots() {
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-    }
 
     // ---- J90 / J91 theft --------------------------------------------------------------------
 

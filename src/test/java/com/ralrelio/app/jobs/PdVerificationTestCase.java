@@ -31,11 +31,9 @@ import com.ralrelio.app.R;
 import com.ralrelio.app.act.DisconnectionMonitorActivity;
 import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.act.PhotoActivity;
-import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.httpdto.PdVerification5PercentageHttpDto;
 import com.ralrelio.app.util.Utils;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +48,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * What the PD verification drive tests share: a fresh device for each test, the way to the
@@ -61,21 +58,6 @@ import java.util.Map;
 public abstract class PdVerificationTestCase extends AppTestCase {
 
     protected static final long WAIT = 30000;
-
-    /**
-     * The app's local tables and FileProvider's cache of shared folders outlive a test in the same
-     * sandbox (the next test's files folder differs): each test starts as a fresh process, with the
-     * drives' tables empty.
-     */
-    @Before
-    public void freshDevice() {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-        MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
-        db.deletePdVerification5Percentage();
-        db.deleteCrossPdVerificationData();
-        db.deleteSpecialPdVerificationData();
-        db.deleteSAndEPdVerificationData();
-    }
 
     /** Logs in and opens home tile 3, Disconnection monitor. */
     protected DisconnectionMonitorActivity disconnectionMonitor(String login, String password) {

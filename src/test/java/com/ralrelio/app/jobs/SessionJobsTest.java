@@ -512,12 +512,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         app.runUntil(() -> ShadowToast.showedToast(str(R.string.toast_refresh_data_success)), WAIT);
 
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(context());
-        try {
-            assertSavedForTheUser(db);
-        } finally {
-            db.clearRecords("ACCESSIBLE_BUS", "login", "10001");
-            db.clearRecords("ACCESSIBLE_FEEDERS", "login", "10001");
-        }
+        assertSavedForTheUser(db);
     }
 
     private void assertSavedForTheUser(MahaEmpDatabaseHandler db) {
@@ -590,86 +585,72 @@ public class SessionJobsTest extends SessionJobsSupport {
         return MahaEmpDatabaseHandler.getInstance(context()).getFilteredCount(table, "login", "10002");
     }
 
-    private void clearOfflineRows() {
-        for (String table : new String[]{"FEEDER_READING", "FEEDER_OUTAGE", "ERROR_LOG_FEEDER_READING"}) {
-            MahaEmpDatabaseHandler.getInstance(context()).clearRecords(table, "login", "10002");
-        }
-    }
-
     @Test
     public void j12_offlineRecordsOpenTheUploadScreenAndAreUploadedWithRejectedReadingsLogged() {
         forgetNewRecords("feederReadings");
         forgetNewRecords("feederOutages");
         JsonObject feeder = meteredFeeder();
-        try {
-            readingSavedOffline(feeder, Json.str(feeder, "MeterNumber"), "10-Jan-25 10:00:00", "999999");
-            readingSavedOffline(feeder, "NO-SUCH-METER", "10-Jan-25 11:00:00", "1200");
-            outageSavedOffline(feeder, "10-Jan-2025 09:30:00");
-            int readings = backend().all("feederReadings").size();
-            int outages = backend().all("feederOutages").size();
+        readingSavedOffline(feeder, Json.str(feeder, "MeterNumber"), "10-Jan-25 10:00:00", "999999");
+        readingSavedOffline(feeder, "NO-SUCH-METER", "10-Jan-25 11:00:00", "1200");
+        outageSavedOffline(feeder, "10-Jan-2025 09:30:00");
+        int readings = backend().all("feederReadings").size();
+        int outages = backend().all("feederOutages").size();
 
-            logIn("10002", "Op@12345");
-            UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
-            assertTrue(ShadowToast.showedToast(str(R.string.toast_upload_offline_data_on_priority)));
-            assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_reading_text));
-            assertEquals("Records waiting to be uploaded: 1", text(upload, R.id.offline_data_feeder_outage_text));
+        logIn("10002", "Op@12345");
+        UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
+        assertTrue(ShadowToast.showedToast(str(R.string.toast_upload_offline_data_on_priority)));
+        assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_reading_text));
+        assertEquals("Records waiting to be uploaded: 1", text(upload, R.id.offline_data_feeder_outage_text));
 
-            click(upload, R.id.feeder_reading_upload_button);
-            Dialog result = dialogSaying("Records attempted: 2\nUploaded: 1\nFailed: 0\nErrors: 1");
-            assertEquals(readings + 1, backend().all("feederReadings").size());
-            JsonObject sent = backend().all("feederReadings").get(readings);
-            assertEquals(Json.str(feeder, "MeterNumber"), Json.str(sent, "meterno"));
-            assertEquals("999999", Json.str(sent, "reading"));
-            assertEquals("10002", Json.str(sent, "login"));
-            assertEquals(0, offlineRows("FEEDER_READING"));
-            assertEquals(1, offlineRows("ERROR_LOG_FEEDER_READING"));
+        click(upload, R.id.feeder_reading_upload_button);
+        Dialog result = dialogSaying("Records attempted: 2\nUploaded: 1\nFailed: 0\nErrors: 1");
+        assertEquals(readings + 1, backend().all("feederReadings").size());
+        JsonObject sent = backend().all("feederReadings").get(readings);
+        assertEquals(Json.str(feeder, "MeterNumber"), Json.str(sent, "meterno"));
+        assertEquals("999999", Json.str(sent, "reading"));
+        assertEquals("10002", Json.str(sent, "login"));
+        assertEquals(0, offlineRows("FEEDER_READING"));
+        assertEquals(1, offlineRows("ERROR_LOG_FEEDER_READING"));
 
-            press(result, R.id.paynimo_custom_dialog_ButtonOK);
-            FeederReadingErrorLogActivity log = app.waitFor(FeederReadingErrorLogActivity.class, WAIT);
-            ListView entries = log.findViewById(R.id.error_log);
-            app.runUntil(() -> entries.getAdapter() != null, WAIT);
-            assertEquals(1, entries.getAdapter().getCount());
-            click(log, R.id.feeder_reading_clear_button);
-            assertEquals(0, offlineRows("ERROR_LOG_FEEDER_READING"));
-            click(log, R.id.ic_navigation_drawer_imagebutton);
-            app.waitFor(UploadOfflineDataActivity.class, WAIT);
+        press(result, R.id.paynimo_custom_dialog_ButtonOK);
+        FeederReadingErrorLogActivity log = app.waitFor(FeederReadingErrorLogActivity.class, WAIT);
+        ListView entries = log.findViewById(R.id.error_log);
+        app.runUntil(() -> entries.getAdapter() != null, WAIT);
+        assertEquals(1, entries.getAdapter().getCount());
+        click(log, R.id.feeder_reading_clear_button);
+        assertEquals(0, offlineRows("ERROR_LOG_FEEDER_READING"));
+        click(log, R.id.ic_navigation_drawer_imagebutton);
+        app.waitFor(UploadOfflineDataActivity.class, WAIT);
 
-            click(upload, R.id.feeder_outage_upload_button);
-            press(dialogSaying("Records attempted: 1\nUploaded: 1\nFailed: 0"), R.id.button_one);
-            assertEquals(outages + 1, backend().all("feederOutages").size());
-            assertEquals(Json.str(feeder, "Feeder"), Json.str(backend().all("feederOutages").get(outages), "feeder"));
-            assertEquals(0, offlineRows("FEEDER_OUTAGE"));
-            assertEquals("Records waiting to be uploaded: 0", text(upload, R.id.offline_data_feeder_outage_text));
-        } finally {
-            clearOfflineRows();
-        }
+        click(upload, R.id.feeder_outage_upload_button);
+        press(dialogSaying("Records attempted: 1\nUploaded: 1\nFailed: 0"), R.id.button_one);
+        assertEquals(outages + 1, backend().all("feederOutages").size());
+        assertEquals(Json.str(feeder, "Feeder"), Json.str(backend().all("feederOutages").get(outages), "feeder"));
+        assertEquals(0, offlineRows("FEEDER_OUTAGE"));
+        assertEquals("Records waiting to be uploaded: 0", text(upload, R.id.offline_data_feeder_outage_text));
     }
 
     @Test
     public void j12_offlineOutagesCanBeClearedWithoutUploadingThem() {
         JsonObject feeder = meteredFeeder();
-        try {
-            outageSavedOffline(feeder, "12-Jan-2025 09:30:00");
-            outageSavedOffline(feeder, "12-Jan-2025 14:30:00");
-            int outages = backend().all("feederOutages").size();
-            logIn("10002", "Op@12345");
-            click(app.waitFor(UploadOfflineDataActivity.class, WAIT), R.id.ic_navigation_drawer_imagebutton);
-            MainActivity home = app.waitFor(MainActivity.class, WAIT);
+        outageSavedOffline(feeder, "12-Jan-2025 09:30:00");
+        outageSavedOffline(feeder, "12-Jan-2025 14:30:00");
+        int outages = backend().all("feederOutages").size();
+        logIn("10002", "Op@12345");
+        click(app.waitFor(UploadOfflineDataActivity.class, WAIT), R.id.ic_navigation_drawer_imagebutton);
+        MainActivity home = app.waitFor(MainActivity.class, WAIT);
 
-            drawerItem(home, 8);
-            UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
-            assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_outage_text));
-            click(upload, R.id.feeder_outage_clear_button);
-            Dialog confirm = dialogSaying(str(R.string.dialog_button_upload_offline_data_clear_outage_records_confirmation));
-            press(confirm, R.id.paynimo_custom_dialog_ButtonOK);
+        drawerItem(home, 8);
+        UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
+        assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_outage_text));
+        click(upload, R.id.feeder_outage_clear_button);
+        Dialog confirm = dialogSaying(str(R.string.dialog_button_upload_offline_data_clear_outage_records_confirmation));
+        press(confirm, R.id.paynimo_custom_dialog_ButtonOK);
 
-            assertEquals(0, offlineRows("FEEDER_OUTAGE"));
-            assertEquals("Records waiting to be uploaded: 0", text(upload, R.id.offline_data_feeder_outage_text));
-            assertEquals(View.INVISIBLE, upload.findViewById(R.id.feeder_outage_upload_button).getVisibility());
-            assertEquals(outages, backend().all("feederOutages").size());
-        } finally {
-            clearOfflineRows();
-        }
+        assertEquals(0, offlineRows("FEEDER_OUTAGE"));
+        assertEquals("Records waiting to be uploaded: 0", text(upload, R.id.offline_data_feeder_outage_text));
+        assertEquals(View.INVISIBLE, upload.findViewById(R.id.feeder_outage_upload_button).getVisibility());
+        assertEquals(outages, backend().all("feederOutages").size());
     }
 
     // ---- J13 diagnostics --------------------------------------------------------------------

@@ -323,49 +323,41 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
     public void j119_theOutageUploadWorkerSendsOfflineOutagesAndTellsTheUploadScreen() {
         forgetNewRecords("feederOutages");
         MainActivity home = home("10002", "Op@12345");
-        try {
-            outageSavedOffline("10002", null, "10-Jan-2025 09:30:00");
-            outageSavedOffline("10002", "NO-SUCH-FEEDER", "10-Jan-2025 10:00:00");
-            drawerItem(home, 8);
-            UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
-            assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("2"));
-            int stored = backend().all("feederOutages").size();
+        outageSavedOffline("10002", null, "10-Jan-2025 09:30:00");
+        outageSavedOffline("10002", "NO-SUCH-FEEDER", "10-Jan-2025 10:00:00");
+        drawerItem(home, 8);
+        UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
+        assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("2"));
+        int stored = backend().all("feederOutages").size();
 
-            assertEquals(ListenableWorker.Result.retry(), runWork(OutageUploadWorker.class.getName(), Set.of()));
+        assertEquals(ListenableWorker.Result.retry(), runWork(OutageUploadWorker.class.getName(), Set.of()));
 
-            assertEquals(stored + 1, backend().all("feederOutages").size());
-            JsonObject sent = backend().all("feederOutages").get(stored);
-            assertEquals(Json.str(backend().first("feeders", "BU", "4601"), "Feeder"), Json.str(sent, "feeder"));
-            assertEquals("10002", Json.str(sent, "login"));
-            assertEquals("MOB", Json.str(sent, "source"));
-            assertEquals("false", Json.str(sent, "isPartial"));
-            assertEquals(1, offlineOutages("10002"));
-            dialogSaying("Outages attempted: 2\nUploaded: 1\nFailed: 1");
-            assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("1"));
-        } finally {
-            MahaEmpDatabaseHandler.getInstance(context()).clearRecords("FEEDER_OUTAGE", "login", "10002");
-        }
+        assertEquals(stored + 1, backend().all("feederOutages").size());
+        JsonObject sent = backend().all("feederOutages").get(stored);
+        assertEquals(Json.str(backend().first("feeders", "BU", "4601"), "Feeder"), Json.str(sent, "feeder"));
+        assertEquals("10002", Json.str(sent, "login"));
+        assertEquals("MOB", Json.str(sent, "source"));
+        assertEquals("false", Json.str(sent, "isPartial"));
+        assertEquals(1, offlineOutages("10002"));
+        dialogSaying("Outages attempted: 2\nUploaded: 1\nFailed: 1");
+        assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("1"));
     }
 
     @Test
     public void j119_withoutDataTheWorkerKeepsTheOutagesAndAsksToBeRetried() {
         forgetNewRecords("feederOutages");
         home("10002", "Op@12345");
-        try {
-            outageSavedOffline("10002", null, "11-Jan-2025 09:30:00");
-            int stored = backend().all("feederOutages").size();
-            dataConnection(false);
+        outageSavedOffline("10002", null, "11-Jan-2025 09:30:00");
+        int stored = backend().all("feederOutages").size();
+        dataConnection(false);
 
-            assertEquals(ListenableWorker.Result.retry(), runWork(OutageUploadWorker.class.getName(), Set.of()));
-            assertEquals(1, offlineOutages("10002"));
-            assertEquals(stored, backend().all("feederOutages").size());
+        assertEquals(ListenableWorker.Result.retry(), runWork(OutageUploadWorker.class.getName(), Set.of()));
+        assertEquals(1, offlineOutages("10002"));
+        assertEquals(stored, backend().all("feederOutages").size());
 
-            dataConnection(true);
-            assertEquals(ListenableWorker.Result.success(), runWork(OutageUploadWorker.class.getName(), Set.of()));
-            assertEquals(0, offlineOutages("10002"));
-        } finally {
-            MahaEmpDatabaseHandler.getInstance(context()).clearRecords("FEEDER_OUTAGE", "login", "10002");
-        }
+        dataConnection(true);
+        assertEquals(ListenableWorker.Result.success(), runWork(OutageUploadWorker.class.getName(), Set.of()));
+        assertEquals(0, offlineOutages("10002"));
     }
 
     // ---- J120 file provider -----------------------------------------------------------------

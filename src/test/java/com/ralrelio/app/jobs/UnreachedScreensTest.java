@@ -48,8 +48,8 @@ public class UnreachedScreensTest extends AppTestCase {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    /** Starts the screen, lets it load, and records whether it is showing its views. */
-    private void opens(Class<? extends Activity> screen, Intent intent) {
+    /** Starts the screen, lets it load, and records whether it is showing its views; returns it (null if it threw). */
+    private Activity opens(Class<? extends Activity> screen, Intent intent) {
         try {
             Activity activity = app.start(screen, intent);
             app.settle(500, 20000);
@@ -57,35 +57,45 @@ public class UnreachedScreensTest extends AppTestCase {
             if (activity.isFinishing() || content == null || content.getChildCount() == 0) {
                 failures.add(screen.getSimpleName() + ": not shown (finishing=" + activity.isFinishing() + ")");
             }
+            return activity;
         } catch (Throwable e) {
             StringWriter w = new StringWriter();
             e.printStackTrace(new PrintWriter(w));
             String s = w.toString();
             failures.add(screen.getSimpleName() + ": " + s.substring(0, Math.min(2500, s.length())));
+            return null;
         }
     }
 
-    private void opens(Class<? extends Activity> screen) {
-        opens(screen, intent(screen));
+    private Activity opens(Class<? extends Activity> screen) {
+        return opens(screen, intent(screen));
     }
 
     private void assertAllOpened() {
         assertTrue(String.join("\n\n", failures), failures.isEmpty());
     }
 
-    /** Grid cases 101, 102, 108, 112 (J121–J124): ghost consumer, old PD verification, recovery and ag solar drives. */
+    /**
+     * Grid cases 101, 102, 108, 112 (J121–J124): ghost consumer, old PD verification, recovery and ag solar drives;
+     * the bill unit's ghost consumer is listed, picked and reported.
+     */
     @Test
     public void deadGridDrivesOpen() {
+        FieldDevice.giveLocation(18.5204, 73.8567);
         home("10001", "Ae@12345");
-        opens(GhostConsumerRemovalActivity.class);
-        Intent ghost = intent(GhostCosumerRemovalSubmitActivity.class);
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONSUMER_NUMBER, "460110000001");
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_BU, "4601");
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_BU_NAME, "Sub division");
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONSUMER_NAME, "Consumer");
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_ADDRESS, "Address");
-        ghost.putExtra(GhostConsumerRemovalActivity.KEY_CONNECTED_LOAD, "1");
-        opens(GhostCosumerRemovalSubmitActivity.class, ghost);
+        Activity ghosts = opens(GhostConsumerRemovalActivity.class);
+        Spinner bus = ghosts.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bus.getCount() > 1, 30000));
+        FieldDevice.selectByText(bus, "4601-East BU");
+        ListView ghostList = ghosts.findViewById(R.id.ghost_consumer_list_view);
+        assertTrue(app.runUntil(() -> ghostList.getCount() == 1, 30000));
+        assertTrue(FieldDevice.shows(FieldDevice.row(ghostList, 0), "Prakash Kale"));
+        FieldDevice.clickListRow(ghostList, 0);
+        Activity ghost = app.waitFor(GhostCosumerRemovalSubmitActivity.class, 30000);
+        assertTrue(app.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 30000));
+        ((EditText) ghost.findViewById(R.id.remark_edittext)).setText("No premises at the address");
+        ghost.findViewById(R.id.submit_ghost_consumer_details_button).performClick();
+        assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, 30000));
         opens(PdVerificationActivity.class);
         opens(RecoveryDriveActivity.class);
         RecoveryDriveConsumerDataResHTTP recovery = new RecoveryDriveConsumerDataResHTTP();
@@ -128,12 +138,17 @@ public class UnreachedScreensTest extends AppTestCase {
             i.putExtra("SUBSTATION_CODE", "101");
             i.putExtra("SUBSTATION_NAME", "Substation");
             i.putExtra("BU", "4601");
-            opens(page, i);
+            Activity shown = opens(page, i);
+            if (shown instanceof JointSurveyActivityPage1) {
+                Spinner soilTypes = shown.findViewById(R.id.soilTypeSpinner);
+                assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, 30000));
+            }
         }
         Intent substation = intent(JointSurveySubStationDetailsActivity.class);
         substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_APPLICATION_ID, "1");
         substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_SUBSTATION, "101");
-        opens(JointSurveySubStationDetailsActivity.class, substation);
+        TextView substationName = opens(JointSurveySubStationDetailsActivity.class, substation).findViewById(R.id.substationNameTextView);
+        assertTrue(app.runUntil(() -> "Wagholi".contentEquals(substationName.getText()), 30000));
         // With consumers already downloaded (by another test), the download screen hands on to their list.
         if (MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication()).getHighBillConsumers("10001").isEmpty()) {
             opens(HighBillListDownloadActivity.class);
@@ -188,7 +203,11 @@ public class UnreachedScreensTest extends AppTestCase {
         opens(TrackApplicationActivity.class);
         opens(SettingsActivity.class);
         opens(ReconnectionActivity.class);
-        opens(NcApplnStatsActivity.class);
+        Activity stats = opens(NcApplnStatsActivity.class);
+        assertTrue(app.runUntil(() -> {
+            RecyclerView counts = stats.findViewById(R.id.userLevelStatsRecView);
+            return counts != null && counts.getAdapter() != null && counts.getAdapter().getItemCount() == 4;
+        }, 30000));
         opens(LineStaffAttendanceActivity.class);
         assertAllOpened();
     }
@@ -197,7 +216,11 @@ public class UnreachedScreensTest extends AppTestCase {
     @Test
     public void orphanScreensOpen() {
         home("10001", "Ae@12345");
-        opens(ConsumerInspectionActivity.class);
+        Activity inspection = opens(ConsumerInspectionActivity.class);
+        Spinner purposes = inspection.findViewById(R.id.purpose_spinner);
+        assertTrue(app.runUntil(() -> purposes.getCount() == 3, 30000));
+        ((EditText) inspection.findViewById(R.id.label_inspection_consumer_number_edittext)).setText("460110000308");
+        assertTrue(app.runUntil(() -> FieldDevice.shows(inspection.findViewById(R.id.fragment_container), "Deepak Salunke"), 30000));
         opens(RequestTransferAcitivity.class);
         opens(EmpPortalWebViewActivity.class);
         // ChkRdgSelConsumer lists the bill units an earlier screen left in MahaEmpApplication.
@@ -290,9 +313,13 @@ public class UnreachedScreensTest extends AppTestCase {
         assertTrue(app.runUntil(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1, 30000));
     }
 
-    /** J124: grid case 112's ag solar survey: download the bill unit's consumers, pick one, open its survey form. */
+    /**
+     * J124: grid case 112's ag solar survey: download the bill unit's consumers, pick one, survey it on the
+     * device, then upload the survey.
+     */
     @Test
-    public void agSolarSurveyDownloadsConsumersAndOpensTheForm() {
+    public void agSolarSurveySavedOnTheDeviceAndUploaded() throws Exception {
+        FieldDevice.giveLocation(18.5204, 73.8567);
         home("10001", "Ae@12345");
         Activity download = app.start(AgSolarSurveyDownloadConsumersByBUActivity.class, intent(AgSolarSurveyDownloadConsumersByBUActivity.class));
         app.settle(500, 20000);
@@ -307,7 +334,17 @@ public class UnreachedScreensTest extends AppTestCase {
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, 30000);
-        AgSolarInformationHttpDTO consumer = survey.getIntent().getParcelableExtra("CONSUMER_INFO");
-        assertEquals("460110000306", consumer.getCONSUMER_NUMBER());
+        FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
+        ((EditText) survey.findViewById(R.id.area_of_farm_edittext)).setText("3");
+        survey.findViewById(R.id.verified_7_12_radioButton1).performClick();
+        survey.findViewById(R.id.old_paid_pending_consumer_radioButton2).performClick();
+        FieldDevice.takePhoto(app, survey, R.id.take_photo_button);
+        survey.findViewById(R.id.submitButton).performClick();
+        app.waitFor(AgSolarConsumerRecordsActivity.class, 30000);
+        AgSolarInformationHttpDTO saved = MahaEmpDatabaseHandler.getInstance(survey).getUploadToServerAgSolarConsumerList("10001").get(0);
+        assertEquals("460110000306 Well", saved.getCONSUMER_NUMBER() + " " + saved.getSOURCE_OF_WATER());
+        app.start(AgSolarUploadToServerSurveyActivity.class, intent(AgSolarUploadToServerSurveyActivity.class));
+        assertTrue(app.runUntil(() -> backend().first("agSolarSurveys", "CONSUMER_NUMBER", "460110000306") != null, 30000));
+        assertEquals("Y", backend().first("agSolarSurveys", "CONSUMER_NUMBER", "460110000306").get("VERIFIED_7_12").getAsString());
     }
 }
