@@ -1,20 +1,10 @@
 package com.ralrelio.app.act;
 
-import Decoder.BASE64Encoder;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -22,32 +12,18 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
 import com.ralrelio.app.R;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.httpdto.AgSolarInformationHttpDTO;
-import com.ralrelio.app.location.ProviderLocationTracker;
-import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
-import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -61,9 +37,6 @@ import java.util.List;
 public class AgSolarSurveyActivity extends Activity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener
 {
     private static final String TAG = "AgSolarSurvey ";
-
-    private static final int CAMERA_REQUEST = 1888;
-    private static final int EDIT_REQUEST = 1999;
 
     private static final String VALUE_YES = "Y";
     private static final String VALUE_NO = "N";
@@ -82,24 +55,11 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
 
     private LinearLayout oldConsumerNumberLayout;
 
-    private ImageView photoImageView;
-
-    private TextView photoTextView;
-
-    private Button takePhotoButton, submitButton;
+    private Button submitButton;
 
     private AgSolarInformationHttpDTO consumerInfo;
 
-    // Location
-    private ProviderLocationTracker tracker;
-    private Location staleLocat, locatedLocation;
-    protected double txt_longitude;
-    protected double txt_latitude;
-
-    // Photo
-    private File photoFile;
-    private String imageString = null;
-    private String imageStringEncoded = null;
+    private PhotoStep photoStep;
 
     @Override
     protected void onCreate( Bundle savedInstanceState )
@@ -190,10 +150,7 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
         oldConsumerNumberLayout.setVisibility( View.GONE );
         oldConsumerNumberEditText = ( EditText ) findViewById( R.id.old_consumer_number_edittext );
 
-        photoImageView = ( ImageView ) findViewById( R.id.photo_imageview );
-        photoTextView = ( TextView ) findViewById( R.id.photo_textview );
-        takePhotoButton = ( Button ) findViewById( R.id.take_photo_button );
-        takePhotoButton.setOnClickListener( this );
+        photoStep = new PhotoStep( this , R.id.take_photo_button , R.id.photo_imageview , R.id.photo_textview );
 
         submitButton = ( Button ) findViewById( R.id.submitButton );
         submitButton.setOnClickListener( this );
@@ -233,7 +190,7 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
     protected void onResume()
     {
         super.onResume();
-        trackLocation();
+        DeviceLocation.track( this , latitudeEditText , longitudeEditText );
     }
 
     @Override
@@ -243,10 +200,6 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
         {
             case R.id.ic_navigation_drawer_imagebutton:
                 finish();
-                break;
-
-            case R.id.take_photo_button:
-                onTakePhotoClick();
                 break;
 
             case R.id.submitButton:
@@ -309,6 +262,7 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
             Toast.makeText( context , "Location not found.Please Switch on location setting." , Toast.LENGTH_LONG ).show();
             return;
         }
+        String imageStringEncoded = photoStep.getImageStringEncoded();
         if( imageStringEncoded == null || imageStringEncoded.length() == 0 )
         {
             Toast.makeText( context , "Please Capture Photo" , Toast.LENGTH_LONG ).show();
@@ -337,168 +291,10 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
         }
     }
 
-    /**
-     * The camera app writes the picture into temp.jpg under the app's external files directory;
-     * PhotoActivity then lets the user check it before it is read back.
-     */
-    private void onTakePhotoClick()
-    {
-        Intent cameraIntent = new Intent( MediaStore.ACTION_IMAGE_CAPTURE );
-
-        File outputDir = getExternalFilesDir( null );
-        File imageFile = new File( outputDir , "temp.jpg" );
-        Uri imageUri = FileProvider.getUriForFile( this ,
-                getApplicationContext().getPackageName() + ".com.ralrelio.app.provider" , imageFile );
-
-        cameraIntent.putExtra( MediaStore.EXTRA_OUTPUT , imageUri );
-        cameraIntent.addFlags( Intent.FLAG_GRANT_WRITE_URI_PERMISSION );
-        List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities( cameraIntent ,
-                PackageManager.MATCH_DEFAULT_ONLY );
-        for( ResolveInfo resolveInfo : resInfoList )
-        {
-            String packageName = resolveInfo.activityInfo.packageName;
-            grantUriPermission( packageName , imageUri ,
-                    Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION );
-        }
-
-        startActivityForResult( cameraIntent , CAMERA_REQUEST );
-    }
-
     @Override
     protected void onActivityResult( int requestCode , int resultCode , Intent data )
     {
         super.onActivityResult( requestCode , resultCode , data );
-        if( requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK )
-        {
-            File sourceFile = null;
-            File rootDir = this.getExternalFilesDir( null );
-            for( File tempFile : rootDir.listFiles() )
-            {
-                if( tempFile.getName().equals( "temp.jpg" ) )
-                {
-                    sourceFile = tempFile;
-                    break;
-                }
-            }
-
-            try
-            {
-                // Half-resolution copy is stored; a display-sized copy is shown as preview
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = 2;
-                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap photo = BitmapFactory.decodeFile( sourceFile.getAbsolutePath() , options );
-                Bitmap photoOrigin = HtSubMeterReadingSubmitActivity.decodeSampledBitmapFromFile( sourceFile.getAbsolutePath() ,
-                        AppConfig.getDisplaySize( this ).x , AppConfig.getDisplaySize( this ).y );
-
-                File targetDir = this.getExternalFilesDir( null );
-                photoFile = new File( targetDir , "FDR_" + Long.toString( Calendar.getInstance().getTimeInMillis() ) + ".jpg" );
-
-                InputStream in = new FileInputStream( sourceFile );
-                OutputStream out = new FileOutputStream( photoFile );
-                byte[] buf = new byte[ 1024 ];
-                int len;
-                while( ( len = in.read( buf ) ) > 0 )
-                {
-                    out.write( buf , 0 , len );
-                }
-                in.close();
-                out.close();
-                sourceFile.delete();
-
-                photoImageView.setImageBitmap( photoOrigin );
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                photo.compress( Bitmap.CompressFormat.JPEG , 50 , baos );
-                byte[] temp = baos.toByteArray();
-                // Stored the same way as the HT sub-meter photo: Base64, then URL-encoded.
-                imageString = new BASE64Encoder().encode( temp );
-                imageStringEncoded = URLEncoder.encode( imageString , "UTF-8" );
-                photoTextView.setText( photoFile.getName() );
-            }
-            catch( OutOfMemoryError e )
-            {
-                Toast.makeText( this , "Application on low memory.Please restart the app." , Toast.LENGTH_LONG ).show();
-            }
-            catch( Exception e )
-            {
-                Toast.makeText( this , "Unexpected error occured.Please restart the app." , Toast.LENGTH_LONG ).show();
-            }
-        }
-        else if( requestCode == CAMERA_REQUEST && resultCode == RESULT_OK )
-        {
-            Intent intent = new Intent( this , PhotoActivity.class );
-            startActivityForResult( intent , EDIT_REQUEST );
-        }
-    }
-
-    /**
-     * Without a network connection GPS is used even when the network provider was chosen. Any
-     * exception leaves the coordinate fields as they were.
-     */
-    private void trackLocation()
-    {
-        ProviderType providerType = getLocationProvider();
-        if( providerType != null )
-        {
-            try
-            {
-                if( Utils.isNetworkAvailable( this ) )
-                {
-                    tracker = new ProviderLocationTracker( this , providerType );
-                }
-                else
-                {
-                    tracker = new ProviderLocationTracker( this , ProviderType.GPS );
-                }
-                tracker.start();
-                staleLocat = tracker.getPossiblyStaleLocation();
-                locatedLocation = tracker.getLocation();
-                updateLocations( staleLocat.getLatitude() , staleLocat.getLongitude() );
-            }
-            catch( Exception e )
-            {
-            }
-        }
-        else
-        {
-            Toast.makeText( this , "GPS OR Location Services is not enabled on your device" , Toast.LENGTH_LONG ).show();
-        }
-    }
-
-    /**
-     * The network provider is preferred over GPS. Null means neither provider is enabled.
-     */
-    private ProviderType getLocationProvider()
-    {
-        LocationManager locationManager = ( LocationManager ) getSystemService( Context.LOCATION_SERVICE );
-        try
-        {
-            if( locationManager.isProviderEnabled( LocationManager.NETWORK_PROVIDER ) )
-            {
-                return ProviderType.NETWORK;
-            }
-        }
-        catch( Exception e )
-        {
-        }
-        try
-        {
-            if( locationManager.isProviderEnabled( LocationManager.GPS_PROVIDER ) )
-            {
-                return ProviderType.GPS;
-            }
-        }
-        catch( Exception e )
-        {
-        }
-        return null;
-    }
-
-    private void updateLocations( double latitude , double longitude )
-    {
-        txt_longitude = longitude;
-        txt_latitude = latitude;
-        latitudeEditText.setText( "" + txt_latitude );
-        longitudeEditText.setText( "" + txt_longitude );
+        photoStep.onActivityResult( requestCode , resultCode );
     }
 }

@@ -1,23 +1,12 @@
 package com.ralrelio.app.act;
 
-import Decoder.BASE64Encoder;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.widget.ArrayAdapter;
@@ -34,8 +23,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
 import com.google.gson.Gson;
 import com.ralrelio.app.R;
 import com.ralrelio.app.adapter.Covid19EmployeeSelectedAdapter;
@@ -48,17 +35,8 @@ import com.ralrelio.app.httpdto.Covid19DeclarationSubmitHttpDTO;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.EditTextUtils;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -75,9 +53,6 @@ import java.util.Map;
 public class Covid19DeclarationActivity extends Activity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     private static final String TAG = "Covid19Declaration - ";
-
-    private static final int CAMERA_REQUEST = 1888;
-    private static final int EDIT_REQUEST = 1999;
 
     private static final String DATE_FORMAT = "dd-MMM-yyyy";
 
@@ -133,7 +108,6 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
     // Documents
     private Spinner documentTypeSpinner;
     private EditText documentRemarkEditText;
-    private TextView documentTextView;
     private ImageView documentImageView;
     private Button takeDocumentPhotoButton, uploadButton;
     private ListView uploadDocumentListView;
@@ -164,8 +138,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
     private List<String> vaccinationNameList = new ArrayList<>();
 
     // Photo of the document being attached
-    private File photoFile;
-    private String imageStringEncoded = null;
+    private PhotoStep photoStep;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -293,10 +266,9 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
                     "Medical Certificate", "Other");
         }
         documentRemarkEditText = (EditText) findViewById(R.id.document_remark_edittext);
-        documentTextView = (TextView) findViewById(R.id.document_textview);
         documentImageView = (ImageView) findViewById(R.id.document_imageview);
         takeDocumentPhotoButton = (Button) findViewById(R.id.take_document_photo_button);
-        takeDocumentPhotoButton.setOnClickListener(this);
+        photoStep = new PhotoStep(this, R.id.take_document_photo_button, R.id.document_imageview, R.id.document_textview);
         uploadButton = (Button) findViewById(R.id.upload_button);
         uploadButton.setOnClickListener(this);
         uploadDocumentListView = (ListView) findViewById(R.id.uploadDocumentListView);
@@ -435,9 +407,6 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
             case R.id.selectEmployeeButton:
                 onSelectEmployeeButtonClicked();
                 break;
-            case R.id.take_document_photo_button:
-                onTakePhotoClick();
-                break;
             case R.id.upload_button:
                 onUploadButtonClicked();
                 break;
@@ -528,25 +497,23 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
             Toast.makeText(context, "Please Select Document Type", Toast.LENGTH_SHORT).show();
             return;
         }
+        String imageStringEncoded = photoStep.getImageStringEncoded();
         if (imageStringEncoded == null || imageStringEncoded.length() == 0) {
             Toast.makeText(context, "Please Take Document Photo", Toast.LENGTH_SHORT).show();
             return;
         }
         AttachmentDTO attachment = new AttachmentDTO();
         attachment.setFoption(documentTypeSpinner.getSelectedItem().toString());
-        attachment.setFileName(photoFile.getName());
+        attachment.setFileName(photoStep.getPhotoFile().getName());
         attachment.setFileType("jpg");
         attachment.setFileContents(imageStringEncoded);
         attachment.setRemark(documentRemarkEditText.getText().toString().trim());
         covid19UploadDocumentAdapter.addItem(attachment);
         covid19UploadDocumentAdapter.notifyDataSetChanged();
 
-        imageStringEncoded = null;
-        photoFile = null;
+        photoStep.clear();
         documentTypeSpinner.setSelection(0);
         documentRemarkEditText.setText("");
-        documentTextView.setText("");
-        documentImageView.setImageDrawable(null);
     }
 
     private String getCheckedValue(RadioGroup radioGroup, int[] ids, String[] values) {
@@ -773,79 +740,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
     }
 
-    /**
-     * The camera app writes the picture into temp.jpg under the app's external files directory;
-     * PhotoActivity then lets the user check it before it is read back.
-     */
-    private void onTakePhotoClick() {
-        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-
-        File path = getExternalFilesDir(null);
-        File tempImage = new File(path, "temp.jpg");
-        Uri apkURI = FileProvider.getUriForFile(Covid19DeclarationActivity.this,
-                getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", tempImage);
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, apkURI);
-        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(cameraIntent, PackageManager.MATCH_DEFAULT_ONLY);
-        for (ResolveInfo resolveInfo : resInfoList) {
-            String packageName = resolveInfo.activityInfo.packageName;
-            grantUriPermission(packageName, apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        }
-        startActivityForResult(cameraIntent, CAMERA_REQUEST);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK) {
-            File path = getExternalFilesDir(null);
-            File tempImage = path;
-            for (File f : path.listFiles()) {
-                if (f.getName().equals("temp.jpg")) {
-                    tempImage = f;
-                    break;
-                }
-            }
-
-            try {
-                // Half-resolution copy is uploaded; a display-sized copy is shown as preview
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = 2;
-                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap photo = BitmapFactory.decodeFile(tempImage.getAbsolutePath(), options);
-                Bitmap previewPhoto = TransformerFailureMISReplacementReportingActivity.decodeSampledBitmapFromFile(
-                        tempImage.getAbsolutePath(), AppConfig.getDisplaySize(this).x, AppConfig.getDisplaySize(this).y);
-
-                File directory = getExternalFilesDir(null);
-                photoFile = new File(directory, "FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-
-                InputStream in = new FileInputStream(tempImage);
-                OutputStream out = new FileOutputStream(photoFile);
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
-                }
-                in.close();
-                out.close();
-                tempImage.delete();
-
-                documentImageView.setImageBitmap(previewPhoto);
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                photo.compress(Bitmap.CompressFormat.JPEG, 50, stream);
-                byte[] byte_arr = stream.toByteArray();
-                // Base64, then URL-encoded, as the assistance request sends its documents.
-                imageStringEncoded = URLEncoder.encode(new BASE64Encoder().encode(byte_arr), "UTF-8");
-                documentTextView.setText(photoFile.getName());
-            } catch (OutOfMemoryError e) {
-                Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
-            } catch (Exception e) {
-                Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
-            }
-        } else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
-            Intent editIntent = new Intent(this, PhotoActivity.class);
-            startActivityForResult(editIntent, EDIT_REQUEST);
-        }
+        photoStep.onActivityResult(requestCode, resultCode);
     }
 
     private String getEmployeeNumber() {
@@ -858,15 +756,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
      * Loads the employee's details and forwarding authority. Then a new vaccination application
      * loads the vaccine names, and an existing application loads its details.
      */
-    private class GetEmployeeInfoAsyncTask extends AsyncTask<String, String, Covid19DeclarationEmployeeDetailsHttpDto> {
+    private class GetEmployeeInfoAsyncTask extends ProgressTask<Covid19DeclarationEmployeeDetailsHttpDto> {
 
-        private MahaEmpProgressDialog dialog = null;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
-            dialog.show();
+        GetEmployeeInfoAsyncTask() {
+            super(context);
         }
 
         @Override
@@ -877,15 +770,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute(Covid19DeclarationEmployeeDetailsHttpDto result) {
-            super.onPostExecute(result);
-            try {
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            } catch (Exception e) {
-            }
-
+        protected void onResult(Covid19DeclarationEmployeeDetailsHttpDto result) {
             if (result == null) {
                 Toast.makeText(context, "Error while fetching data.Please try after some time.", Toast.LENGTH_SHORT).show();
                 finish();
@@ -921,15 +806,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
     }
 
-    private class GetVaccinationNameListAsyncTask extends AsyncTask<String, String, List<String>> {
+    private class GetVaccinationNameListAsyncTask extends ProgressTask<List<String>> {
 
-        private MahaEmpProgressDialog dialog = null;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
-            dialog.show();
+        GetVaccinationNameListAsyncTask() {
+            super(context);
         }
 
         @Override
@@ -939,15 +819,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute(List<String> list) {
-            super.onPostExecute(list);
-            try {
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            } catch (Exception e) {
-            }
-
+        protected void onResult(List<String> list) {
             // Without the vaccine names no vaccination application can be made.
             if (list != null && list.size() != 0) {
                 vaccinationNameList.clear();
@@ -964,15 +836,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
     /**
      * Loads the employees who can be named as contacts into the spinner, "number-name".
      */
-    private class GetEmployeeListAsyncTask extends AsyncTask<String, String, List<Covid19DeclarationEmployeeDetailsHttpDto>> {
+    private class GetEmployeeListAsyncTask extends ProgressTask<List<Covid19DeclarationEmployeeDetailsHttpDto>> {
 
-        private MahaEmpProgressDialog dialog = null;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
-            dialog.show();
+        GetEmployeeListAsyncTask() {
+            super(context);
         }
 
         @Override
@@ -983,15 +850,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute(List<Covid19DeclarationEmployeeDetailsHttpDto> list) {
-            super.onPostExecute(list);
-            try {
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            } catch (Exception e) {
-            }
-
+        protected void onResult(List<Covid19DeclarationEmployeeDetailsHttpDto> list) {
             if (list == null) {
                 Toast.makeText(context, "Error while fetching data.Please try after some time.", Toast.LENGTH_SHORT).show();
             } else if (list.size() == 0) {
@@ -1009,15 +868,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
     }
 
-    private class GetApplicationDetailsAsyncTask extends AsyncTask<String, String, Covid19DeclarationSubmitHttpDTO> {
+    private class GetApplicationDetailsAsyncTask extends ProgressTask<Covid19DeclarationSubmitHttpDTO> {
 
-        private MahaEmpProgressDialog dialog = null;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
-            dialog.show();
+        GetApplicationDetailsAsyncTask() {
+            super(context);
         }
 
         @Override
@@ -1029,15 +883,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute(Covid19DeclarationSubmitHttpDTO result) {
-            super.onPostExecute(result);
-            try {
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            } catch (Exception e) {
-            }
-
+        protected void onResult(Covid19DeclarationSubmitHttpDTO result) {
             if (result != null) {
                 showApplication(result);
             } else {
@@ -1051,15 +897,10 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
      * Posts the application JSON as the single form parameter "request" and reports the server's
      * reply in a dialog.
      */
-    private class SubmitDeclarationAsyncTask extends AsyncTask<String, String, JsonResponseSaved> {
+    private class SubmitDeclarationAsyncTask extends ProgressTask<JsonResponseSaved> {
 
-        private MahaEmpProgressDialog dialog = null;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
-            dialog.show();
+        SubmitDeclarationAsyncTask() {
+            super(context);
         }
 
         @Override
@@ -1070,72 +911,18 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         }
 
         @Override
-        protected void onPostExecute(JsonResponseSaved result) {
-            super.onPostExecute(result);
-            try {
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            } catch (Exception e) {
-            }
-
-            String buttonText = getResources().getString(R.string.dialog_btn_ok);
+        protected void onResult(JsonResponseSaved result) {
             if (result != null) {
                 // Only the success dialog closes the activity, so after a failure the form stays
                 // filled for another try.
                 if (result.getResponseStatus() != null && result.getResponseStatus().contains("SUCCESS") && result.getSaved()) {
-                    new CustomDialog(context, result.getMessage(), buttonText, CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+                    new ResultDialog(Covid19DeclarationActivity.this, result.getMessage(), true).show();
                 } else {
-                    new CustomDialog(context, result.getMessage(), buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+                    new ResultDialog(Covid19DeclarationActivity.this, result.getMessage(), false).show();
                 }
             } else {
-                new CustomDialog(context, getResources().getString(R.string.dialog_text_error_while_fault_save), buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+                new ResultDialog(Covid19DeclarationActivity.this, getResources().getString(R.string.dialog_text_error_while_fault_save), false).show();
             }
-        }
-    }
-
-    /**
-     * Single-button dialog. DIALOG_FORMAT_SAVE_SUCCESS also finishes the activity; every other
-     * format just dismisses.
-     */
-    private class CustomDialog extends Dialog {
-
-        public final static int DIALOG_DISMISS = 0;
-        public final static int DIALOG_FORMAT_SAVE_SUCCESS = 2;
-        public final static int DIALOG_FORMAT_SAVE_FAILURE = 3;
-
-        private String messageText, buttonText;
-        private int format;
-        private Button okButton;
-        private TextView dialogTextView;
-
-        public CustomDialog(final Context context, String messageText, String buttonText, int format) {
-            super(context);
-            requestWindowFeature(Window.FEATURE_NO_TITLE);
-            setContentView(R.layout.single_button_dialog);
-            this.messageText = messageText;
-            this.buttonText = buttonText;
-            this.format = format;
-            setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            initDialogComponent();
-        }
-
-        private void initDialogComponent() {
-            okButton = (Button) findViewById(R.id.button_one);
-            okButton.setText(buttonText);
-            okButton.setOnClickListener(new View.OnClickListener() {
-
-                @Override
-                public void onClick(View view) {
-                    dismiss();
-                    if (format == DIALOG_FORMAT_SAVE_SUCCESS) {
-                        Covid19DeclarationActivity.this.finish();
-                    }
-                }
-            });
-            dialogTextView = (TextView) findViewById(R.id.dialog_textview);
-            dialogTextView.setText(messageText);
         }
     }
 }

@@ -1,9 +1,7 @@
 package com.ralrelio.app.act;
 
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
 
@@ -14,7 +12,6 @@ import com.ralrelio.app.httpdto.EquipmentLineDataItem;
 import com.ralrelio.app.httpdto.EquipmentLineDataMastersResHttpDTO;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 import com.ralrelio.app.widget.TinyDialog;
 
 import java.util.ArrayList;
@@ -36,8 +33,6 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 	private static final String	TAG	= " EquipmentLineFaultActivity - ";
 
 	private Spinner faultTypeSpinner, faultTypeDetailsSpinner;
-
-	private ArrayAdapter<String> faultTypeAdapter, faultTypeDetailsAdapter;
 
 	/**
 	 * Fault master rows; the details spinner holds the rows of the chosen fault type, in
@@ -134,7 +129,7 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 		formData.put("remark", remarkEditText.getText().toString().trim());
 		formData.put("latitude", latitudeTextView.getText().toString().trim());
 		formData.put("longitude", longitudeTextView.getText().toString().trim());
-		formData.put("photo", imageStringEncoded);
+		formData.put("photo", photoStep.getImageStringEncoded());
 		formData.put("createdBy", "" + AppConfig.getStringFromPreferences(this, "preference_login", "username"));
 		submit("EquipmentLineFaultWS/Save", formData);
 	}
@@ -143,16 +138,11 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 	 * Loads the fault types and the bill units. Without them nothing can be registered, so a
 	 * failure shows a dialog whose OK closes the screen.
 	 */
-	private class GetFaultMastersAsyncTask extends AsyncTask<String, String, EquipmentLineDataMastersResHttpDTO>
+	private class GetFaultMastersAsyncTask extends ProgressTask<EquipmentLineDataMastersResHttpDTO>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetFaultMastersAsyncTask()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(EquipmentLineFaultActivity.this, R.drawable.circular_loader);
-			dialog.show();
+			super(EquipmentLineFaultActivity.this);
 		}
 
 		@Override
@@ -164,25 +154,15 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 		}
 
 		@Override
-		protected void onPostExecute(EquipmentLineDataMastersResHttpDTO masters)
+		protected void onResult(EquipmentLineDataMastersResHttpDTO masters)
 		{
-			super.onPostExecute(masters);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.cancel();
-			}
-			catch (Exception e)
-			{
-			}
-
 			if (masters != null && masters.getFaultTypeMasterList() != null && masters.getBuList() != null)
 			{
 				fillMasters(masters);
 			}
 			else
 			{
-				new CustomDialog(getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure), CustomDialog.DIALOG_FORMAT_FETCH_FAILURE).show();
+				new ResultDialog(EquipmentLineFaultActivity.this, getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure), true).show();
 			}
 		}
 	}
@@ -209,11 +189,7 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 		{
 			faultTypes.add(item.getFaultType());
 		}
-		List<String> faultTypeNames = new ArrayList<String>(faultTypes);
-		faultTypeNames.add(0, "SELECT FAULT TYPE");
-		faultTypeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, faultTypeNames);
-		faultTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		faultTypeSpinner.setAdapter(faultTypeAdapter);
+		setEntries(faultTypeSpinner, new ArrayList<String>(faultTypes), "SELECT FAULT TYPE");
 
 		faultTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> adapter, View v, int position, long id)
@@ -232,10 +208,7 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 						}
 					}
 				}
-				details.add(0, "SELECT FAULT TYPE DETAILS");
-				faultTypeDetailsAdapter = new ArrayAdapter<String>(EquipmentLineFaultActivity.this, android.R.layout.simple_spinner_item, details);
-				faultTypeDetailsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-				faultTypeDetailsSpinner.setAdapter(faultTypeDetailsAdapter);
+				setEntries(faultTypeDetailsSpinner, details, "SELECT FAULT TYPE DETAILS");
 			}
 
 			public void onNothingSelected(AdapterView<?> adapter)

@@ -1,23 +1,10 @@
 package com.ralrelio.app.act;
 
-import Decoder.BASE64Encoder;
-
 import android.app.ActionBar;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.ColorDrawable;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
@@ -25,29 +12,18 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import com.ralrelio.app.R;
 import com.ralrelio.app.dto.DTC;
 import com.ralrelio.app.dto.Feeder;
 import com.ralrelio.app.dto.JsonResponseSaved;
 import com.ralrelio.app.http.HttpHandler;
-import com.ralrelio.app.location.ProviderLocationTracker;
-import com.ralrelio.app.util.AppConfig;
-import com.ralrelio.app.util.FileUtils;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -63,9 +39,6 @@ import java.util.Set;
  */
 public abstract class FaultReportingActivity extends Activity implements View.OnClickListener
 {
-	private static final int CAMERA_REQUEST = 1888;
-	private static final int EDIT_REQUEST = 1999;
-
 	/** Layout and header text of the screen; server is the URL prefix of its requests, ending in "/empapp/". */
 	private final int layoutId, headerTextId;
 	protected final String server;
@@ -73,25 +46,16 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 	private final boolean dtcOptional;
 
 	protected Context context;
-	private TextView headerTextView, photoTextView;
+	private TextView headerTextView;
 	protected TextView latitudeTextView, longitudeTextView;
 	private ImageButton navigationDrawerButton;
 	protected Spinner billUnitSpinner, subStationSpinner, feederSpinner, dtcSpinner;
 	protected EditText poleEditText, landmarkEditText, remarkEditText;
-	private ImageView photoImageView;
-	private Button takePhotoButton, submitButton;
+	private Button submitButton;
 
-	private ArrayAdapter<String> buAdapter, ssAdapter, fedAdapter, dtcAdapter;
 	private List<Feeder> feederList;
 
-	// Location
-	protected double txt_longitude, txt_latitude;
-	private Location staleLocat, locatedLocation;
-	private ProviderLocationTracker tracker;
-
-	// Photo
-	private File photoFile;
-	protected String imageStringEncoded = null;
+	protected PhotoStep photoStep;
 
 	protected FaultReportingActivity(int layoutId, int headerTextId, String server, boolean dtcOptional)
 	{
@@ -145,10 +109,7 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		latitudeTextView = (TextView) findViewById(R.id.latitude_textview);
 		longitudeTextView = (TextView) findViewById(R.id.longitude_textview);
 
-		photoImageView = (ImageView) findViewById(R.id.photo_imageview);
-		photoTextView = (TextView) findViewById(R.id.photo_textview);
-		takePhotoButton = (Button) findViewById(R.id.take_photo_button);
-		takePhotoButton.setOnClickListener(this);
+		photoStep = new PhotoStep(this, R.id.take_photo_button, R.id.photo_imageview, R.id.photo_textview);
 
 		submitButton = (Button) findViewById(R.id.submit_button);
 		submitButton.setOnClickListener(this);
@@ -180,7 +141,7 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		super.onResume();
 		// Runs on every resume, so coming back from the camera or the location settings refreshes
 		// the coordinates.
-		trackLocation();
+		DeviceLocation.track(this, latitudeTextView, longitudeTextView);
 	}
 
 	public void onClick(View v)
@@ -189,9 +150,6 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		{
 		case R.id.ic_navigation_drawer_imagebutton:
 			finish();
-			break;
-		case R.id.take_photo_button:
-			onTakePhotoClick();
 			break;
 		case R.id.submit_button:
 			onSubmitButtonClicked();
@@ -243,10 +201,7 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 	 */
 	protected void showBillUnits(List<String> buNames)
 	{
-		buNames.add(0, "SELECT BILL UNIT");
-		buAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, buNames);
-		buAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		billUnitSpinner.setAdapter(buAdapter);
+		setEntries(billUnitSpinner, buNames, "SELECT BILL UNIT");
 
 		billUnitSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> adapter, View v, int position, long id)
@@ -277,22 +232,14 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		new SubmitAsyncTask(formData).execute(server + path);
 	}
 
-	private class SubmitAsyncTask extends AsyncTask<String, String, JsonResponseSaved>
+	private class SubmitAsyncTask extends ProgressTask<JsonResponseSaved>
 	{
-		private MahaEmpProgressDialog dialog;
 		private Map<String, String> formData;
 
 		SubmitAsyncTask(Map<String, String> formData)
 		{
+			super(FaultReportingActivity.this);
 			this.formData = formData;
-		}
-
-		@Override
-		protected void onPreExecute()
-		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(FaultReportingActivity.this, R.drawable.circular_loader);
-			dialog.show();
 		}
 
 		@Override
@@ -301,33 +248,25 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 			return HttpHandler.SubmitEquipmentLineFaultCloseRequestHttpHandler(params[0], formData, FaultReportingActivity.this);
 		}
 
-		protected void onPostExecute(JsonResponseSaved result)
+		@Override
+		protected void onResult(JsonResponseSaved result)
 		{
-			super.onPostExecute(result);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.dismiss();
-			}
-			catch (Exception e)
-			{
-			}
 			if (result != null)
 			{
 				// Success needs both a status containing "SUCCESS" and the saved flag. The success
 				// dialog closes this screen on OK; failure leaves the form for another attempt.
 				if (result.getResponseStatus().contains("SUCCESS") && result.getSaved())
 				{
-					new CustomDialog(result.getMessage(), CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+					new ResultDialog(FaultReportingActivity.this, result.getMessage(), true).show();
 				}
 				else
 				{
-					new CustomDialog(result.getMessage(), CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+					new ResultDialog(FaultReportingActivity.this, result.getMessage(), false).show();
 				}
 			}
 			else
 			{
-				new CustomDialog(getResources().getString(R.string.dialog_text_error_while_fault_save), CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+				new ResultDialog(FaultReportingActivity.this, getResources().getString(R.string.dialog_text_error_while_fault_save), false).show();
 			}
 		}
 	}
@@ -336,16 +275,11 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 	 * Fetches every substation/feeder pair for the chosen bill unit. A null result shows a
 	 * fetch-failure dialog whose OK closes the screen.
 	 */
-	private class GetSubstationFeederListAsyncTask extends AsyncTask<String, String, List<Feeder>>
+	private class GetSubstationFeederListAsyncTask extends ProgressTask<List<Feeder>>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetSubstationFeederListAsyncTask()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(FaultReportingActivity.this, R.drawable.circular_loader);
-			dialog.show();
+			super(FaultReportingActivity.this);
 		}
 
 		@Override
@@ -357,25 +291,15 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		}
 
 		@Override
-		protected void onPostExecute(List<Feeder> feeders)
+		protected void onResult(List<Feeder> feeders)
 		{
-			super.onPostExecute(feeders);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.cancel();
-			}
-			catch (Exception e)
-			{
-			}
-
 			if (feeders != null)
 			{
 				fillSelectables(feeders);
 			}
 			else
 			{
-				new CustomDialog(getResources().getString(R.string.dialog_text_feeder_outage_get_selectables_failure), CustomDialog.DIALOG_FORMAT_FETCH_FAILURE).show();
+				new ResultDialog(FaultReportingActivity.this, getResources().getString(R.string.dialog_text_feeder_outage_get_selectables_failure), true).show();
 			}
 		}
 	}
@@ -388,19 +312,12 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 	{
 		this.feederList = feeders;
 
-		List<String> tempss = new ArrayList<>();
 		Set<String> setList = new HashSet<>();
 		for (Feeder feeder : feederList)
 		{
 			setList.add(feeder.getSubStationCode() + "-" + feeder.getSubStationName());
 		}
-		tempss.addAll(setList);
-		sortList(tempss);
-		tempss.add(0, "SELECT SUBSTATION");
-
-		ssAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, tempss);
-		ssAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		subStationSpinner.setAdapter(ssAdapter);
+		setSortedEntries(subStationSpinner, setList, "SELECT SUBSTATION");
 		feederSpinner.setAdapter(null);
 		dtcSpinner.setAdapter(null);
 
@@ -411,19 +328,13 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 				{
 					return;
 				}
-				List<String> temp = new ArrayList<>();
 				Set<String> setList = new HashSet<>();
 				for (Feeder feeder : feederList)
 				{
 					if (feeder.getSubStationCode().equals(code(subStationSpinner)))
 						setList.add(feeder.getFeederCode() + "-" + feeder.getFeederName());
 				}
-				temp.addAll(setList);
-				sortList(temp);
-				temp.add(0, "SELECT FEEDER");
-				fedAdapter = new ArrayAdapter<String>(FaultReportingActivity.this, android.R.layout.simple_spinner_item, temp);
-				fedAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-				feederSpinner.setAdapter(fedAdapter);
+				setSortedEntries(feederSpinner, setList, "SELECT FEEDER");
 				dtcSpinner.setAdapter(null);
 			}
 
@@ -448,16 +359,11 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		});
 	}
 
-	private class GetDTCListTask extends AsyncTask<String, String, List<DTC>>
+	private class GetDTCListTask extends ProgressTask<List<DTC>>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetDTCListTask()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(FaultReportingActivity.this, R.drawable.circular_loader);
-			dialog.show();
+			super(FaultReportingActivity.this);
 		}
 
 		@Override
@@ -474,35 +380,19 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		}
 
 		@Override
-		protected void onPostExecute(List<DTC> dtcs)
+		protected void onResult(List<DTC> dtcs)
 		{
-			super.onPostExecute(dtcs);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.cancel();
-			}
-			catch (Exception ex)
-			{
-			}
-
 			// Where the transformer is optional, a feeder without transformers leaves only the
 			// placeholder; where it is required, the list is emptied and another feeder can still
 			// be chosen.
 			if (dtcs != null && (dtcOptional || dtcs.size() != 0))
 			{
-				List<String> temp = new ArrayList<>();
 				Set<String> setList = new HashSet<>();
 				for (DTC dtc : dtcs)
 				{
 					setList.add(dtc.getDTCCode() + "-" + dtc.getDTCName());
 				}
-				temp.addAll(setList);
-				sortList(temp);
-				temp.add(0, "SELECT TRANSFORMER");
-				dtcAdapter = new ArrayAdapter<String>(FaultReportingActivity.this, android.R.layout.simple_spinner_item, temp);
-				dtcAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-				dtcSpinner.setAdapter(dtcAdapter);
+				setSortedEntries(dtcSpinner, setList, "SELECT TRANSFORMER");
 			}
 			else
 			{
@@ -515,201 +405,27 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		}
 	}
 
-	/**
-	 * The camera app writes the picture into temp.jpg under the app's external files directory;
-	 * PhotoActivity then lets the user check it before it is read back.
-	 */
-	private void onTakePhotoClick()
-	{
-		Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-
-		File path = getExternalFilesDir(null);
-		File tempImage = new File(path, "temp.jpg");
-		Uri apkURI = FileProvider.getUriForFile(FaultReportingActivity.this,
-				getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", tempImage);
-		cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, apkURI);
-		cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(cameraIntent, PackageManager.MATCH_DEFAULT_ONLY);
-		for (ResolveInfo resolveInfo : resInfoList)
-		{
-			String packageName = resolveInfo.activityInfo.packageName;
-			grantUriPermission(packageName, apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		}
-		startActivityForResult(cameraIntent, CAMERA_REQUEST);
-	}
-
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		if (requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK)
-		{
-			File path = getExternalFilesDir(null);
-			File tempImage = path;
-			for (File f : path.listFiles())
-			{
-				if (f.getName().equals("temp.jpg"))
-				{
-					tempImage = f;
-					break;
-				}
-			}
-
-			try
-			{
-				// Half-resolution copy is uploaded; a display-sized copy is shown as preview
-				BitmapFactory.Options options = new BitmapFactory.Options();
-				options.inSampleSize = 2;
-				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-				Bitmap photo = BitmapFactory.decodeFile(tempImage.getAbsolutePath(), options);
-				Bitmap previewPhoto = TransformerFailureMISReplacementReportingActivity.decodeSampledBitmapFromFile(
-						tempImage.getAbsolutePath(), AppConfig.getDisplaySize(this).x, AppConfig.getDisplaySize(this).y);
-
-				File directory = getExternalFilesDir(null);
-				photoFile = new File(directory, "FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-				FileUtils.copy(tempImage, photoFile);
-				tempImage.delete();
-
-				photoImageView.setImageBitmap(previewPhoto);
-				ByteArrayOutputStream stream = new ByteArrayOutputStream();
-				photo.compress(Bitmap.CompressFormat.JPEG, 50, stream);
-				byte[] byte_arr = stream.toByteArray();
-				imageStringEncoded = URLEncoder.encode(new BASE64Encoder().encode(byte_arr), "UTF-8");
-				photoTextView.setText(photoFile.getName());
-			}
-			catch (OutOfMemoryError e)
-			{
-				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
-			}
-			catch (Exception e)
-			{
-				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
-			}
-		}
-		else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK)
-		{
-			Intent editIntent = new Intent(this, PhotoActivity.class);
-			startActivityForResult(editIntent, EDIT_REQUEST);
-		}
+		photoStep.onActivityResult(requestCode, resultCode);
 	}
 
-	/**
-	 * The network provider is used only while a network connection is available; otherwise GPS is
-	 * forced. Any exception is swallowed, so the coordinate fields keep their previous text and
-	 * submission stays blocked while they are empty.
-	 */
-	private void trackLocation()
+	/** Shows the entries in the spinner behind the placeholder (position 0). */
+	protected void setEntries(Spinner spinner, List<String> entries, String placeholder)
 	{
-		ProviderLocationTracker.ProviderType type = this.getLocationProvider();
-		if (type != null)
-		{
-			try
-			{
-				if (Utils.isNetworkAvailable(this))
-				{
-					tracker = new ProviderLocationTracker(this, type);
-				}
-				else
-				{
-					tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-				}
-				tracker.start();
-
-				staleLocat = tracker.getPossiblyStaleLocation();
-				locatedLocation = tracker.getLocation();
-				updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
-			}
-			catch (Exception e)
-			{
-			}
-		}
-		else
-		{
-			Toast.makeText(this, "GPS OR Location Services is not enabled on your device", Toast.LENGTH_LONG).show();
-		}
+		entries.add(0, placeholder);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, entries);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinner.setAdapter(adapter);
 	}
 
-	/**
-	 * The network provider is preferred over GPS. Returns null when neither is enabled.
-	 */
-	private ProviderLocationTracker.ProviderType getLocationProvider()
+	/** Shows the distinct "code-name" entries ordered by code, behind the placeholder. */
+	private void setSortedEntries(Spinner spinner, Set<String> entries, String placeholder)
 	{
-		LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-		try
-		{
-			if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
-				return ProviderLocationTracker.ProviderType.NETWORK;
-		}
-		catch (Exception ex)
-		{
-		}
-		try
-		{
-			if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
-				return ProviderLocationTracker.ProviderType.GPS;
-		}
-		catch (Exception e2)
-		{
-		}
-		return null;
-	}
-
-	private void updateLocations(double latitude, double longitude)
-	{
-		txt_longitude = longitude;
-		txt_latitude = latitude;
-		latitudeTextView.setText("" + txt_latitude);
-		longitudeTextView.setText(txt_longitude + "");
-	}
-
-	/**
-	 * Single-button dialog with an OK button. OK finishes the activity for
-	 * DIALOG_FORMAT_SAVE_SUCCESS and DIALOG_FORMAT_FETCH_FAILURE; every other format only dismisses.
-	 */
-	protected class CustomDialog extends Dialog
-	{
-		public static final int	DIALOG_FORMAT_SAVE_SUCCESS	= 2;
-		public static final int	DIALOG_FORMAT_SAVE_FAILURE	= 3;
-		public static final int	DIALOG_FORMAT_FETCH_FAILURE	= 5;
-
-		private int format;
-		private String messageText;
-		private TextView dialogTextView;
-		private Button okButton;
-
-		public CustomDialog(String messageText, int format)
-		{
-			super(FaultReportingActivity.this);
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			setContentView(R.layout.single_button_dialog);
-
-			this.messageText = messageText;
-			this.format = format;
-			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-
-			initDialogComponent();
-		}
-
-		private void initDialogComponent()
-		{
-			okButton = (Button) findViewById(R.id.button_one);
-			okButton.setText(getResources().getString(R.string.dialog_btn_ok));
-			okButton.setOnClickListener(new View.OnClickListener() {
-
-				@Override
-				public void onClick(View v)
-				{
-					dismiss();
-					if (format == DIALOG_FORMAT_SAVE_SUCCESS || format == DIALOG_FORMAT_FETCH_FAILURE)
-					{
-						FaultReportingActivity.this.finish();
-					}
-				}
-			});
-
-			dialogTextView = (TextView) findViewById(R.id.dialog_textview);
-			dialogTextView.setText(messageText);
-		}
+		List<String> list = new ArrayList<>(entries);
+		sortList(list);
+		setEntries(spinner, list, placeholder);
 	}
 
 	/**

@@ -1,25 +1,12 @@
 package com.ralrelio.app.act;
 
-import Decoder.BASE64Encoder;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.ColorDrawable;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -27,34 +14,19 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 import com.ralrelio.app.R;
 import com.ralrelio.app.dto.JsonResponseSaved;
 import com.ralrelio.app.http.HttpHandler;
 import com.ralrelio.app.httpdto.W_USER_REGISTRATION_HTTPDTO;
-import com.ralrelio.app.location.ProviderLocationTracker;
-import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLEncoder;
-import java.util.Calendar;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -73,9 +45,6 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	public static final String STATUS_APPROVED = "APPROVED";
 	public static final String STATUS_REJECTED = "REJECTED";
 
-	private static final int CAMERA_REQUEST = 1888;
-	private static final int EDIT_REQUEST = 1999;
-
 	private Context context;
 	private ImageButton navigationDrawerButton;
 	private TextView headerTextView;
@@ -84,22 +53,11 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	private LinearLayout statusLayout;
 	private CheckBox consumerNumberVerifiedCheckBox, aadharCardNumberVerifiedCheckBox, panCardNumberVerifiedCheckBox,
 			gstNumberVerifiedCheckBox, shopNameVerifiedCheckBox, iAgreeCheckBox;
-	private ImageView photoImageView;
-	private TextView photoTextView;
-	private Button takePhotoButton, approveButton, rejectButton;
+	private Button approveButton, rejectButton;
 
 	private W_USER_REGISTRATION_HTTPDTO registration = null;
 
-	// Location
-	private ProviderLocationTracker tracker;
-	private Location staleLocat, locatedLocation;
-	protected double txt_longitude;
-	protected double txt_latitude;
-
-	// Photo
-	private File photoFile;
-	private String imageString = null;
-	private String imageStringEncoded = null;
+	private PhotoStep photoStep;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -193,10 +151,7 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 			gstNumberVerifiedCheckBox.setVisibility(View.GONE);
 		}
 
-		photoImageView = (ImageView) findViewById(R.id.photo_imageview);
-		photoTextView = (TextView) findViewById(R.id.photo_textview);
-		takePhotoButton = (Button) findViewById(R.id.take_photo_button);
-		takePhotoButton.setOnClickListener(this);
+		photoStep = new PhotoStep(this, R.id.take_photo_button, R.id.photo_imageview, R.id.photo_textview);
 
 		approveButton = (Button) findViewById(R.id.approveButton);
 		approveButton.setOnClickListener(this);
@@ -226,7 +181,7 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	@Override
 	protected void onResume() {
 		super.onResume();
-		trackLocation();
+		DeviceLocation.track(this, latitudeEditText, longitudeEditText);
 	}
 
 	@Override
@@ -234,9 +189,6 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 		switch (v.getId()) {
 		case R.id.ic_navigation_drawer_imagebutton:
 			finish();
-			break;
-		case R.id.take_photo_button:
-			onTakePhotoClick();
 			break;
 		case R.id.approveButton:
 			onApproveButtonClick();
@@ -288,6 +240,7 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	}
 
 	private void submitInspection(final String status) {
+		String imageStringEncoded = photoStep.getImageStringEncoded();
 		if (imageStringEncoded == null || imageStringEncoded.length() == 0) {
 			Toast.makeText(context, "Please Capture Photo", Toast.LENGTH_SHORT).show();
 			return;
@@ -313,7 +266,7 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 						if (Utils.isDataAvailable(SpotInspectionCollectionCenterSubmitActivity.this)) {
 							registration.setSTATUS(status);
 							registration.setREASON(reasonEditText.getText().toString().trim());
-							registration.setPHOTO(imageStringEncoded);
+							registration.setPHOTO(photoStep.getImageStringEncoded());
 							registration.setLATITUDE(latitudeEditText.getText().toString().trim());
 							registration.setLONGITUDE(longitudeEditText.getText().toString().trim());
 							registration.setUPDATED_BY("" + AppConfig.getStringFromPreferences(context,
@@ -333,15 +286,10 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	/**
 	 * Posts the updated registration as the single form parameter "request".
 	 */
-	private class SubmitSpotInspectionCollectionCenterTask extends AsyncTask<String, String, JsonResponseSaved> {
-		private MahaEmpProgressDialog dialog;
+	private class SubmitSpotInspectionCollectionCenterTask extends ProgressTask<JsonResponseSaved> {
 
-		@Override
-		protected void onPreExecute() {
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(SpotInspectionCollectionCenterSubmitActivity.this,
-					R.drawable.circular_loader);
-			dialog.show();
+		SubmitSpotInspectionCollectionCenterTask() {
+			super(SpotInspectionCollectionCenterSubmitActivity.this);
 		}
 
 		@Override
@@ -353,206 +301,26 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 		}
 
 		@Override
-		protected void onPostExecute(JsonResponseSaved result) {
-			super.onPostExecute(result);
-			try {
-				if (dialog.isShowing()) {
-					dialog.dismiss();
-				}
-			} catch (Exception e) {
-			}
-
-			String buttonText = getResources().getString(R.string.dialog_btn_ok);
+		protected void onResult(JsonResponseSaved result) {
 			if (result != null) {
 				// Success needs both a status containing SUCCESS and the saved flag; only then is
-				// RESULT_OK set and the screen closed.
+				// RESULT_OK set, and the dialog, which cannot be cancelled, closes the screen on OK.
 				if (result.getResponseStatus() != null && result.getResponseStatus().contains("SUCCESS") && result.getSaved()) {
-					new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(),
-							buttonText, CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+					setResult(Activity.RESULT_OK);
+					new ResultDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(), true).show();
 				} else {
-					new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(),
-							buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+					new ResultDialog(SpotInspectionCollectionCenterSubmitActivity.this, result.getMessage(), false).show();
 				}
 			} else {
-				new CustomDialog(SpotInspectionCollectionCenterSubmitActivity.this,
-						getResources().getString(R.string.dialog_spot_inspection_failure),
-						buttonText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+				new ResultDialog(SpotInspectionCollectionCenterSubmitActivity.this,
+						getResources().getString(R.string.dialog_spot_inspection_failure), false).show();
 			}
 		}
-	}
-
-	/**
-	 * The camera app writes the picture into temp.jpg under the app's external files directory;
-	 * PhotoActivity then lets the user check it before it is read back.
-	 */
-	private void onTakePhotoClick() {
-		Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-
-		File path = getExternalFilesDir(null);
-		File tempImage = new File(path, "temp.jpg");
-		Uri apkURI = FileProvider.getUriForFile(SpotInspectionCollectionCenterSubmitActivity.this,
-				getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", tempImage);
-		cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, apkURI);
-		cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(cameraIntent, PackageManager.MATCH_DEFAULT_ONLY);
-		for (ResolveInfo resolveInfo : resInfoList) {
-			String packageName = resolveInfo.activityInfo.packageName;
-			grantUriPermission(packageName, apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		}
-		startActivityForResult(cameraIntent, CAMERA_REQUEST);
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK) {
-			File path = getExternalFilesDir(null);
-			File tempImage = path;
-			for (File f : path.listFiles()) {
-				if (f.getName().equals("temp.jpg")) {
-					tempImage = f;
-					break;
-				}
-			}
-
-			try {
-				// Half-resolution copy is uploaded; a display-sized copy is shown as preview
-				BitmapFactory.Options options = new BitmapFactory.Options();
-				options.inSampleSize = 2;
-				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-				Bitmap photo = BitmapFactory.decodeFile(tempImage.getAbsolutePath(), options);
-				Bitmap previewPhoto = TransformerFailureMISReplacementReportingActivity.decodeSampledBitmapFromFile(
-						tempImage.getAbsolutePath(), AppConfig.getDisplaySize(this).x, AppConfig.getDisplaySize(this).y);
-
-				File directory = getExternalFilesDir(null);
-				photoFile = new File(directory, "FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-
-				InputStream in = new FileInputStream(tempImage);
-				OutputStream out = new FileOutputStream(photoFile);
-				byte[] buf = new byte[1024];
-				int len;
-				while ((len = in.read(buf)) > 0) {
-					out.write(buf, 0, len);
-				}
-				in.close();
-				out.close();
-				tempImage.delete();
-
-				photoImageView.setImageBitmap(previewPhoto);
-				ByteArrayOutputStream stream = new ByteArrayOutputStream();
-				photo.compress(Bitmap.CompressFormat.JPEG, 50, stream);
-				byte[] byte_arr = stream.toByteArray();
-				imageString = new BASE64Encoder().encode(byte_arr);
-				imageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
-				photoTextView.setText(photoFile.getName());
-			} catch (OutOfMemoryError e) {
-				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
-			} catch (Exception e) {
-				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
-			}
-		} else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
-			Intent editIntent = new Intent(this, PhotoActivity.class);
-			startActivityForResult(editIntent, EDIT_REQUEST);
-		}
-	}
-
-	/**
-	 * Without a network connection GPS is used even when the network provider was chosen. Any
-	 * exception leaves the coordinate fields as they were.
-	 */
-	private void trackLocation() {
-		ProviderType providerType = getLocationProvider();
-		if (providerType != null) {
-			try {
-				if (Utils.isNetworkAvailable(this)) {
-					tracker = new ProviderLocationTracker(this, providerType);
-				} else {
-					tracker = new ProviderLocationTracker(this, ProviderType.GPS);
-				}
-				tracker.start();
-				staleLocat = tracker.getPossiblyStaleLocation();
-				locatedLocation = tracker.getLocation();
-				updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
-			} catch (Exception e) {
-			}
-		} else {
-			Toast.makeText(this, "GPS OR Location Services is not enabled on your device", Toast.LENGTH_LONG).show();
-		}
-	}
-
-	/**
-	 * The network provider is preferred over GPS. Null means neither provider is enabled.
-	 */
-	private ProviderType getLocationProvider() {
-		LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-		try {
-			if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-				return ProviderType.NETWORK;
-			}
-		} catch (Exception e) {
-		}
-		try {
-			if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-				return ProviderType.GPS;
-			}
-		} catch (Exception e) {
-		}
-		return null;
-	}
-
-	private void updateLocations(double latitude, double longitude) {
-		txt_longitude = longitude;
-		txt_latitude = latitude;
-		latitudeEditText.setText("" + txt_latitude);
-		longitudeEditText.setText("" + txt_longitude);
-	}
-
-	/**
-	 * Single-button dialog. On DIALOG_FORMAT_SAVE_SUCCESS, OK sets RESULT_OK and closes the
-	 * screen; every other format only dismisses.
-	 */
-	private class CustomDialog extends Dialog {
-
-		public static final int DIALOG_DISMISS = 0;
-		public static final int DIALOG_FORMAT_SAVE_SUCCESS = 2;
-		public static final int DIALOG_FORMAT_SAVE_FAILURE = 3;
-
-		private String messageText;
-		private String buttonText;
-		private int format;
-		private Button okButton;
-		private TextView dialogTextView;
-
-		public CustomDialog(Context context, String message, String buttonText, int format) {
-			super(context);
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			setContentView(R.layout.single_button_dialog);
-			this.messageText = message;
-			this.buttonText = buttonText;
-			this.format = format;
-			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
-			initDialogComponent();
-		}
-
-		private void initDialogComponent() {
-			okButton = (Button) findViewById(R.id.button_one);
-			okButton.setText(buttonText);
-			okButton.setOnClickListener(new View.OnClickListener() {
-
-				@Override
-				public void onClick(View v) {
-					if (format == DIALOG_FORMAT_SAVE_SUCCESS) {
-						setResult(Activity.RESULT_OK);
-						dismiss();
-						finish();
-					} else
-						dismiss();
-				}
-			});
-
-			dialogTextView = (TextView) findViewById(R.id.dialog_textview);
-			dialogTextView.setText(messageText);
-		}
+		photoStep.onActivityResult(requestCode, resultCode);
 	}
 }

@@ -1,35 +1,21 @@
 package com.ralrelio.app.act;
 
-import Decoder.BASE64Encoder;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import com.ralrelio.app.MahaEmpApplication;
 import com.ralrelio.app.R;
@@ -42,17 +28,8 @@ import com.ralrelio.app.httpdto.TypeOfTheft;
 import com.ralrelio.app.httpdto.TypesOfTheftHTTPIN;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -67,9 +44,6 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 {
 	private static final String TAG = "TheftReportActivity -" ;
 
-	private static final int CAMERA_REQUEST = 1888;
-	private static final int EDIT_REQUEST = 1999;
-
 	private Context context = null;
 	private TextView headerTextView = null;
 	private ImageButton navigationDrawerButton = null;
@@ -80,9 +54,6 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 	private EditText suspectAddressEditText = null;
 	private EditText theftMethodDescEditText = null;
 	private EditText theftDescEditText = null;
-	private ImageView photoImageView = null;
-	private TextView photoTextView = null;
-	private Button takePhotoButton = null;
 	private Button submitButton = null;
 
 	private ArrayAdapter<String> buAdapter = null;
@@ -94,9 +65,7 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 	 */
 	private List<TypeOfTheft> typesOfTheft = new ArrayList<TypeOfTheft>();
 
-	private File photoFile;
-	private String imageString = null;
-	private String imageStringEncoded = null;
+	private PhotoStep photoStep;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -141,10 +110,7 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 		theftMethodDescEditText = (EditText) findViewById(R.id.txt_theft_method_desc);
 		theftDescEditText = (EditText) findViewById(R.id.txt_theftdesc);
 
-		photoImageView = (ImageView) findViewById(R.id.photo_imageview);
-		photoTextView = (TextView) findViewById(R.id.photo_textview);
-		takePhotoButton = (Button) findViewById(R.id.take_photo_button);
-		takePhotoButton.setOnClickListener(this);
+		photoStep = new PhotoStep(this, R.id.take_photo_button, R.id.photo_imageview, R.id.photo_textview);
 
 		submitButton = (Button) findViewById(R.id.btnSubmit);
 		submitButton.setOnClickListener(this);
@@ -221,9 +187,6 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 			case R.id.ic_navigation_drawer_imagebutton:
 				finish();
 				break;
-			case R.id.take_photo_button:
-				onTakePhotoClick();
-				break;
 			case R.id.btnSubmit:
 				onSubmitButtonClick();
 				break;
@@ -281,109 +244,21 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 				}).show();
 	}
 
-	/**
-	 * The camera app writes the picture into temp.jpg under the app's external files directory;
-	 * PhotoActivity then lets the user check it before it is read back.
-	 */
-	private void onTakePhotoClick()
-	{
-		Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-
-		File path = getExternalFilesDir(null);
-		File tempImage = new File(path, "temp.jpg");
-		Uri apkURI = FileProvider.getUriForFile(TheftReportActivity.this,
-				getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", tempImage);
-		cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, apkURI);
-		cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(cameraIntent, PackageManager.MATCH_DEFAULT_ONLY);
-		for (ResolveInfo resolveInfo : resInfoList)
-		{
-			String packageName = resolveInfo.activityInfo.packageName;
-			grantUriPermission(packageName, apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		}
-		startActivityForResult(cameraIntent, CAMERA_REQUEST);
-	}
-
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		if (requestCode == EDIT_REQUEST && resultCode == Activity.RESULT_OK)
-		{
-			File path = getExternalFilesDir(null);
-			File tempImage = path;
-			for (File f : path.listFiles())
-			{
-				if (f.getName().equals("temp.jpg"))
-				{
-					tempImage = f;
-					break;
-				}
-			}
-
-			try
-			{
-				// Half-resolution copy is uploaded; a display-sized copy is shown as preview
-				BitmapFactory.Options options = new BitmapFactory.Options();
-				options.inSampleSize = 2;
-				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-				Bitmap photo = BitmapFactory.decodeFile(tempImage.getAbsolutePath(), options);
-				Bitmap previewPhoto = TransformerFailureMISReplacementReportingActivity.decodeSampledBitmapFromFile(
-						tempImage.getAbsolutePath(), AppConfig.getDisplaySize(this).x, AppConfig.getDisplaySize(this).y);
-
-				File directory = getExternalFilesDir(null);
-				photoFile = new File(directory, "FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-
-				InputStream in = new FileInputStream(tempImage);
-				OutputStream out = new FileOutputStream(photoFile);
-				byte[] buf = new byte[1024];
-				int len;
-				while ((len = in.read(buf)) > 0)
-				{
-					out.write(buf, 0, len);
-				}
-				in.close();
-				out.close();
-				tempImage.delete();
-
-				photoImageView.setImageBitmap(previewPhoto);
-				ByteArrayOutputStream stream = new ByteArrayOutputStream();
-				photo.compress(Bitmap.CompressFormat.JPEG, 50, stream);
-				byte[] byte_arr = stream.toByteArray();
-				imageString = new BASE64Encoder().encode(byte_arr);
-				imageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
-				photoTextView.setText(photoFile.getName());
-			}
-			catch (OutOfMemoryError e)
-			{
-				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
-			}
-			catch (Exception e)
-			{
-				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
-			}
-		}
-		else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK)
-		{
-			Intent editIntent = new Intent(this, PhotoActivity.class);
-			startActivityForResult(editIntent, EDIT_REQUEST);
-		}
+		photoStep.onActivityResult(requestCode, resultCode);
 	}
 
 	/**
 	 * Loads the types of theft for the method spinner. Without them no report can be made, so a
 	 * failure closes the screen.
 	 */
-	private class GetTheftTypesTask extends AsyncTask<String, String, TypesOfTheftHTTPIN>
+	private class GetTheftTypesTask extends ProgressTask<TypesOfTheftHTTPIN>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetTheftTypesTask()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(TheftReportActivity.this,
-					R.drawable.circular_loader);
-			dialog.show();
+			super(TheftReportActivity.this);
 		}
 
 		@Override
@@ -394,18 +269,8 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 		}
 
 		@Override
-		protected void onPostExecute(TypesOfTheftHTTPIN response)
+		protected void onResult(TypesOfTheftHTTPIN response)
 		{
-			super.onPostExecute(response);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.dismiss();
-			}
-			catch (Exception e)
-			{
-			}
-
 			if (response != null
 					&& TypesOfTheftHTTPIN.VALUE_RESPONSE_STATUS_SUCCESS.equals(response.getResponseStatus())
 					&& response.getTypesOfTheft() != null
@@ -415,10 +280,8 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 			}
 			else
 			{
-				new CustomDialog(TheftReportActivity.this,
-						getResources().getString(R.string.dialog_text_power_theft_server_not_responding),
-						getResources().getString(R.string.dialog_btn_ok),
-						CustomDialog.DIALOG_FORMAT_FETCH_FAILURE).show();
+				new ResultDialog(TheftReportActivity.this,
+						getResources().getString(R.string.dialog_text_power_theft_server_not_responding), true).show();
 			}
 		}
 	}
@@ -427,25 +290,16 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 	 * Posts the report as form fields: the report's own fields under their names, plus the bill
 	 * unit, consumer number, method description and photo entered on this screen.
 	 */
-	private class SubmitTheftReportTask extends AsyncTask<String, String, ReportTheftHTTPIN>
+	private class SubmitTheftReportTask extends ProgressTask<ReportTheftHTTPIN>
 	{
-		private MahaEmpProgressDialog dialog;
 		private final ReportTheftHTTPOUT report;
 		private final String buCode;
 
 		SubmitTheftReportTask(ReportTheftHTTPOUT report, String buCode)
 		{
+			super(TheftReportActivity.this);
 			this.report = report;
 			this.buCode = buCode;
-		}
-
-		@Override
-		protected void onPreExecute()
-		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(TheftReportActivity.this,
-					R.drawable.circular_loader);
-			dialog.show();
 		}
 
 		@Override
@@ -461,43 +315,30 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 			requestData.put("theftDesc", report.getTheftDesc());
 			requestData.put("isEmployee", report.getIsEmployee());
 			requestData.put("empCpf", report.getEmpCpf());
-			requestData.put("photo", imageStringEncoded);
+			requestData.put("photo", photoStep.getImageStringEncoded());
 
 			String url = "https://api.example/empapp/ReportTheft/Submit";
 			return HttpHandler.postTheftReport(url, requestData, TheftReportActivity.this);
 		}
 
 		@Override
-		protected void onPostExecute(ReportTheftHTTPIN response)
+		protected void onResult(ReportTheftHTTPIN response)
 		{
-			super.onPostExecute(response);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.dismiss();
-			}
-			catch (Exception e)
-			{
-			}
-
-			String btnText = getResources().getString(R.string.dialog_btn_ok);
+			// Only success closes the screen; after a failure the form stays for another try.
 			if (response == null)
 			{
-				new CustomDialog(TheftReportActivity.this,
-						getResources().getString(R.string.dialog_text_power_theft_server_not_responding),
-						btnText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+				new ResultDialog(TheftReportActivity.this,
+						getResources().getString(R.string.dialog_text_power_theft_server_not_responding), false).show();
 			}
 			else if (ReportTheftHTTPIN.VALUE_RESPONSE_STATUS_SUCCESS.equals(response.getResponseStatus()))
 			{
-				new CustomDialog(TheftReportActivity.this,
-						"Theft reported successfully. Report Number : " + response.getReportNumber(),
-						btnText, CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+				new ResultDialog(TheftReportActivity.this,
+						"Theft reported successfully. Report Number : " + response.getReportNumber(), true).show();
 			}
 			else
 			{
-				new CustomDialog(TheftReportActivity.this,
-						"Unable to submit the theft report. Please try again.",
-						btnText, CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
+				new ResultDialog(TheftReportActivity.this,
+						"Unable to submit the theft report. Please try again.", false).show();
 			}
 		}
 	}
@@ -506,18 +347,11 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 	 * Fetches the bill units for the logged-in user's office and fills the spinner. It is used
 	 * when none are saved locally.
 	 */
-	private class GetAccessibleBillUnitsTasks extends
-			AsyncTask<String, String, List<AccessibleBUDTO>>
+	private class GetAccessibleBillUnitsTasks extends ProgressTask<List<AccessibleBUDTO>>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetAccessibleBillUnitsTasks()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(TheftReportActivity.this,
-					R.drawable.circular_loader);
-			dialog.show();
+			super(TheftReportActivity.this);
 		}
 
 		@Override
@@ -547,86 +381,18 @@ public class TheftReportActivity extends Activity implements View.OnClickListene
 		}
 
 		@Override
-		protected void onPostExecute(List<AccessibleBUDTO> accessiblebulistresult)
+		protected void onResult(List<AccessibleBUDTO> accessiblebulistresult)
 		{
-			super.onPostExecute(accessiblebulistresult);
-			try
-			{
-				if (dialog.isShowing())
-					dialog.dismiss();
-			}
-			catch (Exception e)
-			{
-			}
-
 			if (accessiblebulistresult == null || accessiblebulistresult.size() == 0)
 			{
-				new CustomDialog(TheftReportActivity.this,
-						getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure),
-						getResources().getString(R.string.dialog_btn_ok),
-						CustomDialog.DIALOG_FORMAT_FETCH_FAILURE).show();
+				new ResultDialog(TheftReportActivity.this,
+						getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure), true).show();
 			}
 			else
 			{
 				MahaEmpApplication.setAccessiblebulist(accessiblebulistresult);
 				fillBillUnitSpinner(accessiblebulistresult);
 			}
-		}
-	}
-
-	/**
-	 * Single-button dialog. OK also closes the activity for DIALOG_FORMAT_SAVE_SUCCESS and
-	 * DIALOG_FORMAT_FETCH_FAILURE; every other format only dismisses.
-	 */
-	private class CustomDialog extends Dialog
-	{
-		public static final int DIALOG_DISMISS = 0;
-		public static final int DIALOG_FORMAT_SAVE_SUCCESS = 2;
-		public static final int DIALOG_FORMAT_SAVE_FAILURE = 3;
-		public static final int DIALOG_FORMAT_FETCH_FAILURE = 5;
-
-		private String messageText;
-		private String buttonText;
-		private int format = DIALOG_DISMISS;
-
-		private Button okButton = null;
-		private TextView dialogTextView = null;
-
-		public CustomDialog(Context context, String message, String btnText, int format)
-		{
-			super(context);
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			setContentView(R.layout.single_button_dialog);
-			this.messageText = message;
-			this.buttonText = btnText;
-			this.format = format;
-			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
-			initDialogComponent();
-		}
-
-		private void initDialogComponent()
-		{
-			okButton = (Button) findViewById(R.id.button_one);
-			okButton.setText(buttonText);
-			okButton.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v)
-				{
-					if (format == DIALOG_FORMAT_SAVE_SUCCESS || format == DIALOG_FORMAT_FETCH_FAILURE)
-					{
-						dismiss();
-						finish();
-					}
-					else
-					{
-						dismiss();
-					}
-				}
-			});
-
-			dialogTextView = (TextView) findViewById(R.id.dialog_textview);
-			dialogTextView.setText(messageText);
 		}
 	}
 }

@@ -2,8 +2,6 @@ package com.ralrelio.app.act;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.AsyncTask;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -16,7 +14,6 @@ import com.ralrelio.app.http.HttpHandler;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.EditTextUtils;
 import com.ralrelio.app.util.Utils;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,8 +37,6 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 	private Spinner phaseSpinner;
 	private EditText failureDateEditText;
 
-	private ArrayAdapter<String> phaseAdapter;
-
 	public TransformerFailureReportingActivity()
 	{
 		super(R.layout.activity_transformer_failure_reporting, R.string.transformer_failure_mis_main_menu, "https://mobileapp.example/empapp/", false);
@@ -53,12 +48,9 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 		phaseSpinner = (Spinner) findViewById(R.id.phaseSpinner);
 
 		List<String> phases = new ArrayList<String>();
-		phases.add("SELECT PHASE");
 		phases.add("Single Phase");
 		phases.add("Three Phase");
-		phaseAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, phases);
-		phaseAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		phaseSpinner.setAdapter(phaseAdapter);
+		setEntries(phaseSpinner, phases, "SELECT PHASE");
 
 		// The failure cannot be later than now.
 		failureDateEditText = (EditText) findViewById(R.id.failureDateEditText);
@@ -151,7 +143,7 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 						valuePairs.put("remark", remarkEditText.getText().toString().trim());
 						valuePairs.put("latitude", latitudeTextView.getText().toString().trim());
 						valuePairs.put("longitude", longitudeTextView.getText().toString().trim());
-						valuePairs.put("failurePhoto", imageStringEncoded);
+						valuePairs.put("failurePhoto", photoStep.getImageStringEncoded());
 						valuePairs.put("loginId", AppConfig.getStringFromPreferences(context, "preference_login", "username") + "");
 						submit("DtFailureMis/Save", valuePairs);
 					}
@@ -167,16 +159,11 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 	 * It is used when none are saved locally. Without them nothing can be reported, so a failure
 	 * shows a dialog whose OK closes the screen.
 	 */
-	private class GetAccessibleBillUnitsTasks extends AsyncTask<String, String, List<AccessibleBUDTO>>
+	private class GetAccessibleBillUnitsTasks extends ProgressTask<List<AccessibleBUDTO>>
 	{
-		private MahaEmpProgressDialog dialog;
-
-		@Override
-		protected void onPreExecute()
+		GetAccessibleBillUnitsTasks()
 		{
-			super.onPreExecute();
-			dialog = MahaEmpProgressDialog.createDialog(TransformerFailureReportingActivity.this, R.drawable.circular_loader);
-			dialog.show();
+			super(TransformerFailureReportingActivity.this);
 		}
 
 		@Override
@@ -193,20 +180,8 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 		}
 
 		@Override
-		protected void onPostExecute(List<AccessibleBUDTO> result)
+		protected void onResult(List<AccessibleBUDTO> result)
 		{
-			super.onPostExecute(result);
-			try
-			{
-				if (dialog.isShowing())
-				{
-					dialog.dismiss();
-				}
-			}
-			catch (Exception e)
-			{
-			}
-
 			if (result != null && result.size() != 0)
 			{
 				MahaEmpApplication.setAccessiblebulist(result);
@@ -214,7 +189,7 @@ public class TransformerFailureReportingActivity extends FaultReportingActivity
 			}
 			else
 			{
-				new CustomDialog(getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure), CustomDialog.DIALOG_FORMAT_FETCH_FAILURE).show();
+				new ResultDialog(TransformerFailureReportingActivity.this, getResources().getString(R.string.dialog_text_pd_td_get_selectables_failure), true).show();
 			}
 		}
 	}

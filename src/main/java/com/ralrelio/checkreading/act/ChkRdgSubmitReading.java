@@ -47,6 +47,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
@@ -64,6 +65,7 @@ import java.util.Locale;
  * The reading, photo and location are stored offline in CHECK_READINGS_TABLE_NEW (IS_READ = 'Y');
  * Upload_To_Server sends them later. A consumer with a generation panel meter gives a second step
  * for that meter's reading before the record is stored.
+ * CheckReadingJobSubmitReadingActivity extends this entry for a consumer of an assigned job.
  */
 public class ChkRdgSubmitReading extends Activity implements View.OnClickListener,
 		AdapterView.OnItemSelectedListener, RadioGroup.OnCheckedChangeListener {
@@ -76,15 +78,15 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 	private static final int PHOTO_METER = 1;
 	private static final int PHOTO_GENERATION_PANEL = 2;
 
-	private ActivityChkRdgSubmitReadingBinding binding;
+	protected ActivityChkRdgSubmitReadingBinding binding;
 	private ActivityCheckReadingSolarGenerationPanelBinding generationPanelBinding;
 	private boolean generationPanelShown = false;
 
-	private Context context;
-	private TextView headerTextView;
+	protected Context context;
+	protected TextView headerTextView;
 	private ImageButton navigationDrawerButton;
 
-	private CheckReadingRequestDTO consInfo;
+	protected CheckReadingRequestDTO consInfo;
 
 	private List<CheckReadingMeterStatusNewDTO> meterStatusMasterList;
 	// Status codes shown in spnMeterStatus, index 0 being the placeholder.
@@ -93,12 +95,12 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 	private List<CheckReadingMeterStatusNewDTO> reasonRows = new ArrayList<CheckReadingMeterStatusNewDTO>();
 	private boolean kwhAccepted = false;
 
-	private boolean netMeter = false;
+	protected boolean netMeter = false;
 
 	private ProviderLocationTracker tracker;
 	private Location staleLocat, locatedLocation;
 	protected double txt_latitude, txt_longitude;
-	private String accuracy = "";
+	protected String accuracy = "";
 
 	private int photoCaptureInProgress = PHOTO_METER;
 	private String meterPhotoEncoded = null;
@@ -110,9 +112,19 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		// requestFeature must come before any content is set.
 		actionBarSetup();
 		super.onCreate(savedInstanceState);
-		binding = ActivityChkRdgSubmitReadingBinding.inflate(getLayoutInflater());
+		binding = ActivityChkRdgSubmitReadingBinding.bind(getLayoutInflater().inflate(readingLayout(), null));
 		setContentView(binding.getRoot());
 		initComponent();
+	}
+
+	/** The reading step's layout; a subclass may give its own layout with the same views. */
+	protected int readingLayout() {
+		return R.layout.activity_chk_rdg_submit_reading;
+	}
+
+	/** The generation panel step's layout; a subclass may give its own layout with the same views. */
+	protected int generationPanelLayout() {
+		return R.layout.activity_check_reading_solar_generation_panel;
 	}
 
 	private void actionBarSetup() {
@@ -136,38 +148,17 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		navigationDrawerButton.setImageResource(R.drawable.back_selector);
 		navigationDrawerButton.setOnClickListener(this);
 
-		consInfo = getIntent().getParcelableExtra("ConsInfo");
-		if (consInfo == null) {
-			finish();
+		if (!readConsumer()) {
 			return;
-		}
-
-		// The stored row carries what the list screens do not pass on: previous readings, meter
-		// digits, generation panel meter and the consumer's recorded location. A reading can only
-		// be stored against a row of the downloaded list.
-		CheckReadingRequestDTO stored = MahaEmpDatabaseHandler.getInstance(this)
-				.getChkRdgConsumer(consInfo.getConsumernumber());
-		if (TextUtils.isEmpty(stored.getConsumernumber())) {
-			Toast.makeText(this, "Consumer not found in the downloaded check reading list.",
-					Toast.LENGTH_LONG).show();
-			finish();
-			return;
-		}
-		if (stored.getMeternumber() != null
-				&& stored.getMeternumber().trim().equals(consInfo.getMeternumber().trim())) {
-			mergeStoredConsumer(stored);
 		}
 
 		meterStatusMasterList = MahaEmpDatabaseHandler.getInstance(this).getCheckReadingMeterStatus();
 		if (meterStatusMasterList.size() == 0) {
-			Toast.makeText(this, "Meter status list not available. Please open the check reading list again.",
+			Toast.makeText(this, "Meter status list not available. Please open the " + listName() + " again.",
 					Toast.LENGTH_LONG).show();
 			finish();
 			return;
 		}
-
-		String solarFlag = consInfo.getSolarflag() == null ? "" : consInfo.getSolarflag().trim();
-		netMeter = solarFlag.equalsIgnoreCase("Y") || solarFlag.equalsIgnoreCase("YES");
 
 		binding.txtConsumerNumber.setText(consInfo.getConsumernumber());
 		binding.txtMakecode.setText(consInfo.getMakecode());
@@ -176,7 +167,7 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		binding.prevReading.setText(consInfo.getPrevreading());
 		binding.lblreaddate.setText(new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date()));
 
-		// Neither a mobile number nor a DTC is stored with a check reading.
+		// Neither a mobile number nor a DTC is taken with a check reading.
 		binding.txtConsMobileNumberReadAct.setVisibility(View.GONE);
 		binding.DTCCapture.setVisibility(View.GONE);
 
@@ -194,6 +185,43 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		fillMeterStatusSpinner(null);
 		fillReasonSpinner(null);
 		updateReadingFields();
+	}
+
+	/**
+	 * Reads the consumer its caller passes on into consInfo and sets netMeter; false when the
+	 * screen closes instead.
+	 */
+	protected boolean readConsumer() {
+		consInfo = getIntent().getParcelableExtra("ConsInfo");
+		if (consInfo == null) {
+			finish();
+			return false;
+		}
+
+		// The stored row carries what the list screens do not pass on: previous readings, meter
+		// digits, generation panel meter and the consumer's recorded location. A reading can only
+		// be stored against a row of the downloaded list.
+		CheckReadingRequestDTO stored = MahaEmpDatabaseHandler.getInstance(this)
+				.getChkRdgConsumer(consInfo.getConsumernumber());
+		if (TextUtils.isEmpty(stored.getConsumernumber())) {
+			Toast.makeText(this, "Consumer not found in the downloaded check reading list.",
+					Toast.LENGTH_LONG).show();
+			finish();
+			return false;
+		}
+		if (stored.getMeternumber() != null
+				&& stored.getMeternumber().trim().equals(consInfo.getMeternumber().trim())) {
+			mergeStoredConsumer(stored);
+		}
+
+		String solarFlag = consInfo.getSolarflag() == null ? "" : consInfo.getSolarflag().trim();
+		netMeter = solarFlag.equalsIgnoreCase("Y") || solarFlag.equalsIgnoreCase("YES");
+		return true;
+	}
+
+	/** Named in the message shown when the meter status master is missing. */
+	protected String listName() {
+		return "check reading list";
 	}
 
 	private void mergeStoredConsumer(CheckReadingRequestDTO stored) {
@@ -417,7 +445,7 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		}
 	}
 
-	private static String text(EditText field) {
+	protected static String text(EditText field) {
 		return field.getText().toString().trim();
 	}
 
@@ -461,12 +489,7 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		// "C" reports a wrong recorded location, "O" a consumer that has none; empty otherwise.
 		String geoCoordinatesFlag = "";
 		if (binding.reportLocationCheckbox.isChecked()) {
-			String recorded = consInfo.getLocation() == null ? "" : consInfo.getLocation().trim();
-			if (recorded.equals("") || recorded.equals("0,0") || recorded.equals("null,null")) {
-				geoCoordinatesFlag = "O";
-			} else {
-				geoCoordinatesFlag = "C";
-			}
+			geoCoordinatesFlag = hasRecordedLocation() ? "C" : "O";
 		}
 
 		consInfo.setMeterstatus(row.getMeterStatusCode());
@@ -490,8 +513,16 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 			showGenerationPanel();
 			return;
 		}
+		saveReading(false);
+	}
 
-		if (MahaEmpDatabaseHandler.getInstance(context).saveCheckReading(consInfo)) {
+	/**
+	 * Stores the entry in consInfo offline, with the generation panel meter's reading when given.
+	 */
+	protected void saveReading(boolean withGenerationPanel) {
+		MahaEmpDatabaseHandler handler = MahaEmpDatabaseHandler.getInstance(context);
+		if (withGenerationPanel ? handler.saveCheckReadingGenerationPanel(consInfo)
+				: handler.saveCheckReading(consInfo)) {
 			Toast.makeText(context, "Reading saved offline Successful", Toast.LENGTH_LONG).show();
 			finish();
 		} else {
@@ -519,7 +550,8 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 
 	private void showGenerationPanel() {
 		if (generationPanelBinding == null) {
-			generationPanelBinding = ActivityCheckReadingSolarGenerationPanelBinding.inflate(getLayoutInflater());
+			generationPanelBinding = ActivityCheckReadingSolarGenerationPanelBinding.bind(
+					getLayoutInflater().inflate(generationPanelLayout(), null));
 			generationPanelBinding.solarPanelMeterNumberEdittext.setText(consInfo.getGenerationPanelMeterNumber());
 			generationPanelBinding.solarPanelMeterNumberEdittext.setEnabled(false);
 			// Only a kWh reading is stored for the generation panel meter.
@@ -594,16 +626,16 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		consInfo.setGenerationPanelMeterStatus(status);
 		consInfo.setGenerationPanelMeterReading(text(generationPanelBinding.solarPanelMeterReadingKwhEdittext));
 		consInfo.setGenerationPanelMeterPhoto(generationPanelPhotoEncoded);
-
-		if (MahaEmpDatabaseHandler.getInstance(context).saveCheckReadingGenerationPanel(consInfo)) {
-			Toast.makeText(context, "Reading saved offline Successful", Toast.LENGTH_LONG).show();
-			finish();
-		} else {
-			Toast.makeText(context, "Failed to save reading", Toast.LENGTH_LONG).show();
-		}
+		saveReading(true);
 	}
 
 	// Location
+
+	/** Whether the consumer has a recorded location, for the invalid-location report. */
+	protected boolean hasRecordedLocation() {
+		String recorded = consInfo.getLocation() == null ? "" : consInfo.getLocation().trim();
+		return !(recorded.equals("") || recorded.equals("0,0") || recorded.equals("null,null"));
+	}
 
 	private void onNavigationButtonClicked() {
 		String location = consInfo.getLocation() == null ? "" : consInfo.getLocation().trim();
@@ -706,6 +738,28 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 		startActivityForResult(cameraIntent, CAMERA_REQUEST);
 	}
 
+	/**
+	 * The meter photo is kept under a unique name; its path goes to PHOTO_FILE_NAME so clearing
+	 * the list deletes it.
+	 */
+	protected void keepMeterPhoto(File sourceFile) throws IOException {
+		File photoFile = new File(getExternalFilesDir(null),
+				"FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
+		InputStream in = new FileInputStream(sourceFile);
+		OutputStream out = new FileOutputStream(photoFile);
+		byte[] buf = new byte[1024];
+		int len;
+		while ((len = in.read(buf)) > 0) {
+			out.write(buf, 0, len);
+		}
+		in.close();
+		out.close();
+		if (meterPhotoFile != null) {
+			meterPhotoFile.delete();
+		}
+		meterPhotoFile = photoFile;
+	}
+
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// The camera result opens PhotoActivity; only its OK result reads temp.jpg.
@@ -728,29 +782,12 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 				if (photoCaptureInProgress == PHOTO_GENERATION_PANEL) {
 					generationPanelPhotoEncoded = encoded;
 					generationPanelBinding.photoImageview.setImageBitmap(preview);
-					sourceFile.delete();
 				} else {
-					// The meter photo is kept under a unique name; its path goes to
-					// PHOTO_FILE_NAME so clearing the list deletes it.
-					File photoFile = new File(getExternalFilesDir(null),
-							"FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-					InputStream in = new FileInputStream(sourceFile);
-					OutputStream out = new FileOutputStream(photoFile);
-					byte[] buf = new byte[1024];
-					int len;
-					while ((len = in.read(buf)) > 0) {
-						out.write(buf, 0, len);
-					}
-					in.close();
-					out.close();
-					sourceFile.delete();
-					if (meterPhotoFile != null) {
-						meterPhotoFile.delete();
-					}
-					meterPhotoFile = photoFile;
+					keepMeterPhoto(sourceFile);
 					meterPhotoEncoded = encoded;
 					binding.photoImageview.setImageBitmap(preview);
 				}
+				sourceFile.delete();
 			} catch (OutOfMemoryError e) {
 				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
 			} catch (Exception e) {

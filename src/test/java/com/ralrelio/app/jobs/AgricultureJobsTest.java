@@ -1,28 +1,18 @@
 package com.ralrelio.app.jobs;
 
+import static backend.Json.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -56,20 +46,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.time.LocalDate;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
@@ -151,23 +133,17 @@ public class AgricultureJobsTest extends AppTestCase {
         choose(survey, R.id.activity_group_spinner, "Commercial");
         choose(survey, R.id.activity_spinner, "Poultry farm");
         tap(survey, R.id.proper_bill_check_yes);
-        ((EditText) survey.findViewById(R.id.any_other_relevant_info_value)).setText("Pump shed converted to poultry shed");
-        InspectionJobsTest.takePhoto(app, survey, R.id.survey_photo_take_photo_button);
+        type(survey, R.id.any_other_relevant_info_value, "Pump shed converted to poultry shed");
+        takePhoto(survey, R.id.survey_photo_take_photo_button);
         survey.findViewById(R.id.submit_button).performClick();
-        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, survey.getString(R.string.submit_confirmation));
+        yes(survey.getString(R.string.submit_confirmation));
 
-        tapDialog(R.id.button_one, survey.getString(R.string.dialog_text_submission_success));
+        ok(survey.getString(R.string.dialog_text_submission_success));
         app.waitFor(MainActivity.class, WAIT);
         JsonObject sent = last("agAbove10HpSurveys");
-        assertEquals("460100000051", str(sent, "consumerNumber"));
-        assertEquals("4601", str(sent, "billingUnit"));
-        assertEquals("Live", str(sent, "currentConsumerStatus"));
-        assertEquals("NO", str(sent, "isMeteredYn"));
-        assertEquals("NO", str(sent, "purposeOfSupplyAgYn"));
-        assertEquals("211", str(sent, "actualActivityCode"));
-        assertEquals("YES", str(sent, "gettingBillAsPerMeterReadingLoad"));
-        assertEquals("10001", str(sent, "surveyorId"));
-        assertEquals("18.5544", str(sent, "latitude"));
+        assertFields(sent, "consumerNumber", "460100000051", "billingUnit", "4601", "currentConsumerStatus", "Live",
+                "isMeteredYn", "NO", "purposeOfSupplyAgYn", "NO", "actualActivityCode", "211",
+                "gettingBillAsPerMeterReadingLoad", "YES", "surveyorId", "10001", "latitude", "18.5544");
         assertFalse(str(sent, "verificationPhotoBase64Encoded").isEmpty());
     }
 
@@ -176,18 +152,14 @@ public class AgricultureJobsTest extends AppTestCase {
     public void agSurveyRequiredAnswers() {
         AgPolicySurveyAbove10HpSurveyActivity survey = agSurvey("460100000052");
         int before = backend().all("agAbove10HpSurveys").size();
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_consumer_status);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.toast_text_ag_above_10_hp_survey_select_consumer_status));
         FieldDevice.selectByText(survey.findViewById(R.id.consumer_is_live_spinner), "Live");
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_whether_is_metered);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.toast_text_ag_above_10_hp_survey_select_whether_is_metered));
         tap(survey, R.id.metered_radio);
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_select_meter_status);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.toast_text_ag_above_10_hp_survey_select_meter_status));
         FieldDevice.selectByText(survey.findViewById(R.id.meter_status_spinner), "Normal");
         choose(survey, R.id.make_spinner, "L&T");
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.toast_text_ag_above_10_hp_survey_enter_meter_number);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.toast_text_ag_above_10_hp_survey_enter_meter_number));
         assertEquals(before, backend().all("agAbove10HpSurveys").size());
     }
 
@@ -199,19 +171,17 @@ public class AgricultureJobsTest extends AppTestCase {
         assertEquals("L0061234", text(detail, R.id.meter_no_value));
         tap(detail, R.id.normal_radio);
         tap(detail, R.id.is_elecmech_no_radio);
-        InspectionJobsTest.takePhoto(app, detail, R.id.take_photo_button);
-        ((EditText) detail.findViewById(R.id.current_reading_edittext)).setText("4521");
-        ((EditText) detail.findViewById(R.id.confirm_current_reading_edittext)).setText("4521");
-        ((EditText) detail.findViewById(R.id.remarks_edittext)).setText("Index matches the declaration");
+        takePhoto(detail, R.id.take_photo_button);
+        type(detail, R.id.current_reading_edittext, "4521");
+        type(detail, R.id.confirm_current_reading_edittext, "4521");
+        type(detail, R.id.remarks_edittext, "Index matches the declaration");
         detail.findViewById(R.id.submit_button).performClick();
-        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, detail.getString(R.string.submit_confirmation));
+        yes(detail.getString(R.string.submit_confirmation));
 
-        tapDialog(R.id.button_one, detail.getString(R.string.dialog_text_submission_success));
+        ok(detail.getString(R.string.dialog_text_submission_success));
         app.waitFor(AgIndexBillingDeclVerifyConsumersActivity.class, WAIT);
         JsonObject sent = last("agIndexBillingVerifications");
-        assertEquals("460100000061", str(sent, "consumerNumber"));
-        assertEquals("NORMAL", str(sent, "meterStatus"));
-        assertEquals("N", str(sent, "electroMechMeterYn"));
+        assertFields(sent, "consumerNumber", "460100000061", "meterStatus", "NORMAL", "electroMechMeterYn", "N");
         assertEquals(4521.0, sent.get("meterReading").getAsDouble(), 0.001);
         assertEquals("10001", str(sent, "verifiedBy"));
         assertFalse(str(sent, "meterPhotoBase64Encoded").isEmpty());
@@ -223,19 +193,15 @@ public class AgricultureJobsTest extends AppTestCase {
     public void declarationVerificationRules() throws Exception {
         AgIndexBillingDeclVerifyDetailActivity detail = declaration("460100000062");
         int before = backend().all("agIndexBillingVerifications").size();
-        detail.findViewById(R.id.submit_button).performClick();
-        assertToast(detail, R.string.choose_meter_status);
+        tapExpectingToast(detail, R.id.submit_button, detail.getString(R.string.choose_meter_status));
         tap(detail, R.id.normal_radio);
-        detail.findViewById(R.id.submit_button).performClick();
-        assertToast(detail, R.string.faulty_verify_answer_elecmech_question);
+        tapExpectingToast(detail, R.id.submit_button, detail.getString(R.string.faulty_verify_answer_elecmech_question));
         tap(detail, R.id.is_elecmech_yes_radio);
-        detail.findViewById(R.id.submit_button).performClick();
-        assertToast(detail, R.string.msg_capture_meter_photo);
-        InspectionJobsTest.takePhoto(app, detail, R.id.take_photo_button);
-        ((EditText) detail.findViewById(R.id.current_reading_edittext)).setText("1200");
-        ((EditText) detail.findViewById(R.id.confirm_current_reading_edittext)).setText("1290");
-        detail.findViewById(R.id.submit_button).performClick();
-        assertToast(detail, R.string.current_reading_and_reentered_reading_not_matching);
+        tapExpectingToast(detail, R.id.submit_button, detail.getString(R.string.msg_capture_meter_photo));
+        takePhoto(detail, R.id.take_photo_button);
+        type(detail, R.id.current_reading_edittext, "1200");
+        type(detail, R.id.confirm_current_reading_edittext, "1290");
+        tapExpectingToast(detail, R.id.submit_button, detail.getString(R.string.current_reading_and_reentered_reading_not_matching));
         assertEquals(before, backend().all("agIndexBillingVerifications").size());
     }
 
@@ -250,8 +216,7 @@ public class AgricultureJobsTest extends AppTestCase {
         clickRecyclerRow(list.findViewById(R.id.list), "MTSKPY-4601-0091");
         MtskpyJsrActivity jsr = app.waitFor(MtskpyJsrActivity.class, WAIT);
         assertEquals("Bhimrao Waghmare", text(jsr, R.id.beneficiary_name_value));
-        jsr.findViewById(R.id.submit).performClick();
-        assertEquals("Please provide irrigation source", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(jsr, R.id.submit, "Please provide irrigation source");
 
         FieldDevice.selectByText(jsr.findViewById(R.id.spinner_irrigation_source), "Bore well");
         type(jsr, R.id.label_width_in_inches_value, "4");
@@ -264,24 +229,22 @@ public class AgricultureJobsTest extends AppTestCase {
         type(jsr, R.id.label_actual_distance_from_lt_line_in_feet_value, "340");
         tap(jsr, R.id.ag_connection_present_at_irrigation_source_no);
         tap(jsr, R.id.pd_ag_connection_present_at_irrigation_source_no);
-        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_of_water_source);
-        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_of_beneficiary_land_or_landmark);
-        InspectionJobsTest.takePhoto(app, jsr, R.id.photo_with_beneficiary_and_officer);
+        takePhoto(jsr, R.id.photo_of_water_source);
+        takePhoto(jsr, R.id.photo_of_beneficiary_land_or_landmark);
+        takePhoto(jsr, R.id.photo_with_beneficiary_and_officer);
         type(jsr, R.id.label_vendor_representative_value, "Nitin Pawar");
         tap(jsr, R.id.beneficiary_present_yes);
         type(jsr, R.id.label_remarks_value, "Site suitable for 5 HP surface pump");
         jsr.findViewById(R.id.submit).performClick();
-        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, jsr.getString(R.string.submit_confirmation));
+        yes(jsr.getString(R.string.submit_confirmation));
 
-        tapDialog(R.id.button_one, jsr.getString(R.string.dialog_text_submission_success));
+        ok(jsr.getString(R.string.dialog_text_submission_success));
         app.waitFor(MainActivity.class, WAIT);
         JsonObject sent = last("mtskpyJsrs");
-        assertEquals("MTSKPY-4601-0091", str(sent, "beneficiaryNumber"));
-        assertEquals("10001", str(sent, "loginId"));
-        assertEquals("Bore well", str(sent, "irrigationSource"));
+        assertFields(sent, "beneficiaryNumber", "MTSKPY-4601-0091", "loginId", "10001",
+                "irrigationSource", "Bore well");
         assertEquals(70, sent.get("requiredPumpHead").getAsInt());
-        assertEquals("Y", str(sent, "isJioNetworkAvailableYn"));
-        assertEquals("Self", str(sent, "presentPersonRelationWithBeneficiary"));
+        assertFields(sent, "isJioNetworkAvailableYn", "Y", "presentPersonRelationWithBeneficiary", "Self");
         assertEquals(18.6011, sent.get("latitude").getAsDouble(), 1e-6);
         assertEquals(3, sent.getAsJsonArray("files").size());
     }
@@ -291,37 +254,27 @@ public class AgricultureJobsTest extends AppTestCase {
     @Test
     public void j113_surveyAnganwadiElectrification() throws Exception {
         FieldDevice.giveLocation(18.5802, 73.9811);
-        MainActivity main = home("10001", "Ae@12345");
-        FieldDevice.tapTile(main, 19);
-        AnganwadiElectrificationListDownloadActivity download = app.waitFor(AnganwadiElectrificationListDownloadActivity.class, WAIT);
-        Spinner bus = download.findViewById(R.id.bill_unit_spinner);
-        assertTrue(app.runUntil(() -> bus.getAdapter() != null && bus.getSelectedItemPosition() == 1, WAIT));
-        download.findViewById(R.id.proceedButton).performClick();
-        AnganwadiElectrificationSurveyListActivity list = app.waitFor(AnganwadiElectrificationSurveyListActivity.class, WAIT);
-        clickRecyclerRow(list.findViewById(R.id.centers), "AWC-27250101");
-
-        AnganwadiElectrificationSurveyActivity survey = app.waitFor(AnganwadiElectrificationSurveyActivity.class, WAIT);
+        AnganwadiElectrificationSurveyActivity survey = anganwadiSurvey("AWC-27250101");
         assertEquals("Anganwadi Wagholi 3", text(survey, R.id.center_name_value));
         tap(survey, R.id.electrification_status_no_radio);
         type(survey, R.id.distance_from_nearest_line_value, "120");
         type(survey, R.id.label_remarks_value, "LT pole at the village road, 120 m away");
-        survey.findViewById(R.id.submit_button).performClick();
-        assertEquals(survey.getString(R.string.please_capture_meter_or_premises_photo), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.please_capture_meter_or_premises_photo));
 
         View photo = survey.findViewById(R.id.meter_photo_imageview);
         photo.findViewById(R.id.imageview).performClick();
         PhotoCaptureActivity capture = app.waitFor(PhotoCaptureActivity.class, WAIT);
-        camera(capture);
+        camera(capture, MediaStore.ACTION_IMAGE_CAPTURE, jpeg());
+        app.settle(300, WAIT);
         capture.findViewById(R.id.ok_button).performClick();
         assertTrue(app.runUntil(() -> app.current() == survey, WAIT));
         survey.findViewById(R.id.submit_button).performClick();
-        tapDialog(R.id.paynimo_custom_dialog_ButtonOK, survey.getString(R.string.dialog_are_you_sure));
+        yes(survey.getString(R.string.dialog_are_you_sure));
 
-        tapDialog(R.id.button_one, survey.getString(R.string.dialog_text_submission_success));
+        ok(survey.getString(R.string.dialog_text_submission_success));
         app.waitFor(MainActivity.class, WAIT);
         JsonObject sent = last("anganwadiSurveys");
-        assertEquals("AWC-27250101", str(sent, "centerId"));
-        assertEquals("N", str(sent, "electrificationStatusAsPerSurvey"));
+        assertFields(sent, "centerId", "AWC-27250101", "electrificationStatusAsPerSurvey", "N");
         assertEquals(120.0, sent.get("distanceFromNearestElectricityNetwork").getAsDouble(), 0.001);
         assertEquals("10001", str(sent, "surveyByLoginId"));
         assertEquals(18.5802, sent.get("meterPhotoLatitude").getAsDouble(), 1e-6);
@@ -332,24 +285,13 @@ public class AgricultureJobsTest extends AppTestCase {
     /** A connected centre needs its 12-digit consumer number, an unconnected one the distance to the network. */
     @Test
     public void anganwadiSurveyRules() {
-        MainActivity main = home("10001", "Ae@12345");
-        FieldDevice.tapTile(main, 19);
-        AnganwadiElectrificationListDownloadActivity download = app.waitFor(AnganwadiElectrificationListDownloadActivity.class, WAIT);
-        Spinner bus = download.findViewById(R.id.bill_unit_spinner);
-        assertTrue(app.runUntil(() -> bus.getAdapter() != null && bus.getSelectedItemPosition() == 1, WAIT));
-        download.findViewById(R.id.proceedButton).performClick();
-        AnganwadiElectrificationSurveyListActivity list = app.waitFor(AnganwadiElectrificationSurveyListActivity.class, WAIT);
-        clickRecyclerRow(list.findViewById(R.id.centers), "AWC-27250102");
-        AnganwadiElectrificationSurveyActivity survey = app.waitFor(AnganwadiElectrificationSurveyActivity.class, WAIT);
+        AnganwadiElectrificationSurveyActivity survey = anganwadiSurvey("AWC-27250102");
         tap(survey, R.id.electrification_status_yes_radio);
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.please_enter_consumer_number);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.please_enter_consumer_number));
         type(survey, R.id.consumer_number_value, "46010000001");
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.dialog_text_pd_td_invalid_consumer_number);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.dialog_text_pd_td_invalid_consumer_number));
         tap(survey, R.id.electrification_status_no_radio);
-        survey.findViewById(R.id.submit_button).performClick();
-        assertToast(survey, R.string.please_enter_distance_from_nearest_ht_lt_network);
+        tapExpectingToast(survey, R.id.submit_button, survey.getString(R.string.please_enter_distance_from_nearest_ht_lt_network));
         assertTrue(backend().find("anganwadiSurveys", "centerId", "AWC-27250102").isEmpty());
     }
 
@@ -359,31 +301,26 @@ public class AgricultureJobsTest extends AppTestCase {
     public void j114_claimRooftopIncentive() throws Exception {
         RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880041");
         type(claim, R.id.aadhar_number_edittext, "123412341234");
-        InspectionJobsTest.pickDate(claim, R.id.installation_date_edittext, 2024, 2, 28);
+        pickDate(claim.findViewById(R.id.installation_date_edittext), LocalDate.of(2024, 3, 28));
         choose(claim, R.id.rooftop_agency_spinner, "00101");
         type(claim, R.id.installation_address_edittext, "21 Market Road, terrace");
         choose(claim, R.id.mnre_category_spinner, "2 - Residential");
         choose(claim, R.id.mnre_subcategory_spinner, "21 - ");
         type(claim, R.id.installted_cost_edittext, "145000");
-        InspectionJobsTest.takePhoto(app, claim, R.id.take_photo_button);
-        InspectionJobsTest.takePhoto(app, claim, R.id.take_electricity_photo_button);
-        InspectionJobsTest.takePhoto(app, claim, R.id.take_undertaking_photo_button);
+        takePhoto(claim, R.id.take_photo_button);
+        takePhoto(claim, R.id.take_electricity_photo_button);
+        takePhoto(claim, R.id.take_undertaking_photo_button);
         claim.findViewById(R.id.submitButton).performClick();
         confirm();
         claim.findViewById(R.id.submitButton).performClick();
 
-        String message = tapDialog(R.id.button_one, "Incentive claim");
+        String message = ok("Incentive claim");
         app.waitFor(RooftopConsumerDataConsumerListActivity.class, WAIT);
         JsonObject sent = last("rooftopClaims");
         assertTrue(message, message.endsWith("application 880041"));
-        assertEquals("460100000014", str(sent, "consumerNumber"));
-        assertEquals("00101", str(sent, "agencyCode"));
-        assertEquals("Sunrise Solar Installers", str(sent, "agencyName"));
-        assertEquals("521", str(sent, "districtCode"));
-        assertEquals("2", str(sent, "mnre_category_id"));
-        assertEquals("21", str(sent, "mnre_sub_category_id"));
-        assertEquals("145000", str(sent, "installationCost"));
-        assertEquals("10001", str(sent, "login"));
+        assertFields(sent, "consumerNumber", "460100000014", "agencyCode", "00101",
+                "agencyName", "Sunrise Solar Installers", "districtCode", "521", "mnre_category_id", "2",
+                "mnre_sub_category_id", "21", "installationCost", "145000", "login", "10001");
         assertFalse(str(sent, "projectPhoto").isEmpty());
         assertFalse(str(sent, "undertakingPdf").isEmpty());
     }
@@ -394,10 +331,9 @@ public class AgricultureJobsTest extends AppTestCase {
         RooftopConsumerDataClaimIncentiveActivity claim = rooftopClaim("880042");
         int before = backend().all("rooftopClaims").size();
         type(claim, R.id.aadhar_number_edittext, "12341234123");
-        claim.findViewById(R.id.submitButton).performClick();
-        assertEquals("Aadhaar Card Number must be 12 digit long", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(claim, R.id.submitButton, "Aadhaar Card Number must be 12 digit long");
         type(claim, R.id.aadhar_number_edittext, "123412341234");
-        InspectionJobsTest.pickDate(claim, R.id.installation_date_edittext, 2024, 1, 2);
+        pickDate(claim.findViewById(R.id.installation_date_edittext), LocalDate.of(2024, 2, 2));
         choose(claim, R.id.rooftop_agency_spinner, "00117");
         type(claim, R.id.installation_address_edittext, "4 Station Road");
         type(claim, R.id.pin_code_edittext, "411001");
@@ -406,8 +342,7 @@ public class AgricultureJobsTest extends AppTestCase {
         type(claim, R.id.installted_cost_edittext, "410000");
         claim.findViewById(R.id.submitButton).performClick();
         confirm();
-        claim.findViewById(R.id.submitButton).performClick();
-        assertEquals("Please capture Project Site Photo", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(claim, R.id.submitButton, "Please capture Project Site Photo");
         assertEquals(before, backend().all("rooftopClaims").size());
     }
 
@@ -426,16 +361,13 @@ public class AgricultureJobsTest extends AppTestCase {
         type(agency, R.id.new_agency_email_edittext, "kiran@solarworks.example");
         agency.findViewById(R.id.create_agency_button).performClick();
 
-        String message = tapDialog(R.id.button_one, "Agency Kiran Solar Works created");
+        String message = ok("Agency Kiran Solar Works created");
         assertTrue(message, message.endsWith("Please Select Agency Code:118 from List"));
         assertTrue(app.runUntil(() -> app.current() == claim, WAIT));
         Spinner agencies = claim.findViewById(R.id.rooftop_agency_spinner);
-        assertTrue(app.runUntil(() -> indexOf(agencies, "00118 - Kiran Solar Works") > 0, WAIT));
+        assertTrue(app.runUntil(() -> indexOf(agencies.getAdapter(), "00118 - Kiran Solar Works") > 0, WAIT));
         JsonObject sent = last("rooftopAgencyRegistrations");
-        assertEquals("118", str(sent, "agencyCode"));
-        assertEquals("27", str(sent, "stateCode"));
-        assertEquals("521", str(sent, "distCode"));
-        assertEquals("10001", str(sent, "login"));
+        assertFields(sent, "agencyCode", "118", "stateCode", "27", "distCode", "521", "login", "10001");
     }
 
     /** The PAN must be well formed, and the portal turns away a PAN it already has. */
@@ -450,14 +382,13 @@ public class AgricultureJobsTest extends AppTestCase {
         choose(agency, R.id.state_code_spinner, "27-");
         choose(agency, R.id.district_code_spinner, "521-");
         type(agency, R.id.new_agency_pan_number_edittext, "AAKC1234L");
-        agency.findViewById(R.id.create_agency_button).performClick();
-        assertEquals("Invalid PAN Number", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(agency, R.id.create_agency_button, "Invalid PAN Number");
         type(agency, R.id.new_agency_pan_number_edittext, "AAKCS1234L");
         type(agency, R.id.new_agency_contact_name_edittext, "S Kulkarni");
         type(agency, R.id.new_agency_mobile_number_edittext, "9500000002");
         type(agency, R.id.new_agency_email_edittext, "info@sunrise.example");
         agency.findViewById(R.id.create_agency_button).performClick();
-        tapDialog(R.id.button_one, "An agency with PAN AAKCS1234L already exists");
+        ok("An agency with PAN AAKCS1234L already exists");
         assertTrue(app.current() instanceof RooftopConsumerAddNewAgencyActivity);
         assertEquals(before, backend().all("rooftopAgencyRegistrations").size());
     }
@@ -486,6 +417,18 @@ public class AgricultureJobsTest extends AppTestCase {
         return app.waitFor(AgIndexBillingDeclVerifyDetailActivity.class, WAIT);
     }
 
+    /** Home grid 19, the bill unit chosen for the user, proceed; the centre's survey form. */
+    private AnganwadiElectrificationSurveyActivity anganwadiSurvey(String centerId) {
+        FieldDevice.tapTile(home("10001", "Ae@12345"), 19);
+        AnganwadiElectrificationListDownloadActivity download = app.waitFor(AnganwadiElectrificationListDownloadActivity.class, WAIT);
+        Spinner bus = download.findViewById(R.id.bill_unit_spinner);
+        assertTrue(app.runUntil(() -> bus.getAdapter() != null && bus.getSelectedItemPosition() == 1, WAIT));
+        download.findViewById(R.id.proceedButton).performClick();
+        AnganwadiElectrificationSurveyListActivity list = app.waitFor(AnganwadiElectrificationSurveyListActivity.class, WAIT);
+        clickRecyclerRow(list.findViewById(R.id.centers), centerId);
+        return app.waitFor(AnganwadiElectrificationSurveyActivity.class, WAIT);
+    }
+
     /** Drawer item 4, billing unit 4601, the application's claim form once its masters are in. */
     private RooftopConsumerDataClaimIncentiveActivity rooftopClaim(String applicationNo) {
         FieldDevice.giveLocation(18.5204, 73.8567);
@@ -505,116 +448,9 @@ public class AgricultureJobsTest extends AppTestCase {
         return claim;
     }
 
-    /**
-     * The in-app camera screen starts the device's camera at once: the camera writes a small JPEG to
-     * the file the screen named and returns RESULT_OK.
-     */
-    private void camera(Activity screen) throws IOException {
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("the camera is started", camera);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        BufferedImage picture = new BufferedImage(96, 72, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 96; x++) {
-            for (int y = 0; y < 72; y++) {
-                picture.setRGB(x, y, (x * 2) << 16 | (y * 3) << 8 | 80);
-            }
-        }
-        ImageIO.write(picture, "jpg", new File(screen.getExternalFilesDir(null), output.getLastPathSegment()));
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "onActivityResult",
-                ClassParameter.from(int.class, camera.requestCode),
-                ClassParameter.from(int.class, Activity.RESULT_OK),
-                ClassParameter.from(Intent.class, null));
-        app.settle(300, WAIT);
-    }
-
     /** Taps the RecyclerView row showing the text, once the list shows it. */
     private void clickRecyclerRow(RecyclerView list, String text) {
         assertTrue(text + " listed", app.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, WAIT));
         FieldDevice.clickRecyclerRow(list, text);
-    }
-
-    /**
-     * Waits for a showing dialog with the button whose message starts with the text, taps the
-     * button; returns the message.
-     */
-    private String tapDialog(int buttonId, String startsWith) {
-        Dialog[] found = new Dialog[1];
-        assertTrue("dialog " + startsWith, app.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--) {
-                Dialog d = shown.get(i);
-                if (d.isShowing() && d.findViewById(buttonId) != null && message(d).startsWith(startsWith)) {
-                    found[0] = d;
-                    return true;
-                }
-            }
-            return false;
-        }, WAIT));
-        String message = message(found[0]);
-        found[0].findViewById(buttonId).performClick();
-        app.settle(300, WAIT);
-        return message;
-    }
-
-    private static String message(Dialog dialog) {
-        TextView text = dialog.findViewById(R.id.dialog_textview);
-        if (text == null) {
-            text = dialog.findViewById(R.id.paynimo_custom_dialog_text);
-        }
-        return text == null ? "" : text.getText().toString();
-    }
-
-    /** Presses Yes on the screen's confirmation. */
-    private void confirm() {
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull("confirmation shown", confirm);
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        FieldDevice.idle();
-    }
-
-    private void choose(Activity screen, int spinnerId, String startsWith) {
-        Spinner spinner = screen.findViewById(spinnerId);
-        assertTrue("entry " + startsWith, app.runUntil(() -> indexOf(spinner, startsWith) >= 0, WAIT));
-        spinner.setSelection(indexOf(spinner, startsWith));
-        FieldDevice.idle();
-        app.settle(300, WAIT);
-    }
-
-    private static int indexOf(Spinner spinner, String startsWith) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
-            if (String.valueOf(spinner.getItemAtPosition(i)).startsWith(startsWith)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        FieldDevice.idle();
-        app.settle(200, WAIT);
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static void assertToast(Activity screen, int messageId) {
-        assertEquals(screen.getString(messageId), ShadowToast.getTextOfLatestToast());
-    }
-
-    private JsonObject last(String collection) {
-        List<JsonObject> all = backend().all(collection);
-        assertFalse(collection + " is empty", all.isEmpty());
-        return all.get(all.size() - 1);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,13 +1,12 @@
 package com.ralrelio.app.jobs;
 
-import static com.ralrelio.app.jobs.DashboardJobsTest.rowTexts;
+import static com.ralrelio.app.jobs.FieldDevice.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public class BillHistoryJobsTest extends AppTestCase {
     public void billHistoryOpensTheWebBill() {
         BillingHistoryActivity bills = openBillHistory("460100000011");
         RecyclerView rows = bills.findViewById(R.id.bills);
-        assertTrue(app.runUntil(() -> rows.getAdapter() != null, 30000));
+        assertTrue(app.runUntil(() -> rows.getAdapter() != null, WAIT));
         assertEquals(List.of("Nov-2024", "Oct-2024", "Sep-2024"), rowTexts(rows, R.id.bill_month_value_textview));
         assertEquals(List.of("1520.00", "1090.00", "1180.00"), rowTexts(rows, R.id.bill_amount_value_textview));
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.no_receipts_textview).getVisibility());
@@ -43,7 +42,7 @@ public class BillHistoryJobsTest extends AppTestCase {
         assertEquals("1180.00", ((TextView) rows.getChildAt(2).findViewById(R.id.receipt_amount_value_textview)).getText().toString());
 
         rows.getChildAt(0).performClick();
-        GenericWebViewActivity web = app.waitFor(GenericWebViewActivity.class, 30000);
+        GenericWebViewActivity web = app.waitFor(GenericWebViewActivity.class, WAIT);
         WebView page = web.findViewById(R.id.web_view);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("empapp.server") + "/app/GetBillHistory/WebBill?"));
@@ -55,7 +54,7 @@ public class BillHistoryJobsTest extends AppTestCase {
     public void consumerWithoutBillsHasAnEmptyHistory() {
         BillingHistoryActivity bills = openBillHistory("460100000099");
         RecyclerView rows = bills.findViewById(R.id.bills);
-        assertTrue(app.runUntil(() -> rows.getAdapter() != null, 30000));
+        assertTrue(app.runUntil(() -> rows.getAdapter() != null, WAIT));
         assertEquals(0, rows.getAdapter().getItemCount());
     }
 
@@ -63,9 +62,9 @@ public class BillHistoryJobsTest extends AppTestCase {
         MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
         ListView drawer = home.findViewById(R.id.left_drawer);
         FieldDevice.clickListRow(drawer, 1);
-        ConsumerIdentifyActivity identify = app.waitFor(ConsumerIdentifyActivity.class, 30000);
-        ((EditText) identify.findViewById(R.id.consumer_no_value_edittext)).setText(consumerNumber);
+        ConsumerIdentifyActivity identify = app.waitFor(ConsumerIdentifyActivity.class, WAIT);
+        type(identify, R.id.consumer_no_value_edittext, consumerNumber);
         identify.findViewById(R.id.get_con_info_button).performClick();
-        return app.waitFor(BillingHistoryActivity.class, 30000);
+        return app.waitFor(BillingHistoryActivity.class, WAIT);
     }
 }

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,13 +26,9 @@ import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.dto.FaultyMeterVerificationData;
 import com.ralrelio.app.dto.FirstBillAudit;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,88 +52,32 @@ public class BillingDriveJobsTest extends AppTestCase {
         FieldDevice.giveLocation(18.5207, 73.8562);
     }
 
+    /** Submit, yes to the confirmation, and OK to the message that follows. */
+    private void submitConfirmed(Activity screen, String message) {
+        screen.findViewById(R.id.submit_button).performClick();
+        yes(string(R.string.submit_confirmation));
+        ok(message);
+    }
+
     private MahaEmpDatabaseHandler db() {
         return MahaEmpDatabaseHandler.getInstance(app.current());
     }
 
-    private String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the radio button (of the named group) as a user does. */
-    private void check(Activity screen, int group, int radio) {
-        screen.findViewById(group).findViewById(radio).performClick();
-        FieldDevice.idle();
-    }
-
-    /** The message of a TinyDialog, or null for another dialog. */
-    private static String dialogText(Dialog dialog) {
-        TextView message = dialog.findViewById(R.id.dialog_textview);
-        if (message == null) {
-            message = dialog.findViewById(R.id.paynimo_custom_dialog_text);
-        }
-        return message == null ? null : message.getText().toString();
-    }
-
-    /** The showing dialog with this message, newest first, or null. */
-    private static Dialog showing(String message) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && message.equals(dialogText(shown.get(i)))) {
-                return shown.get(i);
-            }
-        }
-        return null;
-    }
-
-    /** Waits for a TinyDialog with this message and taps its button (OK, or "yes" of two). */
-    private void answerDialog(String message) {
-        assertTrue("no dialog: " + message + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")",
-                app.runUntil(() -> showing(message) != null, 30000));
-        Dialog dialog = showing(message);
-        View button = dialog.findViewById(R.id.button_one);
-        if (button == null) {
-            button = dialog.findViewById(R.id.paynimo_custom_dialog_ButtonOK);
-        }
-        button.performClick();
-        FieldDevice.idle();
-    }
-
-    private String string(int id, Object... args) {
-        return RuntimeEnvironment.getApplication().getString(id, args);
-    }
-
     // ---- J105 bills distribution -------------------------------------------------------------
-
-    /** Picks the suggestion with this text, as a tap on the picker's list row does. */
-    private void pick(Activity screen, int pickerId, String text) {
-        AutoCompleteTextView picker = screen.findViewById(pickerId);
-        assertTrue(app.runUntil(() -> picker.getVisibility() == View.VISIBLE && picker.getAdapter() != null, 30000));
-        ListAdapter suggestions = picker.getAdapter();
-        for (int i = 0; i < suggestions.getCount(); i++) {
-            if (text.equals(String.valueOf(suggestions.getItem(i)))) {
-                picker.setText(text);
-                picker.getOnItemClickListener().onItemClick(null, null, i, i);
-                FieldDevice.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no suggestion " + text);
-    }
 
     /** Opens bills distribution and picks PC, new PC, entity type and the entity; returns when its status shows. */
     private BillsDistActivity openEntity(MainActivity home, String pc, String newPc, boolean village, String entity) {
         FieldDevice.tapTile(home, TILE_BILLS_DISTRIBUTION);
-        BillsDistActivity screen = app.waitFor(BillsDistActivity.class, 30000);
-        pick(screen, R.id.acTextPc, pc);
-        pick(screen, R.id.acTextNewPc, newPc);
-        check(screen, R.id.entity_type_group, village ? R.id.village_radio : R.id.dtc_radio);
-        pick(screen, village ? R.id.acTextVillage : R.id.acTextDtc, entity);
+        BillsDistActivity screen = app.waitFor(BillsDistActivity.class, WAIT);
+        pick(screen.findViewById(R.id.acTextPc), pc);
+        pick(screen.findViewById(R.id.acTextNewPc), newPc);
+        tap(screen, village ? R.id.village_radio : R.id.dtc_radio);
+        pick(screen.findViewById(village ? R.id.acTextVillage : R.id.acTextDtc), entity);
         View notDistributed = screen.findViewById(R.id.button_bills_not_dist);
         View distributed = screen.findViewById(R.id.button_bills_dist);
         View updateInfo = screen.findViewById(R.id.update_info_ro_layout);
         assertTrue(app.runUntil(() -> notDistributed.getVisibility() == View.VISIBLE || distributed.getVisibility() == View.VISIBLE
-                || updateInfo.getVisibility() == View.VISIBLE, 30000));
+                || updateInfo.getVisibility() == View.VISIBLE, WAIT));
         return screen;
     }
 
@@ -155,15 +90,13 @@ public class BillingDriveJobsTest extends AppTestCase {
         assertEquals(View.GONE, screen.findViewById(R.id.button_bills_dist).getVisibility());
 
         screen.findViewById(R.id.button_bills_not_dist).performClick();
-        answerDialog(string(R.string.bills_distribution_not_dist_submit_confirm, "56001 - Khed", string(R.string.village)));
-        answerDialog(string(R.string.bills_distribution_submission_success));
-        app.waitFor(MainActivity.class, 30000);
+        yes(string(R.string.bills_distribution_not_dist_submit_confirm, "56001 - Khed", string(R.string.village)));
+        ok(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
 
         JsonObject update = backend().first("billsDistUpdates", u -> Json.eq(u.getAsJsonObject("entity"), "VILLAGE_CODE", "56001"));
         assertNotNull(update);
-        assertEquals("V", Json.str(update, "entityType"));
-        assertEquals("N", Json.str(update, "billsDistributedYn"));
-        assertEquals("10001", Json.str(update, "createdBy"));
+        assertFields(update, "entityType", "V", "billsDistributedYn", "N", "createdBy", "10001");
         assertEquals("120", Json.str(update.getAsJsonObject("entity"), "LIVE_CONSUMERS"));
     }
 
@@ -174,18 +107,18 @@ public class BillingDriveJobsTest extends AppTestCase {
         BillsDistActivity screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
         assertEquals("75", text(screen, R.id.no_of_consumers_value));
         screen.findViewById(R.id.button_bills_not_dist).performClick();
-        answerDialog(string(R.string.bills_distribution_not_dist_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
-        answerDialog(string(R.string.bills_distribution_submission_success));
-        app.waitFor(MainActivity.class, 30000);
+        yes(string(R.string.bills_distribution_not_dist_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
+        ok(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
 
         screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
         assertEquals("No", text(screen, R.id.bills_dist_value));
         assertEquals("10001 - Asha Patil\n( Assistant Engineer )", text(screen, R.id.submitted_by_value));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.button_bills_not_dist).getVisibility());
         screen.findViewById(R.id.button_bills_dist).performClick();
-        answerDialog(string(R.string.bills_distribution_dist_complete_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
-        answerDialog(string(R.string.bills_distribution_submission_success));
-        app.waitFor(MainActivity.class, 30000);
+        yes(string(R.string.bills_distribution_dist_complete_submit_confirm, "4601001 - Market Road DTC", string(R.string.dtc)));
+        ok(string(R.string.bills_distribution_submission_success));
+        app.waitFor(MainActivity.class, WAIT);
 
         screen = openEntity(home, "1", "1A", false, "4601001 - Market Road DTC");
         assertEquals("Yes", text(screen, R.id.bills_dist_value));
@@ -200,9 +133,9 @@ public class BillingDriveJobsTest extends AppTestCase {
     public void billDistributionNeedsTheRight() {
         MainActivity home = home("10002", "Op@12345");
         FieldDevice.tapTile(home, TILE_BILLS_DISTRIBUTION);
-        app.waitFor(BillsDistActivity.class, 30000);
-        answerDialog(string(R.string.bills_dist_update_unauthorized));
-        app.waitFor(MainActivity.class, 30000);
+        app.waitFor(BillsDistActivity.class, WAIT);
+        ok(string(R.string.bills_dist_update_unauthorized));
+        app.waitFor(MainActivity.class, WAIT);
         assertTrue(backend().all("billsDistUpdates").stream().noneMatch(u -> "10002".equals(Json.str(u, "createdBy"))));
     }
 
@@ -210,16 +143,22 @@ public class BillingDriveJobsTest extends AppTestCase {
 
     /** Downloads the faulty-meter list of BU 4601 for the PC; returns the list screen showing it. */
     private FaultyMeterConsumersActivity downloadFaultyMeters(MainActivity home, String pc) {
-        FieldDevice.tapTile(home, TILE_FAULTY_METER);
-        FaultyMeterListDownloadActivity setup = app.waitFor(FaultyMeterListDownloadActivity.class, 30000);
+        return download(home, TILE_FAULTY_METER, FaultyMeterListDownloadActivity.class, pc, FaultyMeterConsumersActivity.class);
+    }
+
+    /** The tile's download screen: bill unit 4601 and the PC; returns the list screen once it shows consumers. */
+    private <A extends Activity> A download(MainActivity home, int tile, Class<? extends Activity> setupScreen, String pc,
+            Class<A> listScreen) {
+        FieldDevice.tapTile(home, tile);
+        Activity setup = app.waitFor(setupScreen, WAIT);
         Spinner bu = setup.findViewById(R.id.bill_unit_spinner);
-        assertTrue(app.runUntil(() -> bu.getAdapter() != null, 30000));
+        assertTrue(app.runUntil(() -> bu.getAdapter() != null, WAIT));
         FieldDevice.selectByText(bu, "4601 - East BU");
         FieldDevice.selectByText(setup.findViewById(R.id.pc_spinner), pc);
         setup.findViewById(R.id.downloadButton).performClick();
-        FaultyMeterConsumersActivity list = app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+        A list = app.waitFor(listScreen, WAIT);
         RecyclerView consumers = list.findViewById(R.id.consumers);
-        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() > 0, 30000));
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() > 0, WAIT));
         return list;
     }
 
@@ -247,39 +186,34 @@ public class BillingDriveJobsTest extends AppTestCase {
         assertEquals("[460100000015 FAULTY, 460100000016 AVERAGE]", stored.toString());
 
         list.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
-        app.waitFor(MainActivity.class, 30000);
+        app.waitFor(MainActivity.class, WAIT);
         FieldDevice.tapTile(home, TILE_FAULTY_METER);
-        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+        app.waitFor(FaultyMeterConsumersActivity.class, WAIT);
     }
 
     /** Opens the consumer's verification screen from the downloaded list. */
     private FaultyMeterVerifyDriveDetailActivity openFaultyMeter(FaultyMeterConsumersActivity list, String consumerNo) {
         FieldDevice.clickRecyclerRow(list.findViewById(R.id.consumers), consumerNo);
-        return app.waitFor(FaultyMeterVerifyDriveDetailActivity.class, 30000);
+        return app.waitFor(FaultyMeterVerifyDriveDetailActivity.class, WAIT);
     }
 
     @Test
     public void verifiesAFaultyMeterOnline() throws Exception {
         MainActivity home = home("10001", "Ae@12345");
         FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "1"), "460100000015");
-        check(screen, R.id.meter_status_radiogroup, R.id.faulty_radio);
+        tap(screen, R.id.faulty_radio);
         FieldDevice.selectByText(screen.findViewById(R.id.faulty_meter_reason_spinner), "Meter burnt");
-        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_no_radio);
-        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
-        ((EditText) screen.findViewById(R.id.remarks_edittext)).setText("Display burnt out");
+        tap(screen, R.id.is_elecmech_no_radio);
+        tap(screen, R.id.is_tampered_no_radio);
+        takePhoto(screen, R.id.take_photo_button);
+        type(screen, R.id.remarks_edittext, "Display burnt out");
 
-        screen.findViewById(R.id.submit_button).performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog(string(R.string.dialog_text_submission_success));
-        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+        submitConfirmed(screen, string(R.string.dialog_text_submission_success));
+        app.waitFor(FaultyMeterConsumersActivity.class, WAIT);
 
         JsonObject received = backend().first("faultyMeterVerifications", "consumerNo", "460100000015");
-        assertEquals("FAULTY", Json.str(received, "currentMeterStatus"));
-        assertEquals("1", Json.str(received, "meterFaultyReasonCode"));
-        assertEquals("N", Json.str(received, "electromechMeterYN"));
-        assertEquals("10001", Json.str(received, "verifiedBy"));
-        assertEquals("18.5207", Json.str(received, "latitude"));
+        assertFields(received, "currentMeterStatus", "FAULTY", "meterFaultyReasonCode", "1", "electromechMeterYN", "N",
+                "verifiedBy", "10001", "latitude", "18.5207");
         assertFalse(Json.str(received, "currentMeterPhoto").isEmpty());
         assertEquals("Y", Json.str(backend().first("faultyMeterDriveConsumers", "consumerNo", "460100000015"), "verifiedYN"));
         assertEquals("Y", storedFaultyMeter("460100000015").getVerifiedYN());
@@ -290,18 +224,16 @@ public class BillingDriveJobsTest extends AppTestCase {
     public void verifiesAFaultyMeterOffline() throws Exception {
         MainActivity home = home("10001", "Ae@12345");
         FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "1"), "460100000016");
-        check(screen, R.id.meter_status_radiogroup, R.id.normal_radio);
-        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_no_radio);
-        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
-        ((EditText) screen.findViewById(R.id.current_reading_edittext)).setText("15330");
-        ((EditText) screen.findViewById(R.id.confirm_current_reading_edittext)).setText("15330");
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
-        FieldDevice.loseConnection();
+        tap(screen, R.id.normal_radio);
+        tap(screen, R.id.is_elecmech_no_radio);
+        tap(screen, R.id.is_tampered_no_radio);
+        type(screen, R.id.current_reading_edittext, "15330");
+        type(screen, R.id.confirm_current_reading_edittext, "15330");
+        takePhoto(screen, R.id.take_photo_button);
+        FieldDevice.online(false);
 
-        screen.findViewById(R.id.submit_button).performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog(string(R.string.faulty_verify_survey_saved_offline));
-        app.waitFor(FaultyMeterConsumersActivity.class, 30000);
+        submitConfirmed(screen, string(R.string.faulty_verify_survey_saved_offline));
+        app.waitFor(FaultyMeterConsumersActivity.class, WAIT);
 
         FaultyMeterVerificationData saved = storedFaultyMeter("460100000016");
         assertEquals("NORMAL", saved.getCurrentMeterStatus());
@@ -319,27 +251,25 @@ public class BillingDriveJobsTest extends AppTestCase {
         FaultyMeterVerifyDriveDetailActivity screen = openFaultyMeter(downloadFaultyMeters(home, "2"), "460100000017");
         View submit = screen.findViewById(R.id.submit_button);
 
-        submit.performClick();
-        assertEquals(string(R.string.choose_meter_status), ShadowToast.getTextOfLatestToast());
-        check(screen, R.id.meter_status_radiogroup, R.id.faulty_radio);
-        check(screen, R.id.is_elecmech_radiogroup, R.id.is_elecmech_yes_radio);
-        check(screen, R.id.is_tampered_radiogroup, R.id.is_tampered_no_radio);
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
-        submit.performClick();
-        assertEquals(string(R.string.select_meter_faulty_reason), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, string(R.string.choose_meter_status));
+        tap(screen, R.id.faulty_radio);
+        tap(screen, R.id.is_elecmech_yes_radio);
+        tap(screen, R.id.is_tampered_no_radio);
+        takePhoto(screen, R.id.take_photo_button);
+        tapExpectingToast(submit, string(R.string.select_meter_faulty_reason));
 
-        check(screen, R.id.meter_status_radiogroup, R.id.normal_radio);
-        ((EditText) screen.findViewById(R.id.current_reading_edittext)).setText("2050");
-        ((EditText) screen.findViewById(R.id.confirm_current_reading_edittext)).setText("2050");
+        tap(screen, R.id.normal_radio);
+        type(screen, R.id.current_reading_edittext, "2050");
+        type(screen, R.id.confirm_current_reading_edittext, "2050");
         submit.performClick();
-        answerDialog(string(R.string.current_reading_less_than_prev_confirmation_msg));
+        yes(string(R.string.current_reading_less_than_prev_confirmation_msg));
 
         JsonObject consumer = backend().first("faultyMeterDriveConsumers", "consumerNo", "460100000017");
         consumer.addProperty("verifiedYN", "Y");
         consumer.addProperty("verifiedBy", "10003");
         consumer.addProperty("verifiedOn", "12-Jan-2025 10:00:00");
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog("Already verified by 10003 on 12-Jan-2025 10:00:00");
+        yes(string(R.string.submit_confirmation));
+        ok("Already verified by 10003 on 12-Jan-2025 10:00:00");
         assertNull(backend().first("faultyMeterVerifications", "consumerNo", "460100000017"));
         assertNull(storedFaultyMeter("460100000017").getVerifiedYN());
     }
@@ -348,17 +278,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
     /** Downloads the first-bill audit list of BU 4601 for the PC; returns the list screen showing it. */
     private FirstBillAuditConsumersActivity downloadFirstBillAudits(MainActivity home, String pc) {
-        FieldDevice.tapTile(home, TILE_FIRST_BILL_AUDIT);
-        FirstBillAuditListDownloadActivity setup = app.waitFor(FirstBillAuditListDownloadActivity.class, 30000);
-        Spinner bu = setup.findViewById(R.id.bill_unit_spinner);
-        assertTrue(app.runUntil(() -> bu.getAdapter() != null, 30000));
-        FieldDevice.selectByText(bu, "4601 - East BU");
-        FieldDevice.selectByText(setup.findViewById(R.id.pc_spinner), pc);
-        setup.findViewById(R.id.downloadButton).performClick();
-        FirstBillAuditConsumersActivity list = app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
-        RecyclerView consumers = list.findViewById(R.id.consumers);
-        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() > 0, 30000));
-        return list;
+        return download(home, TILE_FIRST_BILL_AUDIT, FirstBillAuditListDownloadActivity.class, pc, FirstBillAuditConsumersActivity.class);
     }
 
     private FirstBillAudit storedAudit(String consumerNumber) {
@@ -372,7 +292,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
     private FirstBillAuditDetailActivity openAudit(FirstBillAuditConsumersActivity list, String consumerNumber) {
         FieldDevice.clickRecyclerRow(list.findViewById(R.id.consumers), consumerNumber);
-        return app.waitFor(FirstBillAuditDetailActivity.class, 30000);
+        return app.waitFor(FirstBillAuditDetailActivity.class, WAIT);
     }
 
     @Test
@@ -394,20 +314,16 @@ public class BillingDriveJobsTest extends AppTestCase {
         MainActivity home = home("10001", "Ae@12345");
         FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "1"), "460100000031");
         assertEquals("9100000031", text(screen, R.id.new_mobile_value));
-        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_no_radio);
+        tap(screen, R.id.connection_released_no_radio);
         assertEquals(View.GONE, screen.findViewById(R.id.meter_accessibility_layout).getVisibility());
-        ((EditText) screen.findViewById(R.id.remarks_edittext)).setText("Premises not yet occupied");
+        type(screen, R.id.remarks_edittext, "Premises not yet occupied");
 
-        screen.findViewById(R.id.submit_button).performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog(string(R.string.dialog_text_submission_success));
-        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+        submitConfirmed(screen, string(R.string.dialog_text_submission_success));
+        app.waitFor(FirstBillAuditConsumersActivity.class, WAIT);
 
         JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000031");
-        assertEquals("N", Json.str(received, "connectionReleasedYn"));
-        assertEquals("10001", Json.str(received, "auditCreatedBy"));
-        assertEquals("Premises not yet occupied", Json.str(received, "auditRemarks"));
-        assertEquals("MOBANDROID", Json.str(received, "source"));
+        assertFields(received, "connectionReleasedYn", "N", "auditCreatedBy", "10001",
+                "auditRemarks", "Premises not yet occupied", "source", "MOBANDROID");
         assertEquals("C", Json.str(backend().first("firstBillAuditConsumers", "consumerNumber", "460100000031"), "auditStatus"));
         assertEquals("C", storedAudit("460100000031").getAuditStatus());
     }
@@ -416,21 +332,19 @@ public class BillingDriveJobsTest extends AppTestCase {
     public void auditsAFirstBillOffline() {
         MainActivity home = home("10001", "Ae@12345");
         FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "1"), "460100000032");
-        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
-        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_yes_radio);
-        check(screen, R.id.name_correctness_radiogroup, R.id.name_correctness_yes_radio);
-        check(screen, R.id.address_correctness_radiogroup, R.id.address_correctness_yes_radio);
-        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
-        check(screen, R.id.activity_correctness_radiogroup, R.id.activity_correctness_yes_radio);
-        check(screen, R.id.load_correctness_radiogroup, R.id.load_correctness_yes_radio);
-        check(screen, R.id.reading_group_correctness_radiogroup, R.id.reading_group_correctness_yes_radio);
-        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("9100000099");
-        FieldDevice.loseConnection();
+        tap(screen, R.id.connection_released_yes_radio);
+        tap(screen, R.id.meter_accessibility_yes_radio);
+        tap(screen, R.id.name_correctness_yes_radio);
+        tap(screen, R.id.address_correctness_yes_radio);
+        tap(screen, R.id.pd_connection_no_radio);
+        tap(screen, R.id.activity_correctness_yes_radio);
+        tap(screen, R.id.load_correctness_yes_radio);
+        tap(screen, R.id.reading_group_correctness_yes_radio);
+        type(screen, R.id.new_mobile_value, "9100000099");
+        FieldDevice.online(false);
 
-        screen.findViewById(R.id.submit_button).performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog(string(R.string.internet_unavailable_record_saved_offline));
-        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+        submitConfirmed(screen, string(R.string.internet_unavailable_record_saved_offline));
+        app.waitFor(FirstBillAuditConsumersActivity.class, WAIT);
 
         FirstBillAudit saved = storedAudit("460100000032");
         assertEquals("C", saved.getAuditStatus());
@@ -448,31 +362,29 @@ public class BillingDriveJobsTest extends AppTestCase {
     public void auditCorrectionsComeFromTheServersLists() {
         MainActivity home = home("10001", "Ae@12345");
         FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "3"), "460100000034");
-        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
-        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_yes_radio);
-        check(screen, R.id.name_correctness_radiogroup, R.id.name_correctness_yes_radio);
-        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
-        check(screen, R.id.reading_group_correctness_radiogroup, R.id.reading_group_correctness_yes_radio);
+        tap(screen, R.id.connection_released_yes_radio);
+        tap(screen, R.id.meter_accessibility_yes_radio);
+        tap(screen, R.id.name_correctness_yes_radio);
+        tap(screen, R.id.pd_connection_no_radio);
+        tap(screen, R.id.reading_group_correctness_yes_radio);
 
-        check(screen, R.id.address_correctness_radiogroup, R.id.address_correctness_no_radio);
-        ((EditText) screen.findViewById(R.id.address_correctness_application_flat_house_building_no_edittext)).setText("Shop 4");
-        ((EditText) screen.findViewById(R.id.address_correctness_application_society_area_edittext)).setText("Bus Stand Road");
+        tap(screen, R.id.address_correctness_no_radio);
+        type(screen, R.id.address_correctness_application_flat_house_building_no_edittext, "Shop 4");
+        type(screen, R.id.address_correctness_application_society_area_edittext, "Bus Stand Road");
         chooseFromServer(screen, R.id.address_correctness_application_district_spinner, "Pune");
         chooseFromServer(screen, R.id.address_correctness_application_taluka_spinner, "Khed");
         chooseFromServer(screen, R.id.address_correctness_application_village_spinner, "Khed");
         chooseFromServer(screen, R.id.address_correctness_application_pin_code_spinner, "410505 - Rajgurunagar");
 
-        check(screen, R.id.activity_correctness_radiogroup, R.id.activity_correctness_no_radio);
+        tap(screen, R.id.activity_correctness_no_radio);
         chooseFromServer(screen, R.id.activity_correctness_application_activity_type_spinner, "Commercial");
         chooseFromServer(screen, R.id.activity_correctness_application_activity_group_spinner, "Shops");
         chooseFromServer(screen, R.id.activity_correctness_application_activity_spinner, "Grocery shop");
 
-        check(screen, R.id.load_correctness_radiogroup, R.id.load_correctness_no_radio);
-        ((EditText) screen.findViewById(R.id.load_correctness_application_new_load_edittext)).setText("3.5");
-        screen.findViewById(R.id.submit_button).performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog(string(R.string.dialog_text_submission_success));
-        app.waitFor(FirstBillAuditConsumersActivity.class, 30000);
+        tap(screen, R.id.load_correctness_no_radio);
+        type(screen, R.id.load_correctness_application_new_load_edittext, "3.5");
+        submitConfirmed(screen, string(R.string.dialog_text_submission_success));
+        app.waitFor(FirstBillAuditConsumersActivity.class, WAIT);
 
         JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000034");
         assertEquals("N", Json.str(received, "billingAddressCorrectYn"));
@@ -487,19 +399,7 @@ public class BillingDriveJobsTest extends AppTestCase {
     /** Waits, as a user does, until the screen's loaders are gone and the spinner holds the entry; picks it. */
     private void chooseFromServer(Activity screen, int spinnerId, String entry) {
         Spinner spinner = screen.findViewById(spinnerId);
-        assertTrue("no " + entry, app.runUntil(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog instanceof MahaEmpProgressDialog && dialog.isShowing()) {
-                    return false;
-                }
-            }
-            for (int i = 0; i < spinner.getCount(); i++) {
-                if (entry.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                    return true;
-                }
-            }
-            return false;
-        }, 30000));
+        assertTrue("no " + entry, app.runUntil(() -> !loading() && indexOf(spinner.getAdapter(), entry) >= 0, WAIT));
         FieldDevice.selectByText(spinner, entry);
     }
 
@@ -510,25 +410,22 @@ public class BillingDriveJobsTest extends AppTestCase {
         FirstBillAuditDetailActivity screen = openAudit(downloadFirstBillAudits(home, "2"), "460100000033");
         View submit = screen.findViewById(R.id.submit_button);
 
-        submit.performClick();
-        assertEquals(string(R.string.choose_connection_released_or_not), ShadowToast.getTextOfLatestToast());
-        check(screen, R.id.connection_released_radiogroup, R.id.connection_released_yes_radio);
+        tapExpectingToast(submit, string(R.string.choose_connection_released_or_not));
+        tap(screen, R.id.connection_released_yes_radio);
         assertEquals(View.GONE, screen.findViewById(R.id.name_correctness_layout).getVisibility());
-        submit.performClick();
-        assertEquals(string(R.string.choose_meter_accessible_or_not), ShadowToast.getTextOfLatestToast());
-        check(screen, R.id.meter_accessibility_radiogroup, R.id.meter_accessibility_no_radio);
-        check(screen, R.id.pd_connection_radiogroup, R.id.pd_connection_no_radio);
-        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("12345");
-        submit.performClick();
-        assertEquals(string(R.string.toast_invalid_mobile), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, string(R.string.choose_meter_accessible_or_not));
+        tap(screen, R.id.meter_accessibility_no_radio);
+        tap(screen, R.id.pd_connection_no_radio);
+        type(screen, R.id.new_mobile_value, "12345");
+        tapExpectingToast(submit, string(R.string.toast_invalid_mobile));
 
-        ((EditText) screen.findViewById(R.id.new_mobile_value)).setText("9100000033");
+        type(screen, R.id.new_mobile_value, "9100000033");
         JsonObject consumer = backend().first("firstBillAuditConsumers", "consumerNumber", "460100000033");
         consumer.addProperty("auditStatus", "C");
         consumer.addProperty("auditCreatedBy", "10004");
         submit.performClick();
-        answerDialog(string(R.string.submit_confirmation));
-        answerDialog("First bill already audited by 10004");
+        yes(string(R.string.submit_confirmation));
+        ok("First bill already audited by 10004");
         assertNull(backend().first("firstBillAuditReports", "consumerNumber", "460100000033"));
     }
 }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -72,9 +69,9 @@ public class CheckReadingJobsTest extends AppTestCase {
      */
     private CheckReadingJobDLActivity search(MainActivity home, int modeRadio, int pc) {
         FieldDevice.tapTile(home, TILE_CHECK_READING);
-        CheckReadingJobDLActivity screen = app.waitFor(CheckReadingJobDLActivity.class, 30000);
+        CheckReadingJobDLActivity screen = app.waitFor(CheckReadingJobDLActivity.class, WAIT);
         Spinner bu = screen.findViewById(R.id.bu_spinner);
-        assertTrue(app.runUntil(() -> bu.getAdapter() != null && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> bu.getAdapter() != null && !db().getCheckReadingMeterStatus().isEmpty(), WAIT));
         assertEquals("4601 - East BU", bu.getSelectedItem());
         ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(pc);
         if (modeRadio != 0) {
@@ -86,44 +83,46 @@ public class CheckReadingJobsTest extends AppTestCase {
         ShadowToast.reset();
         screen.findViewById(R.id.btn_search).performClick();
         app.runUntil(() -> !count.getText().toString().equals(before) || ShadowAlertDialog.getLatestAlertDialog() != null
-                || ShadowToast.getLatestToast() != null, 30000);
+                || ShadowToast.getLatestToast() != null, WAIT);
         return screen;
     }
 
     /** Searches and saves the list to the device, back to the home grid. */
     private void downloadList(MainActivity home, int modeRadio, int pc) {
-        CheckReadingJobDLActivity screen = search(home, modeRadio, pc);
+        saveList(search(home, modeRadio, pc));
+    }
+
+    private void saveList(CheckReadingJobDLActivity screen) {
         screen.findViewById(R.id.btnDownload).performClick();
-        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Save List", shadowOf(saved).getTitle().toString());
-        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.waitFor(MainActivity.class, 30000);
+        assertEquals("Save List", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        confirm();
+        app.waitFor(MainActivity.class, WAIT);
     }
 
     /** Opens the stored list from the tile and the pending consumer's reading screen. */
     private ChkRdgSubmitReading openReading(MainActivity home, String consumerNumber) {
         FieldDevice.tapTile(home, TILE_CHECK_READING);
-        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
         ListView pending = list.findViewById(R.id.lstconsumerspending);
         FieldDevice.clickListRow(pending, FieldDevice.rowOf(pending, consumerNumber));
-        return app.waitFor(ChkRdgSubmitReading.class, 30000);
+        return app.waitFor(ChkRdgSubmitReading.class, WAIT);
     }
 
     /** Chooses reading possible or not, a meter status and (when given) a reason by their text. */
     private void chooseStatus(Activity screen, boolean readingPossible, String status, String reason) {
         screen.findViewById(readingPossible ? R.id.radioButtonReadingPossible : R.id.radioButtonReadingNotPossible).performClick();
-        FieldDevice.idle();
+        idle();
         FieldDevice.selectByText(screen.findViewById(R.id.spnMeterStatus), status);
-        FieldDevice.idle();
+        idle();
         if (reason != null) {
             FieldDevice.selectByText(screen.findViewById(R.id.reasonForMeterStatus), reason);
-            FieldDevice.idle();
+            idle();
         }
     }
 
     private void enterKwh(Activity screen, String reading, String confirmation) {
-        ((EditText) screen.findViewById(R.id.txtkwhConsumer)).setText(reading);
-        ((EditText) screen.findViewById(R.id.txtkwhConsumer_conf)).setText(confirmation);
+        type(screen, R.id.txtkwhConsumer, reading);
+        type(screen, R.id.txtkwhConsumer_conf, confirmation);
     }
 
     /** Enters a normal reading with photo for the consumer and saves it; back on the list screen. */
@@ -131,9 +130,9 @@ public class CheckReadingJobsTest extends AppTestCase {
         ChkRdgSubmitReading screen = openReading(home, consumerNumber);
         chooseStatus(screen, true, "N - Normal", null);
         enterKwh(screen, kwh, kwh);
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
-        return app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        return app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
     }
 
     /** The consumer's reading in the device's list of all readings taken. */
@@ -162,13 +161,9 @@ public class CheckReadingJobsTest extends AppTestCase {
         MainActivity home = home("10001", "Ae@12345");
         CheckReadingJobDLActivity screen = search(home, R.id.rdb_Normal, 1);
 
-        assertEquals("2", ((TextView) screen.findViewById(R.id.lblconscount)).getText().toString());
-        assertTrue(((TextView) screen.findViewById(R.id.lbldistinctmr_route)).getText().toString().contains("01 - 0101 (2)"));
-        screen.findViewById(R.id.btnDownload).performClick();
-        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Save List", shadowOf(saved).getTitle().toString());
-        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.waitFor(MainActivity.class, 30000);
+        assertEquals("2", text(screen, R.id.lblconscount));
+        assertTrue(text(screen, R.id.lbldistinctmr_route).contains("01 - 0101 (2)"));
+        saveList(screen);
 
         List<String> stored = new ArrayList<>();
         for (CheckReadingConsumer c : db().getPendingCheckConsumers()) {
@@ -190,13 +185,13 @@ public class CheckReadingJobsTest extends AppTestCase {
         ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(2);
         screen.findViewById(R.id.btn_search).performClick();
         TextView count = screen.findViewById(R.id.lblconscount);
-        assertTrue(app.runUntil(() -> count.getText().toString().equals("1"), 30000));
+        assertTrue(app.runUntil(() -> count.getText().toString().equals("1"), WAIT));
         assertEquals("KEY_5PC_VER", AppConfig.getStringFromPreferences(screen, "CHECK_READING", "KEY_CR_MODE"));
 
         ShadowDialog.reset();
         ((Spinner) screen.findViewById(R.id.pc_spinner)).setSelection(7);
         screen.findViewById(R.id.btn_search).performClick();
-        assertTrue(app.runUntil(() -> count.getText().toString().equals("0"), 30000));
+        assertTrue(app.runUntil(() -> count.getText().toString().equals("0"), WAIT));
         assertEquals("Empty List", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.btnDownload).getVisibility());
     }
@@ -211,8 +206,8 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000011", "01300");
 
         assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", ((TextView) list.findViewById(R.id.lbl_read_meters)).getText().toString());
-        assertEquals("1", ((TextView) list.findViewById(R.id.lbl_not_uploaded_meters)).getText().toString());
+        assertEquals("1", text(list, R.id.lbl_read_meters));
+        assertEquals("1", text(list, R.id.lbl_not_uploaded_meters));
         CheckReadingRequestDTO saved = storedReading("460100000011");
         assertEquals("01300", saved.getReadingKWH());
         assertEquals("N", saved.getMeterstatus());
@@ -229,25 +224,21 @@ public class CheckReadingJobsTest extends AppTestCase {
         ChkRdgSubmitReading screen = openReading(home, "460100000012");
         View submit = screen.findViewById(R.id.btnSubmit_ConsRead);
 
-        submit.performClick();
-        assertEquals("Please select whether reading is possible", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, "Please select whether reading is possible");
         chooseStatus(screen, true, "D - Display defective", null);
-        submit.performClick();
-        assertEquals("Please select reason for meter status", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, "Please select reason for meter status");
         FieldDevice.selectByText(screen.findViewById(R.id.reasonForMeterStatus), "D1 - Display faded");
-        FieldDevice.idle();
+        idle();
         enterKwh(screen, "04600", "04060");
-        submit.performClick();
-        assertEquals("KWH Reading and Confirm KWH Reading do not match", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, "KWH Reading and Confirm KWH Reading do not match");
         enterKwh(screen, "04600", "04600");
-        submit.performClick();
-        assertEquals("Please Capture Meter Photo", ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(submit, "Please Capture Meter Photo");
 
         chooseStatus(screen, false, "L - Locked", "L1 - Premises locked");
         assertEquals(View.GONE, screen.findViewById(R.id.txtkwhConsumer).getVisibility());
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        takePhoto(screen, R.id.take_photo_button);
         submit.performClick();
-        app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
         CheckReadingRequestDTO saved = pendingReading("460100000012");
         assertEquals("L", saved.getMeterstatus());
         assertEquals("L1", saved.getReasoncode());
@@ -260,16 +251,16 @@ public class CheckReadingJobsTest extends AppTestCase {
         MainActivity home = home("10001", "Ae@12345");
         downloadList(home, R.id.rdb_Normal, 1);
         FieldDevice.tapTile(home, TILE_CHECK_READING);
-        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, 30000);
+        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
 
         list.findViewById(R.id.btnClear).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.waitFor(MainActivity.class, 30000);
+        confirm();
+        app.waitFor(MainActivity.class, WAIT);
 
         assertFalse(db().hasCheckReadingJob());
         assertTrue(db().getCheckReadingMeterStatus().isEmpty());
         FieldDevice.tapTile(home, TILE_CHECK_READING);
-        app.waitFor(CheckReadingJobDLActivity.class, 30000);
+        app.waitFor(CheckReadingJobDLActivity.class, WAIT);
     }
 
     // ---- J68 ---------------------------------------------------------------------------------
@@ -281,17 +272,14 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000018", "03420");
 
         list.findViewById(R.id.btnUpload).performClick();
-        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, WAIT);
         TextView success = upload.findViewById(R.id.successmsg);
-        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), 30000));
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
 
         JsonObject received = backend().first("checkReadings", "consumernumber", "460100000018");
         assertNotNull(received);
-        assertEquals("CHK_READING_TYPE_NORMAL", Json.str(received, "list"));
-        assertEquals("03420", Json.str(received, "readingKWH"));
-        assertEquals("N", Json.str(received, "meterstatus"));
-        assertEquals("10001", Json.str(received, "cpfno"));
-        assertEquals("410", Json.str(received, "officeCode"));
+        assertFields(received, "list", "CHK_READING_TYPE_NORMAL", "readingKWH", "03420", "meterstatus", "N",
+                "cpfno", "10001", "officeCode", "410");
         assertFalse(Json.str(received, "meterphoto").isEmpty());
         assertEquals("Y", storedReading("460100000018").getIsUploadedFlag());
     }
@@ -305,9 +293,9 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000019", "07950");
 
         list.findViewById(R.id.btnUpload).performClick();
-        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, WAIT);
         TextView success = upload.findViewById(R.id.successmsg);
-        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), 30000));
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
         assertEquals("CHK_READING_TYPE_5_PER", Json.str(backend().first("checkReadings", "consumernumber", "460100000019"), "list"));
     }
 
@@ -321,9 +309,9 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000014", "00900");
 
         list.findViewById(R.id.btnUpload).performClick();
-        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, 30000);
+        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, WAIT);
         TextView failure = upload.findViewById(R.id.failuremsg);
-        assertTrue(app.runUntil(() -> failure.getText().toString().equals("FAILURE : 1"), 30000));
+        assertTrue(app.runUntil(() -> failure.getText().toString().equals("FAILURE : 1"), WAIT));
 
         assertEquals("Error while Submitting Reading Reading already submitted for this bill month",
                 ShadowToast.getTextOfLatestToast());
@@ -339,12 +327,12 @@ public class CheckReadingJobsTest extends AppTestCase {
     private CheckReadingJobActivity openAssignedJobs(MainActivity home) {
         home.findViewById(R.id.task_summary_button).performClick();
         assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() instanceof UserTasksDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 30000));
+                && ShadowDialog.getLatestDialog().isShowing(), WAIT));
         RecyclerView tasks = ShadowDialog.getLatestDialog().findViewById(R.id.tasks_list);
         FieldDevice.clickRecyclerRow(tasks, "Check reading");
-        CheckReadingJobActivity jobs = app.waitFor(CheckReadingJobActivity.class, 30000);
+        CheckReadingJobActivity jobs = app.waitFor(CheckReadingJobActivity.class, WAIT);
         ListView list = jobs.findViewById(R.id.check_reading_job_list_view);
-        assertTrue(app.runUntil(() -> list.getAdapter().getCount() > 0, 30000));
+        assertTrue(app.runUntil(() -> list.getAdapter().getCount() > 0, WAIT));
         return jobs;
     }
 
@@ -354,30 +342,28 @@ public class CheckReadingJobsTest extends AppTestCase {
         CheckReadingJobActivity jobs = openAssignedJobs(home);
         ListView jobList = jobs.findViewById(R.id.check_reading_job_list_view);
         View job = FieldDevice.row(jobList, 0);
-        assertEquals("7001", ((TextView) job.findViewById(R.id.job_id_value_textview)).getText().toString());
-        assertEquals("2", ((TextView) job.findViewById(R.id.consumer_count_value_textview)).getText().toString());
+        assertEquals("7001", text(job, R.id.job_id_value_textview));
+        assertEquals("2", text(job, R.id.consumer_count_value_textview));
 
         job.findViewById(R.id.proceedForReadingButton).performClick();
-        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, WAIT);
         ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
-        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000011") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000011") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), WAIT));
         int pending = consumers.getAdapter().getCount();
         FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000011"));
 
-        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, 30000);
+        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, WAIT);
         chooseStatus(screen, true, "N - Normal", null);
         enterKwh(screen, "01310", "01310");
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
 
-        app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        app.waitFor(CheckReadingJobDetailActivity.class, WAIT);
         assertEquals("Reading Submitted Successfully.", ShadowToast.getTextOfLatestToast());
         JsonObject received = backend().first("checkReadingJobReadings", "consumernumber", "460100000011");
-        assertEquals("7001", Json.str(received, "jobId"));
-        assertEquals("01310", Json.str(received, "readingKWH"));
-        assertEquals("N", Json.str(received, "meterstatus"));
+        assertFields(received, "jobId", "7001", "readingKWH", "01310", "meterstatus", "N");
         assertFalse(Json.str(received, "meterphoto").isEmpty());
-        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == pending - 1, 30000));
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == pending - 1, WAIT));
         assertEquals(-1, FieldDevice.rowOf(consumers, "460100000011"));
     }
 
@@ -387,18 +373,18 @@ public class CheckReadingJobsTest extends AppTestCase {
         MainActivity home = home("10001", "Ae@12345");
         CheckReadingJobActivity jobs = openAssignedJobs(home);
         FieldDevice.row(jobs.findViewById(R.id.check_reading_job_list_view), 0).findViewById(R.id.proceedForReadingButton).performClick();
-        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, 30000);
+        CheckReadingJobDetailActivity detail = app.waitFor(CheckReadingJobDetailActivity.class, WAIT);
         ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
-        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000012") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000012") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), WAIT));
         FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000012"));
-        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, 30000);
+        CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, WAIT);
         chooseStatus(screen, false, "L - Locked", "L1 - Premises locked");
-        FieldDevice.takePhoto(app, screen, R.id.take_photo_button);
+        takePhoto(screen, R.id.take_photo_button);
         backend().add("checkReadingJobReadings", Json.obj("jobId", "7001", "consumernumber", "460100000012", "cpfno", "10003"));
 
         screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
         assertTrue(app.runUntil(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().startsWith("Error while Submitting Reading"), 30000));
+                && ShadowToast.getTextOfLatestToast().startsWith("Error while Submitting Reading"), WAIT));
         assertEquals("Error while Submitting Reading Reading already submitted for this job", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof CheckReadingJobSubmitReadingActivity);
         assertEquals(1, backend().find("checkReadingJobReadings", "consumernumber", "460100000012").size());
@@ -412,17 +398,17 @@ public class CheckReadingJobsTest extends AppTestCase {
         ListView jobList = jobs.findViewById(R.id.check_reading_job_list_view);
 
         FieldDevice.row(jobList, 0).findViewById(R.id.viewSummaryButton).performClick();
-        CheckReadingJobSummaryActivity summary = app.waitFor(CheckReadingJobSummaryActivity.class, 30000);
+        CheckReadingJobSummaryActivity summary = app.waitFor(CheckReadingJobSummaryActivity.class, WAIT);
         TextView total = summary.findViewById(R.id.totalRecordsTextView);
-        assertTrue(app.runUntil(() -> total.getText().toString().equals("1"), 30000));
-        assertEquals("1", ((TextView) summary.findViewById(R.id.pendingForReadingTextView)).getText().toString());
-        assertEquals("0", ((TextView) summary.findViewById(R.id.completedReadingTextView)).getText().toString());
+        assertTrue(app.runUntil(() -> total.getText().toString().equals("1"), WAIT));
+        assertEquals("1", text(summary, R.id.pendingForReadingTextView));
+        assertEquals("0", text(summary, R.id.completedReadingTextView));
         summary.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
-        app.waitFor(CheckReadingJobActivity.class, 30000);
+        app.waitFor(CheckReadingJobActivity.class, WAIT);
 
         FieldDevice.row(jobList, 0).findViewById(R.id.finishJobButton).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.waitFor(MainActivity.class, 30000);
+        confirm();
+        app.waitFor(MainActivity.class, WAIT);
         assertEquals("Job Finished Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("Y", Json.str(backend().first("checkReadingJobs", "jobId", "7002"), "finishedYn"));
     }

@@ -77,9 +77,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         JsonObject claim = backend().first("travelClaims", c -> "Feeder inspection".equals(c.get("purpose").getAsString()));
         String appId = claim.get("id").getAsString();
         assertEquals("Application ID : " + appId, text(form, R.id.application_id_textview));
-        assertEquals("10", claim.get("saveFlag").getAsString());
-        assertEquals("10004", claim.get("forwarding_authority").getAsString());
-        assertEquals(from.format(DD_MM_YYYY), claim.get("fromdate").getAsString());
+        assertFields(claim, "saveFlag", "10", "forwarding_authority", "10004", "fromdate", from.format(DD_MM_YYYY));
         assertEquals(1, claim.getAsJsonArray("DALIST").size());
         assertEquals("1600", claim.getAsJsonArray("DALIST").get(0).getAsJsonObject().get("amount").getAsString());
 
@@ -93,8 +91,8 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         assertEquals(1, backend().find("travelClaims", c -> "Feeder inspection".equals(c.get("purpose").getAsString())).size());
 
         form.findViewById(R.id.submit_application_button).performClick();
-        clickInDialog(appId + "?", R.id.paynimo_custom_dialog_ButtonOK);
-        clickInDialog(form.getString(R.string.claim_application_submitted_message), R.id.button_one);
+        yes(appId + "?");
+        ok(form.getString(R.string.claim_application_submitted_message));
         app.waitFor(ClaimManagementActivity.class, WAIT);
         assertEquals("20", claim.get("saveFlag").getAsString());
     }
@@ -109,7 +107,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         assertEquals(View.GONE, claimRow(list, "7002").findViewById(R.id.deleteClaim).getVisibility());
 
         touch(claimRow(list, "7001").findViewById(R.id.deleteClaim));
-        clickInDialog(list.getString(R.string.dialog_delete_claim_confirmation), R.id.paynimo_custom_dialog_ButtonOK);
+        yes(list.getString(R.string.dialog_delete_claim_confirmation));
         assertTrue(toastShown(list.getString(R.string.toast_da_list_entry_deleted)));
         assertNull(backend().first("travelClaims", "id", "7001"));
         assertNull(claimRow(list, "7001"));
@@ -148,9 +146,8 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         assertTrue(toastShown("Application Submitted Successfully"));
         app.waitFor(ClaimManagementActivity.class, WAIT);
         JsonObject claim = backend().first("travelClaims", "id", "7003");
-        assertEquals("30", claim.get("saveFlag").getAsString());
-        assertEquals("1000.00", claim.get("approvedAmount").getAsString());
-        assertEquals("Verified with the tour register", claim.get("approvalRemark").getAsString());
+        assertFields(claim, "saveFlag", "30", "approvedAmount", "1000.00",
+                "approvalRemark", "Verified with the tour register");
     }
 
     @Test
@@ -174,8 +171,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         JsonObject bill = backend().first("mobileBillClaims", b -> "Data card and calls".equals(b.get("empployeeRemark").getAsString()));
         String appId = bill.get("id").getAsString();
         assertEquals("Application ID : " + appId, text(bills, R.id.applicationIdTextView));
-        assertEquals("10", bill.get("applicationStatus").getAsString());
-        assertEquals(month.format(DateTimeFormatter.ofPattern("yyyyMM")), bill.get("yyyymm").getAsString());
+        assertFields(bill, "applicationStatus", "10", "yyyymm", month.format(DateTimeFormatter.ofPattern("yyyyMM")));
         assertEquals("Mobile Bill", bill.getAsJsonArray("mobileBillClaimAttachmentDTOList").get(0).getAsJsonObject()
                 .get("typeOfDocument").getAsString());
         assertEquals("6000.00", text(bills, R.id.annual_limit_edittext));

@@ -1,5 +1,6 @@
 package com.ralrelio.app.jobs;
 
+import static backend.Json.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,10 +53,7 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
         String receiptNo = saved(cash, "460100000017", "CASH");
         JsonObject receipt = receipt(receiptNo);
-        assertEquals("980", str(receipt, "receiptamt"));
-        assertEquals("10003", str(receipt, "login"));
-        assertEquals("2", str(receipt, "paymentAgainst"));
-        assertEquals("9100000017", str(receipt, "mobileno"));
+        assertFields(receipt, "receiptamt", "980", "login", "10003", "paymentAgainst", "2", "mobileno", "9100000017");
 
         assertTrue("printed: " + printer.text(), app.runUntil(() -> printer.text().contains("(Rs.)980/-"), WAIT));
         String printed = printer.text();
@@ -106,12 +104,8 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
         String receiptNo = saved(cheque, "460100000011", "CHEQUE");
         JsonObject receipt = receipt(receiptNo);
-        assertEquals("1520", str(receipt, "receiptamt"));
-        assertEquals("104711", str(receipt, "chequeno"));
-        assertEquals("UTBK0004601", str(receipt, "chequebankcode"));
-        assertEquals(chequeDate, str(receipt, "chequedate"));
-        assertEquals("O", str(receipt, "geocoordinatesFlag"));
-        assertEquals("18.5204", str(receipt, "latitude"));
+        assertFields(receipt, "receiptamt", "1520", "chequeno", "104711", "chequebankcode", "UTBK0004601",
+                "chequedate", chequeDate, "geocoordinatesFlag", "O", "latitude", "18.5204");
 
         assertTrue("printed: " + printer.text(), app.runUntil(() -> printer.text().contains("Cheque subject to realization"), WAIT));
         String printed = printer.text();
@@ -157,23 +151,19 @@ public class CollectionJobsTest extends DisconnectionTestCase {
         View date = paid.findViewById(R.id.label_td_pd_paid_receipt_date_textview_edittext);
         date.getOnFocusChangeListener().onFocusChange(date, true);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        FieldDevice.idle();
+        idle();
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        FieldDevice.idle();
+        idle();
         String receiptDate = text(paid, R.id.label_td_pd_paid_receipt_date_textview_edittext);
         type(paid, R.id.label_td_pd_paid_amount_textview_edittext, "1520");
-        select(paid, R.id.modeSpinner, "Online");
+        choose(paid, R.id.modeSpinner, "Online");
         type(paid, R.id.label_td_pd_paid_remark_textview_edittext, "Paid online on 18 Jan");
         paid.findViewById(R.id.submit_button).performClick();
         ok("marked as paid by receipt 0004518");
 
         JsonObject marked = received("dcAlreadyPaid", p -> "460100000011".equals(str(p, "consumerNumber"))).get(0);
-        assertEquals("0004518", str(marked, "receiptNumber"));
-        assertEquals(receiptDate, str(marked, "receiptDate"));
-        assertEquals("1520", str(marked, "amount"));
-        assertEquals("Online", str(marked, "paymentMode"));
-        assertEquals("10001", str(marked, "login"));
-        assertEquals("DCJ-1001", str(marked, "jobId"));
+        assertFields(marked, "receiptNumber", "0004518", "receiptDate", receiptDate, "amount", "1520",
+                "paymentMode", "Online", "login", "10001", "jobId", "DCJ-1001");
         // The job's consumer is now processed.
         app.waitFor(DCJobConsumersActivity.class, WAIT);
         for (Consumer c : MahaEmpDatabaseHandler.getInstance(list).getDCJobConsumers("10001")) {
@@ -232,9 +222,5 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
     private JsonObject receipt(String receiptNo) {
         return received("paymentReceipts", r -> receiptNo.equals(str(r, "ReceiptNumber"))).get(0);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }

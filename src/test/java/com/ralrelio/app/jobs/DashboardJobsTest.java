@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +30,6 @@ import com.ralrelio.app.act.NcApplicationListActivity;
 import com.ralrelio.app.act.SRResolutionActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -69,7 +65,7 @@ public class DashboardJobsTest extends AppTestCase {
         FieldDevice.tapTile(home, 0);
         app.settle(500, 10000);
         assertTrue(app.current() instanceof MainActivity);
-        assertEquals(home.getString(R.string.dashboard_not_available_for_user), dialogText());
+        assertEquals(home.getString(R.string.dashboard_not_available_for_user), shownMessage());
     }
 
     /** J16: new-connection applications by office, stage and category; a location slice drills in. */
@@ -93,10 +89,10 @@ public class DashboardJobsTest extends AppTestCase {
     public void newConnectionFiltersWithNoMatchShowTheNoDataNote() {
         DashboardNcActivity screen = openDashboard(R.string.dashboard_option_new_connection, DashboardNcActivity.class);
         screen.findViewById(R.id.agButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Agriculture", 2)), 30000));
-        app.settle(300, 30000);
+        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Agriculture", 2)), WAIT));
+        app.settle(300, WAIT);
         screen.findViewById(R.id.infraNotReqdButton).performClick();
-        assertTrue(app.runUntil(() -> screen.findViewById(R.id.no_data_note).getVisibility() == View.VISIBLE, 30000));
+        assertTrue(app.runUntil(() -> screen.findViewById(R.id.no_data_note).getVisibility() == View.VISIBLE, WAIT));
         assertEquals(screen.getString(R.string.no_new_connection_applications_note), text(screen, R.id.no_data_note));
         assertEquals(View.GONE, screen.findViewById(R.id.charts_layout).getVisibility());
     }
@@ -136,8 +132,8 @@ public class DashboardJobsTest extends AppTestCase {
         DashboardNcTariffChangeActivity screen = openDashboard(R.string.dashboard_option_nc_tariff_change, DashboardNcTariffChangeActivity.class);
         assertEquals(Map.of("Market Section", 1, "Station Section", 2), slices(screen, R.id.locwise_chart));
         screen.findViewById(R.id.typeHighToLowButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Market Section", 1, "Station Section", 1)), 30000));
-        app.settle(300, 30000);
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Market Section", 1, "Station Section", 1)), WAIT));
+        app.settle(300, WAIT);
         drillInto(screen, "Station Section");
         assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
         assertEquals(Map.of("0-30 Days", 1), slices(screen, R.id.agewise_chart));
@@ -161,10 +157,10 @@ public class DashboardJobsTest extends AppTestCase {
 
         PieChart stages = screen.findViewById(R.id.stagewise_chart);
         tapSlice(stages, labels(screen, R.id.stagewise_chart).indexOf("Feasibility"));
-        NcApplicationListActivity list = app.waitFor(NcApplicationListActivity.class, 30000);
+        NcApplicationListActivity list = app.waitFor(NcApplicationListActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.applications_recycler_view);
-        assertTrue(app.runUntil(() -> rows.getAdapter() != null, 30000));
-        assertEquals(List.of("SL00007", "SL00009"), rowTexts(rows, R.id.application_id_value_textview));
+        assertTrue(app.runUntil(() -> rows.getAdapter() != null, WAIT));
+        assertEquals(List.of("SL00007", "SL00009"), FieldDevice.rowTexts(rows, R.id.application_id_value_textview));
         assertTrue(text(list, R.id.subheader_textview).contains("Feasibility"));
     }
 
@@ -180,20 +176,20 @@ public class DashboardJobsTest extends AppTestCase {
         assertEquals(Map.of("Power Failure", 2, "Billing", 1, "Others", 1), slices(screen, R.id.pending_typewise_chart));
 
         tapSlice(screen.findViewById(R.id.pending_typewise_chart), 0);
-        assertTrue(app.runUntil(() -> !slices(screen, R.id.pending_agewise_chart).isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> !slices(screen, R.id.pending_agewise_chart).isEmpty(), WAIT));
         assertEquals(Map.of("Within 24 Hrs", 1, "1-3 Days", 1), slices(screen, R.id.pending_agewise_chart));
-        app.settle(300, 30000);
+        app.settle(300, WAIT);
 
         tapSlice(screen.findViewById(R.id.pending_locwise_chart), labels(screen, R.id.pending_locwise_chart).indexOf("Market Section"));
-        assertTrue(app.runUntil(() -> text(screen, R.id.pending_complaints_subheader_textview).contains("Market Section"), 30000));
+        assertTrue(app.runUntil(() -> text(screen, R.id.pending_complaints_subheader_textview).contains("Market Section"), WAIT));
         assertEquals(Map.of("Power Failure", 1, "Billing", 1, "Others", 0), slices(screen, R.id.pending_typewise_chart));
-        app.settle(300, 30000);
+        app.settle(300, WAIT);
 
         tapSlice(screen.findViewById(R.id.pending_typewise_chart), 1);
-        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, 30000);
+        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.service_requests_list);
-        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, 30000));
-        assertEquals(List.of("000000300002"), rowTexts(rows, R.id.sr_id_value_textview));
+        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, WAIT));
+        assertEquals(List.of("000000300002"), FieldDevice.rowTexts(rows, R.id.sr_id_value_textview));
     }
 
     /** J23 toggles: beyond-SOP requests only, then the requests resolved in the last 30 days. */
@@ -215,17 +211,17 @@ public class DashboardJobsTest extends AppTestCase {
     @Test
     public void serviceRequestDashboardSearchesByRequestId() {
         DashboardServiceRequestActivity screen = openSrDashboard();
-        ((EditText) screen.findViewById(R.id.consumer_number_edittext)).setText("46010000001");
+        type(screen, R.id.consumer_number_edittext, "46010000001");
         screen.findViewById(R.id.search_button).performClick();
         app.settle(300, 10000);
         assertTrue(app.current() instanceof DashboardServiceRequestActivity);
 
-        ((EditText) screen.findViewById(R.id.service_request_id_edittext)).setText("300003");
+        type(screen, R.id.service_request_id_edittext, "300003");
         screen.findViewById(R.id.search_button).performClick();
-        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, 30000);
+        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.service_requests_list);
-        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, 30000));
-        assertEquals(List.of("000000300003"), rowTexts(rows, R.id.sr_id_value_textview));
+        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, WAIT));
+        assertEquals(List.of("000000300003"), FieldDevice.rowTexts(rows, R.id.sr_id_value_textview));
         assertEquals(View.GONE, list.findViewById(R.id.filter_layout).getVisibility());
     }
 
@@ -233,7 +229,7 @@ public class DashboardJobsTest extends AppTestCase {
 
     private DashboardOptionsActivity openMenu(MainActivity home) {
         FieldDevice.tapTile(home, 0);
-        return app.waitFor(DashboardOptionsActivity.class, 30000);
+        return app.waitFor(DashboardOptionsActivity.class, WAIT);
     }
 
     /** Logs in as the AE, opens the menu and the dashboard's tile, and waits for its first answer. */
@@ -241,10 +237,10 @@ public class DashboardJobsTest extends AppTestCase {
         DashboardOptionsActivity menu = openMenu(home(AE, AE_PASSWORD));
         GridView grid = menu.findViewById(R.id.options_grid_view);
         FieldDevice.clickListRow(grid, FieldDevice.rowOf(grid, menu.getString(titleRes)));
-        A screen = app.waitFor(screenClass, 30000);
+        A screen = app.waitFor(screenClass, WAIT);
         String asOn = screen.getString(R.string.as_on_date_time, "");
-        assertTrue(app.runUntil(() -> text(screen, refreshTimeId).startsWith(asOn), 30000));
-        app.settle(300, 30000);
+        assertTrue(app.runUntil(() -> text(screen, refreshTimeId).startsWith(asOn), WAIT));
+        app.settle(300, WAIT);
         return screen;
     }
 
@@ -260,19 +256,9 @@ public class DashboardJobsTest extends AppTestCase {
     /** Taps the office's slice of the location chart and waits for the office's summary. */
     private void drillInto(Activity screen, String officeName) {
         tapSlice(screen.findViewById(R.id.locwise_chart), labels(screen, R.id.locwise_chart).indexOf(officeName));
-        assertTrue(app.runUntil(() -> text(screen, R.id.subheader_textview).contains(officeName), 30000));
-        app.settle(300, 30000);
+        assertTrue(app.runUntil(() -> text(screen, R.id.subheader_textview).contains(officeName), WAIT));
+        app.settle(300, WAIT);
         assertTrue(text(screen, R.id.subheader_textview).contains(officeName));
-    }
-
-    private String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        return ((TextView) dialog.findViewById(R.id.dialog_textview)).getText().toString();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The chart's slices: label (up to a ": percent" the screen adds) to value. */
@@ -314,17 +300,5 @@ public class DashboardJobsTest extends AppTestCase {
         chart.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-    }
-
-    /** The text of one view of each row the list shows, laid out as on a phone screen. */
-    static List<String> rowTexts(RecyclerView list, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(viewId)).getText().toString());
-        }
-        return out;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrelio.app.jobs;
 
+import static backend.Json.str;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,7 +78,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
 
         // Back on the monitor, the stored job opens from the local tables.
         consumer.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
-        app.waitFor(DCJobConsumersActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
+        back(DCJobConsumersActivity.class);
         DCJobConsumersActivity stored = jobConsumers(app.waitFor(DisconnectionMonitorActivity.class, WAIT));
         assertEquals(DCJobConsumersActivity.REQUEST_TYPE_VIEW_JOB, stored.getIntent().getIntExtra("EXTRA_REQUEST_TYPE", 0));
         assertEquals(2, ((RecyclerView) stored.findViewById(R.id.consumers)).getAdapter().getItemCount());
@@ -89,18 +90,18 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
     public void j38_downloadListByBillUnitAndType() {
         DisconnectionMonitorActivity monitor = monitor("10003", "Tech@12345");
         monitor.findViewById(R.id.disconnectionButton).performClick();
-        dialogShowing(R.id.ddl_textview).findViewById(R.id.ddl_textview).performClick();
+        dialogWith(R.id.ddl_textview).findViewById(R.id.ddl_textview).performClick();
         DisconnDDLListDownloadActivity screen = app.waitFor(DisconnDDLListDownloadActivity.class, WAIT);
         assertTrue(app.runUntil(() -> count(screen, R.id.ddl_type_spinner) == 4, WAIT));
 
         screen.findViewById(R.id.downloadButton).performClick();
         assertTrue(ShadowToast.showedToast("Please Select Bill Unit"));
-        select(screen, R.id.bill_unit_spinner, "4601 - East BU");
+        choose(screen, R.id.bill_unit_spinner, "4601 - East BU");
         screen.findViewById(R.id.downloadButton).performClick();
         assertTrue(ShadowToast.showedToast("Please Select DDL Type"));
 
-        select(screen, R.id.ddl_type_spinner, "A - Arrears above Rs. 1000");
-        select(screen, R.id.pc_spinner, "1");
+        choose(screen, R.id.ddl_type_spinner, "A - Arrears above Rs. 1000");
+        choose(screen, R.id.pc_spinner, "1");
         screen.findViewById(R.id.downloadButton).performClick();
         DcDdlConsumersActivity list = app.waitFor(DcDdlConsumersActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.consumers);
@@ -182,11 +183,8 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         assertEquals(3190.0, stored.get("finalReadingKWH").getAsDouble(), 0);
         assertEquals("510", stored.get("sectionId").getAsString());
         assertEquals(1, stored.get("disconnectionReasonCode").getAsInt());
-        assertEquals("Consumer refused to pay arrears", stored.get("remark").getAsString());
-        assertEquals("10001", stored.get("createdBy").getAsString());
-        assertEquals("O", stored.get("geocoordinatesFlag").getAsString());
-        assertEquals("DCJ-1001", stored.get("jobId").getAsString());
-        assertEquals("18.5204", stored.get("latitude").getAsString());
+        assertFields(stored, "remark", "Consumer refused to pay arrears", "createdBy", "10001",
+                "geocoordinatesFlag", "O", "jobId", "DCJ-1001", "latitude", "18.5204");
         assertFalse(stored.get("meterPhotoBase64Enc").getAsString().isEmpty());
         // The form now shows the application, which this login may approve or reject.
         assertEquals(id, text(form, R.id.appplication_id_textview_value));
@@ -219,15 +217,15 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         DisconnSubmitActivity form = disconnectForm(consumer);
         form.findViewById(R.id.dc_type_pd).performClick();
         pickToday(form);
-        select(form, R.id.meter_type_phase_spinner, "Single Phase");
-        select(form, R.id.meter_sub_type_spinner, "Electronic");
-        select(form, R.id.ownership_spinner, "Utility");
-        select(form, R.id.within_guarantee_spinner, "No");
-        select(form, R.id.reason_spinner, "Consumer request");
-        select(form, R.id.reusable_meter_spinner, "Yes");
-        select(form, R.id.assessment_reqd_spinner, "No");
+        choose(form, R.id.meter_type_phase_spinner, "Single Phase");
+        choose(form, R.id.meter_sub_type_spinner, "Electronic");
+        choose(form, R.id.ownership_spinner, "Utility");
+        choose(form, R.id.within_guarantee_spinner, "No");
+        choose(form, R.id.reason_spinner, "Consumer request");
+        choose(form, R.id.reusable_meter_spinner, "Yes");
+        choose(form, R.id.assessment_reqd_spinner, "No");
         type(form, R.id.final_reading_edittext, "15100");
-        select(form, R.id.section_spinner, "Station Section");
+        choose(form, R.id.section_spinner, "Station Section");
         type(form, R.id.remark_edittext, "Premises vacated");
         takePhoto(form, R.id.take_photo_button);
         takePhoto(form, R.id.premises_photo_before_button);
@@ -235,9 +233,8 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         form.findViewById(R.id.submit_button).performClick();
 
         // The reading is checked first; the right-hand button goes on with it, the consumption retyped.
-        dialogSaying(form.getString(R.string.abnormal_final_reading_warning, "3060"))
-                .findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
-        Dialog confirm = dialogShowing(R.id.consumption_edittext);
+        yes(form.getString(R.string.abnormal_final_reading_warning, "3060"));
+        Dialog confirm = dialogWith(R.id.consumption_edittext);
         ((EditText) confirm.findViewById(R.id.consumption_edittext)).setText("3000");
         confirm.findViewById(R.id.button_submit).performClick();
         assertTrue(confirm.isShowing());
@@ -248,10 +245,8 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         JsonObject stored = applicationOf("460100000012");
         assertEquals(13, stored.get("serviceTypeId").getAsInt());
         assertEquals(15100.0, stored.get("finalReadingKWH").getAsDouble(), 0);
-        assertEquals("EL", stored.get("meterSubTypeCode").getAsString());
-        assertEquals("1", stored.get("meterOwnershipId").getAsString());
-        assertEquals("N", stored.get("meterWithinGuaranteeYN").getAsString());
-        assertEquals("Y", stored.get("meterResuableYN").getAsString());
+        assertFields(stored, "meterSubTypeCode", "EL", "meterOwnershipId", "1", "meterWithinGuaranteeYN", "N",
+                "meterResuableYN", "Y");
         assertEquals(2, stored.get("disconnectionReasonCode").getAsInt());
         assertEquals("511", stored.get("sectionId").getAsString());
         assertFalse(stored.get("premisesPhotoBeforeBase64Enc").getAsString().isEmpty());
@@ -295,9 +290,8 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         app.waitFor(ConsumerPdTdActivity.class, WAIT);
         JsonObject approved = applicationOf("460100000015");
         assertEquals(43, approved.get("currentWfStatusId").getAsInt());
-        assertEquals("10001", approved.get("finalizedBy").getAsString());
-        assertEquals("Verified on site, approved", approved.get("finalRemark").getAsString());
-        assertEquals("TD", str(lastOf(received("consumerStatusChanges", c -> "460100000015".equals(str(c, "consumerNumber")))), "status"));
+        assertFields(approved, "finalizedBy", "10001", "finalRemark", "Verified on site, approved");
+        assertEquals("TD", str(last(received("consumerStatusChanges", c -> "460100000015".equals(str(c, "consumerNumber")))), "status"));
     }
 
     // ---- J46: serve a disconnection notice ------------------------------------------------------
@@ -361,17 +355,17 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
     private void fillTemporaryDisconnection(DisconnSubmitActivity form, String remark) {
         ((RadioButton) form.findViewById(R.id.dc_type_td)).performClick();
         pickToday(form);
-        select(form, R.id.meter_type_phase_spinner, "Single Phase");
-        select(form, R.id.meter_status_spinner, "Normal");
+        choose(form, R.id.meter_type_phase_spinner, "Single Phase");
+        choose(form, R.id.meter_status_spinner, "Normal");
         type(form, R.id.final_reading_edittext, "3190");
-        select(form, R.id.section_spinner, "Market Section");
+        choose(form, R.id.section_spinner, "Market Section");
         type(form, R.id.remark_edittext, remark);
     }
 
     private static void pickToday(DisconnSubmitActivity form) {
         form.findViewById(R.id.disconnection_date_edittext).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        FieldDevice.idle();
+        idle();
     }
 
     private JsonObject applicationOf(String consumerNo) {
@@ -386,9 +380,5 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
             out.add(c.getConsumerNumber());
         }
         return out;
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }

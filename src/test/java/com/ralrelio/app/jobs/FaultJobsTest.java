@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.widget.Adapter;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -29,7 +27,6 @@ import com.ralrelio.app.httpdto.EquipmentFaultDTCCloseHTTPDTO;
 import com.ralrelio.app.httpdto.EquipmentLineDTCFaultListItemHttpDto;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -37,17 +34,17 @@ import java.util.List;
 public class FaultJobsTest extends FieldJobsTestCase {
 
     private MainActivity homeWithFix(String login, String password) {
-        locationFix(18.5222, 73.8555);
+        FieldDevice.giveLocation(18.5222, 73.8555);
         return home(login, password);
     }
 
     private EquipmentLineFaultOptionActivity faultOptions() {
-        tile(homeWithFix("10001", "Ae@12345"), 10);
+        FieldDevice.tapTile(homeWithFix("10001", "Ae@12345"), 10);
         return app.waitFor(EquipmentLineFaultOptionActivity.class, WAIT);
     }
 
     private TransformerFailureMISOptionActivity failureOptions() {
-        tile(homeWithFix("10001", "Ae@12345"), 13);
+        FieldDevice.tapTile(homeWithFix("10001", "Ae@12345"), 13);
         return app.waitFor(TransformerFailureMISOptionActivity.class, WAIT);
     }
 
@@ -64,33 +61,31 @@ public class FaultJobsTest extends FieldJobsTestCase {
         throw new AssertionError("no such row among " + a.getCount());
     }
 
-    private void confirmAlert() {
-        assertTrue(app.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), WAIT));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.settle(300, WAIT);
-    }
-
     // ---- J100 ----------------------------------------------------------------------------------
 
     private EquipmentLineFaultActivity faultForm() {
         faultOptions().findViewById(R.id.registerFaultButton).performClick();
         EquipmentLineFaultActivity screen = app.waitFor(EquipmentLineFaultActivity.class, WAIT);
-        select(screen.findViewById(R.id.faultTypeSpinner), "DTC");
-        select(screen.findViewById(R.id.faultTypeDetailsSpinner), "DTC oil leakage");
-        select(screen.findViewById(R.id.billUnitSpinner), "4601");
-        select(screen.findViewById(R.id.substationSpinner), "331101");
-        select(screen.findViewById(R.id.feederSpinner), "101");
-        select(screen.findViewById(R.id.transformerSpinner), "DT0105");
+        choose(screen, R.id.faultTypeSpinner, "DTC");
+        choose(screen, R.id.faultTypeDetailsSpinner, "DTC oil leakage");
+        chooseTransformer(screen, "DT0105");
         return screen;
+    }
+
+    /** Bill unit 4601, substation 331101, feeder 101 and the transformer. */
+    private void chooseTransformer(android.app.Activity screen, String dtc) {
+        choose(screen, R.id.billUnitSpinner, "4601");
+        choose(screen, R.id.substationSpinner, "331101");
+        choose(screen, R.id.feederSpinner, "101");
+        choose(screen, R.id.transformerSpinner, dtc);
     }
 
     @Test
     public void j100_registerFault() throws Exception {
         EquipmentLineFaultActivity screen = faultForm();
         String landmark = "J100 opposite the post office " + System.nanoTime();
-        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText(landmark);
-        ((EditText) screen.findViewById(R.id.remarkEditText)).setText("Oil on the plinth");
+        type(screen, R.id.landmarkEditText, landmark);
+        type(screen, R.id.remarkEditText, "Oil on the plinth");
         takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.submit_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
@@ -101,11 +96,8 @@ public class FaultJobsTest extends FieldJobsTestCase {
         List<JsonObject> saved = backend().find("equipmentFaults", "LANDMARK", landmark);
         assertEquals(1, saved.size());
         JsonObject fault = saved.get(0);
-        assertEquals("1", fault.get("FAULT_TYPE_ID").getAsString());
-        assertEquals("101", fault.get("FEEDER_CODE").getAsString());
-        assertEquals("DT0105", fault.get("DTC_CODE").getAsString());
-        assertEquals("18.5222", fault.get("LATITUDE").getAsString());
-        assertEquals("10001", fault.get("CREATED_BY").getAsString());
+        assertFields(fault, "FAULT_TYPE_ID", "1", "FEEDER_CODE", "101", "DTC_CODE", "DT0105", "LATITUDE", "18.5222",
+                "CREATED_BY", "10001");
         JsonObject photo = backend().first("faultPhotos", "filename", fault.get("PHOTO").getAsString());
         assertTrue(photo.get("base64").getAsString().startsWith("/9j/"));
     }
@@ -115,10 +107,10 @@ public class FaultJobsTest extends FieldJobsTestCase {
         EquipmentLineFaultActivity screen = faultForm();
         int before = backend().all("equipmentFaults").size();
         screen.findViewById(R.id.submit_button).performClick();
-        waitForToast("Please Enter Landmark");
-        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText("Temple square");
+        assertTrue(toastShown("Please Enter Landmark"));
+        type(screen, R.id.landmarkEditText, "Temple square");
         screen.findViewById(R.id.submit_button).performClick();
-        waitForToast("Please Enter Remark");
+        assertTrue(toastShown("Please Enter Remark"));
         assertEquals(before, backend().all("equipmentFaults").size());
     }
 
@@ -127,7 +119,7 @@ public class FaultJobsTest extends FieldJobsTestCase {
     private EquipmentLineFaultVerifyActivity verifyScreen(String complaintId) {
         faultOptions().findViewById(R.id.verifyFaultButton).performClick();
         EquipmentLineFaultVerifyBuListActivity bus = app.waitFor(EquipmentLineFaultVerifyBuListActivity.class, WAIT);
-        select(bus.findViewById(R.id.bill_unit_spinner), "4601");
+        choose(bus, R.id.bill_unit_spinner, "4601");
         bus.findViewById(R.id.search_button).performClick();
         EquipmentLineFaultVerifyListActivity list = app.waitFor(EquipmentLineFaultVerifyListActivity.class, WAIT);
         tapRow(list.findViewById(R.id.dtc_fault_list), r -> complaintId.equals(((EquipmentLineDTCFaultListItemHttpDto) r).getID()));
@@ -138,17 +130,15 @@ public class FaultJobsTest extends FieldJobsTestCase {
     public void j101_verifyFault() {
         EquipmentLineFaultVerifyActivity screen = verifyScreen("1");
         ((RadioButton) screen.findViewById(R.id.yesRadioButton)).performClick();
-        ((EditText) screen.findViewById(R.id.verificationRemarkEditText)).setText("Smoke from the bushing, fault exists");
+        type(screen, R.id.verificationRemarkEditText, "Smoke from the bushing, fault exists");
         screen.findViewById(R.id.verifyButton).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals("Verification of complaint 1 saved", tapDialog(R.id.button_one));
         assertTrue(app.runUntil(() -> app.current() instanceof EquipmentLineFaultVerifyListActivity, WAIT));
 
         JsonObject fault = backend().first("equipmentFaults", "ID", "1");
-        assertEquals("Y", fault.get("VERIFY_YN").getAsString());
-        assertEquals("10001", fault.get("VERIFIED_BY").getAsString());
-        assertEquals("18.5222", fault.get("VERIFY_LATITUDE").getAsString());
-        assertEquals("N", fault.get("INVALID_LOCATION_YN").getAsString());
+        assertFields(fault, "VERIFY_YN", "Y", "VERIFIED_BY", "10001", "VERIFY_LATITUDE", "18.5222",
+                "INVALID_LOCATION_YN", "N");
     }
 
     /** A fault reported without its transformer: the DTC is chosen on the screen before verifying. */
@@ -157,19 +147,18 @@ public class FaultJobsTest extends FieldJobsTestCase {
         EquipmentLineFaultVerifyActivity screen = verifyScreen("2");
         tapDialog(R.id.button_one);
         ((RadioButton) screen.findViewById(R.id.noRadioButton)).performClick();
-        ((EditText) screen.findViewById(R.id.verificationRemarkEditText)).setText("Wire re-tensioned, no fault now");
+        type(screen, R.id.verificationRemarkEditText, "Wire re-tensioned, no fault now");
         screen.findViewById(R.id.verifyButton).performClick();
-        waitForToast("Please select substation");
+        assertTrue(toastShown("Please select substation"));
 
-        select(screen.findViewById(R.id.substationSpinner), "331101");
-        select(screen.findViewById(R.id.feederSpinner), "102");
-        select(screen.findViewById(R.id.dtcSpinner), "DT0106");
+        choose(screen, R.id.substationSpinner, "331101");
+        choose(screen, R.id.feederSpinner, "102");
+        choose(screen, R.id.dtcSpinner, "DT0106");
         screen.findViewById(R.id.verifyButton).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         tapDialog(R.id.button_one);
         JsonObject fault = backend().first("equipmentFaults", "ID", "2");
-        assertEquals("DT0106", fault.get("DTC_CODE").getAsString());
-        assertEquals("N", fault.get("VERIFY_YN").getAsString());
+        assertFields(fault, "DTC_CODE", "DT0106", "VERIFY_YN", "N");
     }
 
     // ---- J102 ----------------------------------------------------------------------------------
@@ -178,13 +167,13 @@ public class FaultJobsTest extends FieldJobsTestCase {
     public void j102_closeFault() {
         faultOptions().findViewById(R.id.closeFaultButton).performClick();
         EquipmentLineFaultCloseBuListActivity bus = app.waitFor(EquipmentLineFaultCloseBuListActivity.class, WAIT);
-        select(bus.findViewById(R.id.bill_unit_spinner), "4601");
+        choose(bus, R.id.bill_unit_spinner, "4601");
         bus.findViewById(R.id.search_button).performClick();
         EquipmentLineFaultCloseListActivity list = app.waitFor(EquipmentLineFaultCloseListActivity.class, WAIT);
         tapRow(list.findViewById(R.id.dtc_close_fault_list), r -> "3".equals(((EquipmentFaultDTCCloseHTTPDTO) r).getComplaintId()));
         EquipmentLineFaultCloseActivity screen = app.waitFor(EquipmentLineFaultCloseActivity.class, WAIT);
         screen.findViewById(R.id.closeButton).performClick();
-        confirmAlert();
+        confirm();
         assertEquals("Complaint 3 closed", tapDialog(R.id.button_one));
 
         JsonObject fault = backend().first("equipmentFaults", "ID", "3");
@@ -199,30 +188,25 @@ public class FaultJobsTest extends FieldJobsTestCase {
     public void j103_reportTransformerFailure() {
         failureOptions().findViewById(R.id.failureReportingButton).performClick();
         TransformerFailureReportingActivity screen = app.waitFor(TransformerFailureReportingActivity.class, WAIT);
-        select(screen.findViewById(R.id.billUnitSpinner), "4601");
-        select(screen.findViewById(R.id.substationSpinner), "331101");
-        select(screen.findViewById(R.id.feederSpinner), "101");
-        select(screen.findViewById(R.id.transformerSpinner), "DT0101");
-        select(screen.findViewById(R.id.phaseSpinner), "Three Phase");
-        ((EditText) screen.findViewById(R.id.failureDateEditText)).setText("01-Dec-2025 10:30:00");
-        ((EditText) screen.findViewById(R.id.landmarkEditText)).setText("Market chowk corner");
+        chooseTransformer(screen, "DT0101");
+        choose(screen, R.id.phaseSpinner, "Three Phase");
+        type(screen, R.id.failureDateEditText, "01-Dec-2025 10:30:00");
+        type(screen, R.id.landmarkEditText, "Market chowk corner");
         screen.findViewById(R.id.submit_button).performClick();
-        confirmAlert();
+        confirm();
         String message = tapDialog(R.id.button_one);
         assertTrue(message, message.startsWith("Transformer failure reported"));
 
         JsonObject failure = backend().first("dtFailures", "DTC_CODE", "DT0101");
         assertNotNull(failure);
-        assertEquals("01-Dec-2025 10:30:00", failure.get("FAILURE_DATE").getAsString());
-        assertEquals("Three Phase", failure.get("PHASE").getAsString());
-        assertEquals("10001", failure.get("CREATED_BY").getAsString());
+        assertFields(failure, "FAILURE_DATE", "01-Dec-2025 10:30:00", "PHASE", "Three Phase", "CREATED_BY", "10001");
     }
 
     /** Without the DT-failure MIS right the tile only says so. */
     @Test
     public void j103_gate() {
         MainActivity main = homeWithFix("10002", "Op@12345");
-        tile(main, 13);
+        FieldDevice.tapTile(main, 13);
         assertEquals("You are not authorized to use this functionality", dialogMessage());
         assertEquals(main, app.current());
     }
@@ -237,15 +221,14 @@ public class FaultJobsTest extends FieldJobsTestCase {
     @Test
     public void j104_reportReplacement() throws Exception {
         TransformerFailureMISReplacementReportingActivity screen = replacementScreen("1");
-        ((EditText) screen.findViewById(R.id.replacement_date_edittext)).setText("30-Nov-2025 09:00:00");
+        type(screen, R.id.replacement_date_edittext, "30-Nov-2025 09:00:00");
         takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.submitReplacementReportButton).performClick();
         assertEquals("Replacement of transformer DT0102 reported", tapDialog(R.id.button_one));
         TransformerFailureMISReplacementListActivity list = app.waitFor(TransformerFailureMISReplacementListActivity.class, WAIT);
 
         JsonObject failure = backend().first("dtFailures", "ID", "1");
-        assertEquals("30-Nov-2025 09:00:00", failure.get("REPL_DATE").getAsString());
-        assertEquals("10001", failure.get("REPL_BY").getAsString());
+        assertFields(failure, "REPL_DATE", "30-Nov-2025 09:00:00", "REPL_BY", "10001");
         assertNotNull(failure.get("REPL_PHOTO"));
         ListView rows = list.findViewById(R.id.dtc_close_fault_list);
         assertTrue("the replaced transformer leaves the list", app.runUntil(() -> {
@@ -262,7 +245,7 @@ public class FaultJobsTest extends FieldJobsTestCase {
     @Test
     public void j104_replacementBeforeFailureRefused() {
         TransformerFailureMISReplacementReportingActivity screen = replacementScreen("3");
-        ((EditText) screen.findViewById(R.id.replacement_date_edittext)).setText("19-Nov-2025 09:00:00");
+        type(screen, R.id.replacement_date_edittext, "19-Nov-2025 09:00:00");
         screen.findViewById(R.id.submitReplacementReportButton).performClick();
         assertEquals("The replacement date must lie between the failure and now", tapDialog(R.id.button_one));
         assertEquals(screen, app.current());

@@ -8,11 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -44,9 +42,9 @@ import java.util.List;
 public class FeederJobsTest extends FieldJobsTestCase {
 
     private FeederDataActivity feederData(String login, String password) {
-        locationFix(18.5204, 73.8567);
+        FieldDevice.giveLocation(18.5204, 73.8567);
         MainActivity main = home(login, password);
-        tile(main, 2);
+        FieldDevice.tapTile(main, 2);
         return app.waitFor(FeederDataActivity.class, WAIT);
     }
 
@@ -72,6 +70,22 @@ public class FeederJobsTest extends FieldJobsTestCase {
         return screen;
     }
 
+    /** The menu item's screen, with the outage of feeder 4601/331101/feeder asked for. */
+    private <A extends android.app.Activity> A outageInfo(FeederOutageMenuListActivity menu, int item, Class<A> screenClass,
+            String feeder) {
+        menuItem(menu, item);
+        A screen = app.waitFor(screenClass, WAIT);
+        chooseFeeder(screen, "4601", "331101", feeder);
+        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
+        return screen;
+    }
+
+    /** The outage update's success toast, and the app back on the outage menu. */
+    private void backOnMenuUpdated(FeederOutageMenuListActivity menu) {
+        assertTrue(toastShown(string(R.string.feeder_outage_update_toast_msg_successfeeder_outage)));
+        assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
+    }
+
     /** Picks bill unit, substation and feeder from the drop-downs of an outage screen. */
     private void chooseFeeder(android.app.Activity screen, String bu, String substation, String feeder) {
         pick(screen.findViewById(R.id.feeder_outage_bu_actextview), bu);
@@ -90,10 +104,6 @@ public class FeederJobsTest extends FieldJobsTestCase {
         app.settle(300, WAIT);
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return String.valueOf(((TextView) screen.findViewById(id)).getText());
-    }
-
     private static JsonObject only(List<JsonObject> records) {
         assertEquals(records.toString(), 1, records.size());
         return records.get(0);
@@ -107,7 +117,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         FeederOutageActivity screen = outageForm(menu);
         chooseFeeder(screen, "4601", "331101", "101");
         String remark = "J30 planned shutdown " + System.nanoTime();
-        ((EditText) screen.findViewById(R.id.feeder_outage_remark_edittext)).setText(remark);
+        type(screen, R.id.feeder_outage_remark_edittext, remark);
         ((RadioButton) screen.findViewById(R.id.load_shift_no)).performClick();
         screen.findViewById(R.id.register_feeder_outage_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
@@ -115,14 +125,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
 
         JsonObject outage = only(backend().find("feederOutages", "remark", remark));
-        assertEquals("4601", outage.get("billunit").getAsString());
-        assertEquals("331101", outage.get("substation").getAsString());
-        assertEquals("101", outage.get("feeder").getAsString());
-        assertEquals("001", outage.get("type").getAsString());
-        assertEquals("LS01", outage.get("reason").getAsString());
-        assertEquals("false", outage.get("isPartial").getAsString());
-        assertEquals("10002", outage.get("login").getAsString());
-        assertEquals("18.5204", outage.get("latitude").getAsString());
+        assertFields(outage, "billunit", "4601", "substation", "331101", "feeder", "101", "type", "001",
+                "reason", "LS01", "isPartial", "false", "login", "10002", "latitude", "18.5204");
     }
 
     /** A partial outage needs its DTCs: refused without them, sent with the checked ones. */
@@ -134,7 +138,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         app.settle(500, WAIT);
         ((RadioButton) screen.findViewById(R.id.load_shift_no)).performClick();
         String remark = "J30 partial " + System.nanoTime();
-        ((EditText) screen.findViewById(R.id.feeder_outage_remark_edittext)).setText(remark);
+        type(screen, R.id.feeder_outage_remark_edittext, remark);
 
         screen.findViewById(R.id.register_feeder_outage_button).performClick();
         assertEquals(string(R.string.dialog_text_feeder_outage_select_dtcs), tapDialog(R.id.button_one));
@@ -145,8 +149,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertEquals(string(R.string.dialog_text_feeder_outage_post_success), tapDialog(R.id.button_one));
 
         JsonObject outage = only(backend().find("feederOutages", "remark", remark));
-        assertEquals("true", outage.get("isPartial").getAsString());
-        assertEquals("[\"DT0105\"]", outage.get("DTCs").getAsString());
+        assertFields(outage, "isPartial", "true", "DTCs", "[\"DT0105\"]");
     }
 
     /** Required fields, and names typed instead of picked from the drop-down, are refused before sending. */
@@ -181,9 +184,9 @@ public class FeederJobsTest extends FieldJobsTestCase {
         FeederOutageActivity screen = outageForm(menu);
         chooseFeeder(screen, "4601", "331101", "101");
         String remark = "J30 offline " + System.nanoTime();
-        ((EditText) screen.findViewById(R.id.feeder_outage_remark_edittext)).setText(remark);
+        type(screen, R.id.feeder_outage_remark_edittext, remark);
         ((RadioButton) screen.findViewById(R.id.load_shift_no)).performClick();
-        online(false);
+        FieldDevice.online(false);
         screen.findViewById(R.id.register_feeder_outage_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals(string(R.string.dialog_text_feeder_outage_saved_offline), tapDialog(R.id.button_one));
@@ -191,13 +194,12 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertEquals(1, db.getFilteredCount("FEEDER_OUTAGE", "remark", remark));
         assertTrue(backend().find("feederOutages", "remark", remark).isEmpty());
 
-        online(true);
+        FieldDevice.online(true);
         assertTrue("uploaded in the background", app.runUntil(
                 () -> !backend().find("feederOutages", "remark", remark).isEmpty()
                         && db.getFilteredCount("FEEDER_OUTAGE", "remark", remark) == 0, WAIT));
         JsonObject outage = only(backend().find("feederOutages", "remark", remark));
-        assertEquals("101", outage.get("feeder").getAsString());
-        assertEquals("MOB", outage.get("source").getAsString());
+        assertFields(outage, "feeder", "101", "source", "MOB");
     }
 
     // ---- J31–J33 -------------------------------------------------------------------------------
@@ -213,91 +215,69 @@ public class FeederJobsTest extends FieldJobsTestCase {
     public void j31_confirmFutureScheduledOutage() {
         FeederOutageMenuListActivity menu = outageMenu("10002", "Op@12345");
         assertEquals(4, ((ListView) menu.findViewById(R.id.feeder_outage_list_view)).getAdapter().getCount());
-        menuItem(menu, 1);
-        ConfirmOutageScheduleActivity screen = app.waitFor(ConfirmOutageScheduleActivity.class, WAIT);
-        chooseFeeder(screen, "4601", "331101", "101");
-        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
-        View info = screen.findViewById(R.id.outage_information_layout);
-        assertTrue(app.runUntil(() -> info.getVisibility() == View.VISIBLE, WAIT));
+        ConfirmOutageScheduleActivity screen = outageInfo(menu, 1, ConfirmOutageScheduleActivity.class, "101");
+        assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
         assertEquals("10-Jan-45 10:00:00", text(screen, R.id.feeder_outage_start_time_edittext));
         assertEquals("Planned maintenance", text(screen, R.id.feeder_outage_reason_textview_info));
 
         screen.findViewById(R.id.confirm_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
-        waitForToast(string(R.string.feeder_outage_update_toast_msg_successfeeder_outage));
-        assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
+        backOnMenuUpdated(menu);
         JsonObject outage = backend().first("feederOutages", "id", "1");
-        assertEquals("C", outage.get("scheduleConfirmationFlag").getAsString());
-        assertEquals("10002", outage.get("scheduleConfirmedBy").getAsString());
+        assertFields(outage, "scheduleConfirmationFlag", "C", "scheduleConfirmedBy", "10002");
     }
 
     /** Rescheduling sends the new times as an outage tied to the original, which the stand-in marks rescheduled. */
     @Test
     public void j31_rescheduleOutage() {
-        menuItem(outageMenu("10002", "Op@12345"), 1);
-        ConfirmOutageScheduleActivity screen = app.waitFor(ConfirmOutageScheduleActivity.class, WAIT);
-        chooseFeeder(screen, "4601", "331101", "102");
-        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
-        View info = screen.findViewById(R.id.outage_information_layout);
-        assertTrue(app.runUntil(() -> info.getVisibility() == View.VISIBLE, WAIT));
+        ConfirmOutageScheduleActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 1,
+                ConfirmOutageScheduleActivity.class, "102");
+        assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
         screen.findViewById(R.id.reschedule_button).performClick();
-        ((EditText) screen.findViewById(R.id.feeder_outage_start_time_edittext)).setText("12-Feb-45 13:00:00");
-        ((EditText) screen.findViewById(R.id.feeder_outage_end_time_edittext)).setText("12-Feb-45 15:00:00");
+        type(screen, R.id.feeder_outage_start_time_edittext, "12-Feb-45 13:00:00");
+        type(screen, R.id.feeder_outage_end_time_edittext, "12-Feb-45 15:00:00");
         screen.findViewById(R.id.reschedule_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals(string(R.string.feeder_outage_reschedule_success), tapDialog(R.id.button_one));
 
         assertEquals("M", backend().first("feederOutages", "id", "4").get("scheduleConfirmationFlag").getAsString());
         JsonObject rescheduled = only(backend().find("feederOutages", "originalOutageId", "4"));
-        assertEquals("12-Feb-45 13:00:00", rescheduled.get("startdate").getAsString());
-        assertEquals("true", rescheduled.get("isRescheduledOutage").getAsString());
-        assertEquals("LS01", rescheduled.get("reason").getAsString());
+        assertFields(rescheduled, "startdate", "12-Feb-45 13:00:00", "isRescheduledOutage", "true", "reason", "LS01");
     }
 
     @Test
     public void j32_confirmPastScheduledOutage() {
         FeederOutageMenuListActivity menu = outageMenu("10002", "Op@12345");
-        menuItem(menu, 2);
-        ConfirmOutageExecutionActivity screen = app.waitFor(ConfirmOutageExecutionActivity.class, WAIT);
-        chooseFeeder(screen, "4601", "331101", "102");
-        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
-        View info = screen.findViewById(R.id.outage_information_layout);
-        assertTrue(app.runUntil(() -> info.getVisibility() == View.VISIBLE, WAIT));
+        ConfirmOutageExecutionActivity screen = outageInfo(menu, 2, ConfirmOutageExecutionActivity.class, "102");
+        assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
         assertEquals("05-Mar-24 09:00:00", text(screen, R.id.feeder_outage_start_time_edittext));
 
         screen.findViewById(R.id.confirm_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
-        waitForToast(string(R.string.feeder_outage_update_toast_msg_successfeeder_outage));
-        assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
+        backOnMenuUpdated(menu);
         assertEquals("C", backend().first("feederOutages", "id", "2").get("executionConfirmationFlag").getAsString());
     }
 
     @Test
     public void j33_updateForcedOutageEnd() {
         FeederOutageMenuListActivity menu = outageMenu("10002", "Op@12345");
-        menuItem(menu, 3);
-        ForcedOutageUpdateActivity screen = app.waitFor(ForcedOutageUpdateActivity.class, WAIT);
-        chooseFeeder(screen, "4601", "331101", "101");
-        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
+        ForcedOutageUpdateActivity screen = outageInfo(menu, 3, ForcedOutageUpdateActivity.class, "101");
         View submit = screen.findViewById(R.id.register_feeder_outage_button);
         assertTrue(app.runUntil(() -> submit.getVisibility() == View.VISIBLE, WAIT));
         assertEquals("06-Mar-24 08:30:00", text(screen, R.id.feeder_outage_start_time_edittext));
 
-        ((EditText) screen.findViewById(R.id.feeder_outage_actual_end_time_edittext)).setText("06-Mar-24 12:45:00");
+        type(screen, R.id.feeder_outage_actual_end_time_edittext, "06-Mar-24 12:45:00");
         submit.performClick();
-        waitForToast(string(R.string.feeder_outage_update_toast_msg_successfeeder_outage));
-        assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
+        backOnMenuUpdated(menu);
         assertEquals("06-Mar-24 12:45:00", backend().first("feederOutages", "id", "3").get("actualEndDate").getAsString());
     }
 
     /** A feeder without such an outage: the stand-in answers none and nothing can be sent. */
     @Test
     public void j33_noOutageForFeeder() {
-        menuItem(outageMenu("10002", "Op@12345"), 3);
-        ForcedOutageUpdateActivity screen = app.waitFor(ForcedOutageUpdateActivity.class, WAIT);
-        chooseFeeder(screen, "4601", "331101", "100");
-        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
-        waitForToast(string(R.string.feeder_outage_update_toast_msg_no_feeder_outage));
+        ForcedOutageUpdateActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 3,
+                ForcedOutageUpdateActivity.class, "100");
+        assertTrue(toastShown(string(R.string.feeder_outage_update_toast_msg_no_feeder_outage)));
         assertEquals(View.GONE, screen.findViewById(R.id.register_feeder_outage_button).getVisibility());
     }
 
@@ -310,8 +290,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         pick(screen.findViewById(R.id.load_shifting_source_sub_station_actextview), "331101");
         pick(screen.findViewById(R.id.load_shifting_source_feeder_code_actextview), "101");
         pick(screen.findViewById(R.id.load_shifting_dest_substation_actextview), "331101");
-        ((EditText) screen.findViewById(R.id.load_shifting_start_datetime_value_edittext)).setText("02-Dec-25 10:00:00");
-        ((EditText) screen.findViewById(R.id.load_shifting_end_datetime_value_edittext)).setText("02-Dec-25 13:30:00");
+        type(screen, R.id.load_shifting_start_datetime_value_edittext, "02-Dec-25 10:00:00");
+        type(screen, R.id.load_shifting_end_datetime_value_edittext, "02-Dec-25 13:30:00");
         return screen;
     }
 
@@ -325,11 +305,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         List<JsonObject> all = backend().all("loadShiftings");
         assertEquals(before + 1, all.size());
         JsonObject shift = all.get(all.size() - 1);
-        assertEquals("101", shift.get("sourcefeedercode").getAsString());
-        assertEquals("102", shift.get("destfeedercode").getAsString());
-        assertEquals("Full", shift.get("type").getAsString());
-        assertEquals("02-Dec-25 13:30:00", shift.get("enddate").getAsString());
-        assertEquals("10002", shift.get("login").getAsString());
+        assertFields(shift, "sourcefeedercode", "101", "destfeedercode", "102", "type", "Full",
+                "enddate", "02-Dec-25 13:30:00", "login", "10002");
     }
 
     /** A full shift onto the same feeder is refused on the screen. */
@@ -349,10 +326,10 @@ public class FeederJobsTest extends FieldJobsTestCase {
     private FeederMeterReadingActivity readingForm() {
         feederData("10002", "Op@12345").findViewById(R.id.feederReadingButton).performClick();
         FeederMeterReadingActivity screen = app.waitFor(FeederMeterReadingActivity.class, WAIT);
-        select(screen.findViewById(R.id.txtBU_Feederactivity), "4601");
-        select(screen.findViewById(R.id.spn_SubStationNumber), "331101");
-        select(screen.findViewById(R.id.spn_FeederNumber), "101");
-        select(screen.findViewById(R.id.spn_MeterNumber), "M01 - FM100101");
+        choose(screen, R.id.txtBU_Feederactivity, "4601");
+        choose(screen, R.id.spn_SubStationNumber, "331101");
+        choose(screen, R.id.spn_FeederNumber, "101");
+        choose(screen, R.id.spn_MeterNumber, "M01 - FM100101");
         assertTrue(app.runUntil(() -> "1200.5".equals(text(screen, R.id.prevMonthReadingKWHValue)), WAIT));
         return screen;
     }
@@ -373,9 +350,9 @@ public class FeederJobsTest extends FieldJobsTestCase {
     }
 
     private void fillReading(FeederMeterReadingActivity screen, String reading) {
-        ((EditText) screen.findViewById(R.id.txtfeedrkwh)).setText(reading);
-        ((EditText) screen.findViewById(R.id.current_amp_editext)).setText("82.5");
-        ((EditText) screen.findViewById(R.id.power_factor_editext)).setText("0.95");
+        type(screen, R.id.txtfeedrkwh, reading);
+        type(screen, R.id.current_amp_editext, "82.5");
+        type(screen, R.id.power_factor_editext, "0.95");
     }
 
     @Test
@@ -388,10 +365,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertEquals(string(R.string.dialog_fdr_mtr_reading_submitted_successfull), tapDialog(R.id.button_one));
 
         JsonObject reading = only(backend().find("feederReadings", r -> "1250.5".equals(r.has("reading") ? r.get("reading").getAsString() : null)));
-        assertEquals("FM100101", reading.get("meterno").getAsString());
-        assertEquals("101", reading.get("feederno").getAsString());
-        assertEquals("1", reading.get("meterstatus").getAsString());
-        assertEquals("10002", reading.get("login").getAsString());
+        assertFields(reading, "meterno", "FM100101", "feederno", "101", "meterstatus", "1", "login", "10002");
         assertTrue("the photo is sent", reading.get("photo").getAsString().length() > 100);
     }
 
@@ -411,7 +385,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
     public void j35_readingSavedOffline() {
         FeederMeterReadingActivity screen = readingForm();
         fillReading(screen, "1333.25");
-        online(false);
+        FieldDevice.online(false);
         submitButton(screen.getWindow().getDecorView()).performClick();
         assertEquals(string(R.string.dialog_fdr_mtr_reading_saved_offline), tapDialog(R.id.button_one));
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication());
@@ -425,11 +399,11 @@ public class FeederJobsTest extends FieldJobsTestCase {
     public void j36_feederStatistics() {
         feederData("10001", "Ae@12345").findViewById(R.id.feederStatButton).performClick();
         FeederStatActivity screen = app.waitFor(FeederStatActivity.class, WAIT);
-        select(screen.findViewById(R.id.buSpinner), "4601");
+        choose(screen, R.id.buSpinner, "4601");
         assertTrue(app.runUntil(() -> "101 - Market Road".equals(text(screen, R.id.feeder_name_value_textview)), WAIT));
         assertEquals("96.4", text(screen, R.id.coll_eff_value_textview));
         assertEquals("11.9", text(screen, R.id.dcl_loss_value_textview));
-        select(screen.findViewById(R.id.feederSpinner), "102");
+        choose(screen, R.id.feederSpinner, "102");
         assertEquals("2.5", text(screen, R.id.saifi_value_textview));
     }
 }

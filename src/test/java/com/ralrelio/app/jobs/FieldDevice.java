@@ -1,23 +1,18 @@
 package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -28,46 +23,31 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrelio.app.AppDriver;
+import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.MainActivity;
-import com.ralrelio.app.act.PhotoActivity;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
-import javax.imageio.ImageIO;
-
 /**
- * What the field jobs need of the device and of the user's hands: a location fix, the network
- * going away, the camera, and taps on the home grid, lists, spinners and task rows.
+ * What the job tests need of the device and of the user's hands: a location fix, the network going
+ * away and coming back, and taps on the home grid, lists, spinners and task rows.
  */
 final class FieldDevice {
 
     private FieldDevice() {
     }
 
-    /** Lets the main looper run what is due, with the clock moved on a little (layout, selections). */
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Location permission granted, both providers on, and a recent fix at the given point. */
+    /** Location and camera permissions granted, both providers on, and a recent fix at the given point. */
     static void giveLocation(double latitude, double longitude) {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
             shadowOf(manager).setProviderEnabled(provider, true);
@@ -77,21 +57,35 @@ final class FieldDevice {
             fix.setAccuracy(8f);
             fix.setTime(System.currentTimeMillis());
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(manager).setLastKnownLocation(provider, fix);
+            shadowOf(manager).simulateLocation(fix);
         }
     }
 
-    /** Mobile data and Wi-Fi both lose their connection (the radios stay switched on). */
-    static void loseConnection() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+    /**
+     * Mobile data connected, or out of coverage (its radio on, Wi-Fi off); when it comes back the
+     * network is validated and the system tells the registered callbacks (WorkManager's).
+     */
+    static void online(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, false,
-                NetworkInfo.State.DISCONNECTED));
-        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false,
-                NetworkInfo.State.DISCONNECTED));
-        shadowOf(manager).setActiveNetworkInfo(null);
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        shadowOf(cm).setActiveNetworkInfo(connected ? mobile : null);
+        if (connected && cm.getActiveNetwork() != null) {
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+            }
+        }
     }
 
     static void tapTile(MainActivity home, int position) {
@@ -120,18 +114,9 @@ final class FieldDevice {
         return -1;
     }
 
+    /** True when the view, or one inside it, shows exactly the text. */
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppTestCase.findText(view, text::equals) != null;
     }
 
     /** Picks the spinner entry with this text. */
@@ -140,9 +125,9 @@ final class FieldDevice {
             if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
                 spinner.setSelection(i);
                 for (int n = 0; n < 50 && spinner.getSelectedItemPosition() != i; n++) {
-                    idle();
+                    AppTestCase.idle();
                 }
-                idle();
+                AppTestCase.idle();
                 assertEquals("selection of " + text, i, spinner.getSelectedItemPosition());
                 return;
             }
@@ -152,9 +137,7 @@ final class FieldDevice {
 
     /** Taps the RecyclerView row that shows the text. */
     static void clickRecyclerRow(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) {
                 list.getChildAt(i).performClick();
@@ -164,52 +147,20 @@ final class FieldDevice {
         throw new AssertionError("no row " + text + " in the list");
     }
 
-    /**
-     * Taps the photo button and plays the camera: writes a small JPEG where the screen asked for the
-     * picture and returns RESULT_OK to the screen; then accepts the photo in PhotoActivity as the app
-     * starts it. Ends back on the screen.
-     */
-    static void takePhoto(AppDriver app, Activity screen, int buttonId) throws Exception {
-        screen.findViewById(buttonId).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(screen).peekNextStartedActivityForResult();
-        assertNotNull("no camera started", camera);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = new FileOutputStream(fileOf(screen, output))) {
-            out.write(jpeg());
+    /** The text of one view of each row the list shows. */
+    static List<String> rowTexts(RecyclerView list, int viewId) {
+        layOut(list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(viewId)).getText().toString());
         }
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "onActivityResult",
-                ClassParameter.from(int.class, camera.requestCode),
-                ClassParameter.from(int.class, Activity.RESULT_OK),
-                ClassParameter.from(Intent.class, null));
-        PhotoActivity photo = app.waitFor(PhotoActivity.class, 30000);
-        photo.findViewById(R.id.ok_button).performClick();
-        app.waitFor(screen.getClass(), 30000);
+        return out;
     }
 
-    /**
-     * The file behind a content URI of the app's FileProvider: its first path segment names the root
-     * in res/xml/provider_paths.xml; the photo screens use external_files (getExternalFilesDir(null)).
-     */
-    private static File fileOf(Context context, Uri uri) {
-        List<String> segments = uri.getPathSegments();
-        assertEquals("external_files", segments.get(0));
-        File file = context.getExternalFilesDir(null);
-        for (String segment : segments.subList(1, segments.size())) {
-            file = new File(file, segment);
-        }
-        return file;
-    }
-
-    private static byte[] jpeg() throws Exception {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, (x * 4) << 16 | (y * 5) << 8 | 90);
-            }
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ImageIO.write(image, "jpg", bytes);
-        return bytes.toByteArray();
+    /** Lays the list out a phone screen wide (and long enough for all its rows), so its rows are its children. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 }

@@ -3,11 +3,7 @@ package com.ralrelio.app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ralrelio.app.R;
@@ -22,8 +18,8 @@ import com.ralrelio.app.httpdto.HtSubMeterReadingRecord;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
 import java.util.List;
 
 /** HT sub-meter reading (J97–J99): home grid tile 9. */
@@ -38,11 +34,11 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
     /** Tile 9 on a phone without a downloaded list: download bill unit 4601's list. */
     private HtSubMeterDownloadStatActivity downloaded() {
         db().clearHtSubMeterReadingDataTable(LOGIN);
-        locationFix(18.5300, 73.8470);
+        FieldDevice.giveLocation(18.5300, 73.8470);
         MainActivity main = home(LOGIN, "Ae@12345");
-        tile(main, 9);
+        FieldDevice.tapTile(main, 9);
         HtSubMeterReadingDownloadActivity download = app.waitFor(HtSubMeterReadingDownloadActivity.class, WAIT);
-        select(download.findViewById(R.id.bill_unit_spinner), "4601");
+        choose(download, R.id.bill_unit_spinner, "4601");
         download.findViewById(R.id.download_button).performClick();
         return app.waitFor(HtSubMeterDownloadStatActivity.class, WAIT);
     }
@@ -51,18 +47,24 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
     private HtSubMeterReadingSubmitActivity openMeter(HtSubMeterDownloadStatActivity stat, String consumer) {
         stat.findViewById(R.id.proceed_for_reading_button).performClick();
         HtSubMeterRecordListActivity list = app.waitFor(HtSubMeterRecordListActivity.class, WAIT);
-        ((EditText) list.findViewById(R.id.consumerNumberSearchEditText)).setText(consumer);
+        type(list, R.id.consumerNumberSearchEditText, consumer);
         list.findViewById(R.id.searchButtonClick).performClick();
         ListView rows = list.findViewById(R.id.recordListView);
         assertEquals(1, rows.getAdapter().getCount());
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         HtSubMeterReadingSubmitActivity screen = app.waitFor(HtSubMeterReadingSubmitActivity.class, WAIT);
-        assertEquals(consumer, String.valueOf(((TextView) screen.findViewById(R.id.consumer_number_textview)).getText()));
+        assertEquals(consumer, text(screen, R.id.consumer_number_textview));
         return screen;
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    /** The meter's screen with status 00 (normal), the reading and a photo entered. */
+    private HtSubMeterReadingSubmitActivity normalReadingWithPhoto(HtSubMeterDownloadStatActivity stat, String consumer,
+            String reading) throws IOException {
+        HtSubMeterReadingSubmitActivity screen = openMeter(stat, consumer);
+        choose(screen, R.id.current_meter_status_spinner, "00");
+        type(screen, R.id.current_meter_reading_edittext, reading);
+        takePhoto(screen, R.id.take_photo_button);
+        return screen;
     }
 
     private int pendingInBackend(String bu) {
@@ -89,13 +91,10 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
     @Test
     public void j98_enterReadingOffline() throws Exception {
         HtSubMeterDownloadStatActivity stat = downloaded();
-        HtSubMeterReadingSubmitActivity screen = openMeter(stat, "460190000102");
-        select(screen.findViewById(R.id.current_meter_status_spinner), "00");
-        ((EditText) screen.findViewById(R.id.current_meter_reading_edittext)).setText("11460");
-        takePhoto(screen, R.id.take_photo_button);
-        online(false);
+        HtSubMeterReadingSubmitActivity screen = normalReadingWithPhoto(stat, "460190000102", "11460");
+        FieldDevice.online(false);
         screen.findViewById(R.id.submitButton).performClick();
-        waitForToast("Reading saved offline Successful");
+        assertTrue(toastShown("Reading saved offline Successful"));
         HtSubMeterRecordListActivity list = app.waitFor(HtSubMeterRecordListActivity.class, WAIT);
 
         assertEquals(1, db().getHtSubMeterReadingCompletedCount(LOGIN));
@@ -117,27 +116,24 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
         HtSubMeterDownloadStatActivity stat = downloaded();
         HtSubMeterReadingSubmitActivity screen = openMeter(stat, "460190000103");
         screen.findViewById(R.id.submitButton).performClick();
-        waitForToast("Please Select Current Meter Status");
+        assertTrue(toastShown("Please Select Current Meter Status"));
 
-        select(screen.findViewById(R.id.current_meter_status_spinner), "00");
-        ((EditText) screen.findViewById(R.id.current_meter_reading_edittext)).setText("77500");
+        choose(screen, R.id.current_meter_status_spinner, "00");
+        type(screen, R.id.current_meter_reading_edittext, "77500");
         screen.findViewById(R.id.submitButton).performClick();
-        waitForToast("PREVIOUS METER STATUS IS FAULTY CURRENT READING SHOULD NOT BE NORMAL. CHANGE CURRENT METER STATUS.");
+        assertTrue(toastShown("PREVIOUS METER STATUS IS FAULTY CURRENT READING SHOULD NOT BE NORMAL. CHANGE CURRENT METER STATUS."));
 
-        select(screen.findViewById(R.id.current_meter_status_spinner), "01");
-        ((EditText) screen.findViewById(R.id.current_meter_assessment_edittext)).setText("900");
+        choose(screen, R.id.current_meter_status_spinner, "01");
+        type(screen, R.id.current_meter_assessment_edittext, "900");
         screen.findViewById(R.id.submitButton).performClick();
-        waitForToast("Please Capture Meter Photo");
+        assertTrue(toastShown("Please Capture Meter Photo"));
         assertEquals(0, db().getHtSubMeterReadingCompletedCount(LOGIN));
     }
 
     @Test
     public void j99_uploadReadingsAndClear() throws Exception {
         HtSubMeterDownloadStatActivity stat = downloaded();
-        HtSubMeterReadingSubmitActivity screen = openMeter(stat, "460190000101");
-        select(screen.findViewById(R.id.current_meter_status_spinner), "00");
-        ((EditText) screen.findViewById(R.id.current_meter_reading_edittext)).setText("45999");
-        takePhoto(screen, R.id.take_photo_button);
+        HtSubMeterReadingSubmitActivity screen = normalReadingWithPhoto(stat, "460190000101", "45999");
         screen.findViewById(R.id.submitButton).performClick();
         HtSubMeterRecordListActivity list = app.waitFor(HtSubMeterRecordListActivity.class, WAIT);
         list.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
@@ -157,8 +153,7 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
         assertTrue(app.runUntil(() -> app.current() == stat, WAIT));
         assertEquals("1", text(stat, R.id.uploaded_reading_count_text_view));
         stat.findViewById(R.id.clear_data_button).performClick();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertTrue(app.runUntil(() -> app.current() instanceof MainActivity, WAIT));
         assertEquals(0, db().getTotalNumberOfHtSubMeterReadings(LOGIN));
     }

@@ -117,11 +117,9 @@ public class LeaveJobsTest extends SelfServiceTestCase {
         assertTrue(toastShown("Application saved successfully ID ="));
         JsonObject saved = backend().first("leaveApplications",
                 l -> "10001".equals(l.get("cpfno").getAsString()) && "Sister's wedding".equals(l.get("reason").getAsString()));
-        assertEquals("Saved", saved.get("status").getAsString());
-        assertEquals("CL", saved.get("leavecode").getAsString());
-        assertEquals(from.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), saved.get("fromdate").getAsString());
-        assertEquals("2", saved.get("noofdays").getAsString());
-        assertEquals("10004", saved.get("recauthid").getAsString());
+        assertFields(saved, "status", "Saved", "leavecode", "CL",
+                "fromdate", from.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "noofdays", "2",
+                "recauthid", "10004");
 
         apply.findViewById(R.id.leaves_submit_button).performClick();
         assertTrue(toastShown("Application submitted successfully ID =" + saved.get("id").getAsString()));
@@ -141,21 +139,21 @@ public class LeaveJobsTest extends SelfServiceTestCase {
         apply.findViewById(R.id.leaves_submit_button).performClick();
         assertTrue(toastShown("Save application before submit"));
         apply.findViewById(R.id.leaves_save_button).performClick();
-        clickInDialog("Leave duration TextBox should not be blank", R.id.button_one);
+        ok("Leave duration TextBox should not be blank");
 
         ((Spinner) apply.findViewById(R.id.object_type_spinner)).setSelection(3);
         app.settle(300, WAIT);
         LocalDate from = LocalDate.now().plusDays(70);
         pickCalendarDate(apply, apply.findViewById(R.id.leave_from_edittext), from);
         pickCalendarDate(apply, apply.findViewById(R.id.leave_to_edittext), from.plusDays(20));
-        clickInDialog("Insufficient HAP balance: 20 day(s) available", R.id.button_one);
+        ok("Insufficient HAP balance: 20 day(s) available");
         assertEquals("", text(apply, R.id.leave_duration_edittext));
 
         ((Spinner) apply.findViewById(R.id.object_type_spinner)).setSelection(0);
         app.settle(300, WAIT);
         pickCalendarDate(apply, apply.findViewById(R.id.leave_from_edittext), LocalDate.of(2025, 2, 13));
         pickCalendarDate(apply, apply.findViewById(R.id.leave_to_edittext), LocalDate.of(2025, 2, 14));
-        clickInDialog("Leave dates overlap application 5001", R.id.button_one);
+        ok("Leave dates overlap application 5001");
         assertEquals("", text(apply, R.id.leave_duration_edittext));
         assertEquals(before, backend().all("leaveApplications").size());
     }
@@ -191,10 +189,8 @@ public class LeaveJobsTest extends SelfServiceTestCase {
         sanctionScreen.findViewById(R.id.leaves_approve_button).performClick();
         app.waitFor(LeaveManagementActivity.class, WAIT);
         JsonObject sanctioned = leave("5004");
-        assertEquals("Sanctioned", sanctioned.get("status").getAsString());
-        assertEquals("3", sanctioned.get("sannumdays").getAsString());
-        assertEquals("06-08-2025", sanctioned.get("santodate").getAsString());
-        assertEquals("10001", sanctioned.get("sanctionedBy").getAsString());
+        assertFields(sanctioned, "status", "Sanctioned", "sannumdays", "3", "santodate", "06-08-2025",
+                "sanctionedBy", "10001");
     }
 
     /** The cancellation screen is a stub: it opens with its header and sends nothing. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ralrelio.app.AppTestCase;
@@ -40,23 +38,20 @@ public class LocationCaptureJobsTest extends AppTestCase {
         assertEquals(List.of("Sub-Division", "Section", "HT Consumer", "Collection Center"), objectNames(screen));
         ListView offices = screen.findViewById(R.id.office_list_view);
         FieldDevice.clickListRow(offices, FieldDevice.rowOf(offices, "East Sub-Division"));
-        app.settle(500, 30000);
+        app.settle(500, WAIT);
         assertEquals("410", text(screen, R.id.consumer_pd_td_consumer_no_value_edittext));
         assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
         Spinner billingUnits = screen.findViewById(R.id.bu_spinner);
-        assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, 30000));
-        ((EditText) screen.findViewById(R.id.consumer_number_edittext)).setText("460100000011");
+        assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, WAIT));
+        type(screen, R.id.consumer_number_edittext, "460100000011");
         FieldDevice.selectByText(billingUnits, "4601-East BU");
         screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
-        assertTrue(app.runUntil(() -> dialogText().equals(screen.getString(R.string.dialog_text_location_submit_success)), 30000));
+        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
 
         JsonObject saved = backend().first("objectLocations", r -> "5".equals(Json.str(r, "id")) && "410".equals(Json.str(r, "value")));
         assertNotNull(saved);
-        assertEquals("19.0761", Json.str(saved, "latitude"));
-        assertEquals("72.8775", Json.str(saved, "longitude"));
-        assertEquals("4601", Json.str(saved, "bu"));
-        assertEquals("460100000011", Json.str(saved, "consumerNumber"));
-        assertEquals(DashboardJobsTest.AE, Json.str(saved, "login"));
+        assertFields(saved, "latitude", "19.0761", "longitude", "72.8775", "bu", "4601",
+                "consumerNumber", "460100000011", "login", DashboardJobsTest.AE);
     }
 
     /**
@@ -68,18 +63,18 @@ public class LocationCaptureJobsTest extends AppTestCase {
         LocationCaptureActivity screen = openLocationCapture();
         selectObject(screen, "HT Consumer");
         submitCode(screen, "");
-        assertEquals("Please enter the HT Consumer details and capture the location.", dialogText());
+        assertEquals("Please enter the HT Consumer details and capture the location.", shownMessage());
         submitCode(screen, "46010000900");
-        assertEquals(screen.getString(R.string.dialog_text_location_invalid_ht_consumer), dialogText());
+        assertEquals(screen.getString(R.string.dialog_text_location_invalid_ht_consumer), shownMessage());
         submitCode(screen, "460100009999");
-        assertTrue(app.runUntil(() -> dialogText().equals("The HT Consumer details are invalid."), 30000));
+        assertTrue(app.runUntil(() -> shownMessage().equals("The HT Consumer details are invalid."), WAIT));
         submitCode(screen, "460100009001");
-        assertTrue(app.runUntil(() -> dialogText().equals(screen.getString(R.string.dialog_text_location_submit_success)), 30000));
+        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
         assertNotNull(backend().first("objectLocations", r -> "9".equals(Json.str(r, "id")) && "460100009001".equals(Json.str(r, "value"))));
 
         selectObject(screen, "Collection Center");
         submitCode(screen, "460200001");
-        assertTrue(app.runUntil(() -> dialogText().equals("You are not authorised to submit the location of this Collection Center."), 30000));
+        assertTrue(app.runUntil(() -> shownMessage().equals("You are not authorised to submit the location of this Collection Center."), WAIT));
         assertEquals(null, backend().first("objectLocations", r -> "460200001".equals(Json.str(r, "value"))));
     }
 
@@ -87,7 +82,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
     @Test
     public void locationCaptureNeedsTheNetwork() {
         MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
-        FieldDevice.loseConnection();
+        FieldDevice.online(false);
         FieldDevice.tapTile(home, 1);
         app.settle(500, 10000);
         assertTrue(app.current() instanceof MainActivity);
@@ -98,8 +93,8 @@ public class LocationCaptureJobsTest extends AppTestCase {
         FieldDevice.giveLocation(19.0761, 72.8775);
         MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
         FieldDevice.tapTile(home, 1);
-        LocationCaptureActivity screen = app.waitFor(LocationCaptureActivity.class, 30000);
-        app.settle(500, 30000);
+        LocationCaptureActivity screen = app.waitFor(LocationCaptureActivity.class, WAIT);
+        app.settle(500, WAIT);
         return screen;
     }
 
@@ -114,9 +109,9 @@ public class LocationCaptureJobsTest extends AppTestCase {
 
     private void selectObject(LocationCaptureActivity screen, String name) {
         closeDialog();
-        app.settle(300, 30000);
+        app.settle(300, WAIT);
         ((Spinner) screen.findViewById(R.id.object_type_spinner)).setSelection(objectNames(screen).indexOf(name));
-        app.settle(500, 30000);
+        app.settle(500, WAIT);
         assertEquals(name, text(screen, R.id.consumer_pd_td_header_textview));
     }
 
@@ -130,19 +125,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
 
     private void submitCode(LocationCaptureActivity screen, String code) {
         closeDialog();
-        ((EditText) screen.findViewById(R.id.consumer_pd_td_consumer_no_value_edittext)).setText(code);
+        type(screen, R.id.consumer_pd_td_consumer_no_value_edittext, code);
         screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
-    }
-
-    private static String text(LocationCaptureActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing() || dialog.findViewById(R.id.dialog_textview) == null) {
-            return "";
-        }
-        return ((TextView) dialog.findViewById(R.id.dialog_textview)).getText().toString();
     }
 }

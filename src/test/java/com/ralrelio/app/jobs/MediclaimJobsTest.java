@@ -33,7 +33,7 @@ import java.time.LocalDate;
 public class MediclaimJobsTest extends SelfServiceTestCase {
 
     private MediClaimActivity mediclaim() {
-        return open(selfService("10001", "Ae@12345"), R.id.mediclaim_activity_button, MediClaimActivity.class);
+        return selfServiceScreen(R.id.mediclaim_activity_button, MediClaimActivity.class);
     }
 
     @Test
@@ -86,8 +86,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertTrue(app.runUntil(() -> text(form, R.id.application_id_textview).startsWith("Application ID : "), WAIT));
         JsonObject topUp = backend().first("mediclaimTopUps", t -> "10001".equals(t.get("EmpNumber").getAsString()));
         String id = topUp.get("id").getAsString();
-        assertEquals("Saved", topUp.get("Status").getAsString());
-        assertEquals("3", topUp.get("PremiumId").getAsString());
+        assertFields(topUp, "Status", "Saved", "PremiumId", "3");
 
         form.findViewById(R.id.submit_top_up).performClick();
         app.waitFor(MediClaimTopUpActivity.class, WAIT);
@@ -109,7 +108,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
                 touch(row.findViewById(R.id.cancel_request_textview));
             }
         }
-        clickInDialog(topUps.getString(R.string.dialog_cancel_transfer_application), R.id.paynimo_custom_dialog_ButtonOK);
+        yes(topUps.getString(R.string.dialog_cancel_transfer_application));
         assertTrue(app.runUntil(() -> "Canceled".equals(topUpRowText(topUps, id, R.id.status_text_view)), WAIT));
         assertEquals("Canceled", topUp.get("Status").getAsString());
     }
@@ -147,10 +146,8 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertTrue(app.runUntil(() -> text(form, R.id.application_id_textview).startsWith("Application ID: "), WAIT));
         JsonObject claim = backend().first("mediclaimClaims", c -> "Fracture surgery".equals(c.get("TreatmentDetails").getAsString()));
         String id = claim.get("id").getAsString();
-        assertEquals("Saved", claim.get("Status").getAsString());
-        assertEquals("Rahul Patil", claim.get("PatientName").getAsString());
-        assertEquals("Sahyadri Hospital", claim.get("HospitalName").getAsString());
-        assertEquals("10004", claim.get("AuthCpfNumber").getAsString());
+        assertFields(claim, "Status", "Saved", "PatientName", "Rahul Patil", "HospitalName", "Sahyadri Hospital",
+                "AuthCpfNumber", "10004");
 
         form.findViewById(R.id.submit_claim).performClick();
         assertTrue(app.runUntil(() -> form.findViewById(R.id.download_cover_letter_claim).getVisibility() == View.VISIBLE, WAIT));
@@ -177,15 +174,15 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
                 && text(family, R.id.employee_name_value_textview).equals("Asha Patil"), WAIT));
         assertEquals("9000000001", text(family, R.id.mobile_number_value_textview));
         family.findViewById(R.id.save_button).performClick();
-        clickInDialog(" saved", R.id.button_one);
+        ok(" saved");
         JsonObject application = backend().first("mediclaimFamilyApplications",
                 a -> "10001".equals(a.get("cpfNumber").getAsString()) && "Saved".equals(a.get("applicationStatus").getAsString()));
         String id = application.get("id").getAsString();
         assertTrue(app.runUntil(() -> text(family, R.id.application_id_value_textview).equals(id), WAIT));
 
         family.findViewById(R.id.submit_button).performClick();
-        clickInDialog(family.getString(R.string.mediclaim_add_member_dialog_submit_confirm), R.id.paynimo_custom_dialog_ButtonOK);
-        clickInDialog("Add at least one family member before submitting", R.id.button_one);
+        yes(family.getString(R.string.mediclaim_add_member_dialog_submit_confirm));
+        ok("Add at least one family member before submitting");
         assertEquals("Saved", application.get("applicationStatus").getAsString());
 
         family.findViewById(R.id.add_family_member_tab).performClick();
@@ -198,7 +195,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         ((Spinner) member.findViewById(R.id.gender_spinner)).setSelection(1);
         app.settle(300, WAIT);
         member.findViewById(R.id.add_button).performClick();
-        clickInDialog("Anil Patil added", R.id.button_one);
+        ok("Anil Patil added");
         assertTrue(app.runUntil(() -> ((ListView) family.findViewById(R.id.memberListView)).getAdapter().getCount() == 1, WAIT));
 
         family.findViewById(R.id.upload_file_submit_application_tab).performClick();
@@ -207,17 +204,16 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         chooseFile(family, family.findViewById(R.id.browseFile), fileToPick(family, "undertaking.pdf", "%PDF-1.4 undertaking"));
         type(family, R.id.attachment_remark_edittext, "Father fully dependent");
         family.findViewById(R.id.addFile).performClick();
-        clickInDialog("Under Taking Certificate attached", R.id.button_one);
+        ok("Under Taking Certificate attached");
         assertTrue(app.runUntil(() -> ((ListView) family.findViewById(R.id.file_listview)).getAdapter().getCount() == 1, WAIT));
 
         family.findViewById(R.id.submit_button).performClick();
-        clickInDialog(family.getString(R.string.mediclaim_add_member_dialog_submit_confirm), R.id.paynimo_custom_dialog_ButtonOK);
-        clickInDialog("Application " + id + " submitted", R.id.button_one);
+        yes(family.getString(R.string.mediclaim_add_member_dialog_submit_confirm));
+        ok("Application " + id + " submitted");
         app.waitFor(MediClaimActivity.class, WAIT);
         assertEquals("Submitted", application.get("applicationStatus").getAsString());
         JsonObject father = application.getAsJsonArray("memberList").get(0).getAsJsonObject();
-        assertEquals("Father", father.get("realtionWithEmployee").getAsString());
-        assertEquals("01-Jun-1958", father.get("dateOfBirth").getAsString());
+        assertFields(father, "realtionWithEmployee", "Father", "dateOfBirth", "01-Jun-1958");
         assertEquals("Under Taking Certificate", application.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fOption").getAsString());
     }
 }

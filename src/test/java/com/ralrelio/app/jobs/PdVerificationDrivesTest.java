@@ -66,10 +66,10 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         assertTrue(app.runUntil(() -> count(screen, R.id.sourceSpinner) > 1, WAIT));
         screen.findViewById(R.id.downloadButton).performClick();
         assertTrue(ShadowToast.showedToast("Please Select source from dropdown option"));
-        select(screen, R.id.buSpinner, "4601-East BU");
-        select(screen, R.id.sourceSpinner, "VIGILANCE");
+        choose(screen, R.id.buSpinner, "4601-East BU");
+        choose(screen, R.id.sourceSpinner, "VIGILANCE");
         screen.findViewById(R.id.downloadButton).performClick();
-        dialogSaying("No PD Cross Verification Data Found").findViewById(R.id.button_one).performClick();
+        ok("No PD Cross Verification Data Found");
         assertEquals(0, MahaEmpDatabaseHandler.getInstance(screen).getCrossPdVerificationRecordCount("10001"));
     }
 
@@ -93,8 +93,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         downloadCrossPd(monitor, "4602-West BU", "FEEDER-AUDIT");
         CrossPdVerificationUploadToServerActivity upload = verifyCrossPd(monitor, "460200000071", "Premise Demolished");
         int before = received("crossPdVerifications", "460200000071").size();
-        upload.findViewById(R.id.uploadButton).performClick();
-        assertTrue(app.runUntil(() -> "1".equals(text(upload, R.id.totalPdVerificationUploadedCountValueTextView)), WAIT));
+        uploadOne(upload);
         List<JsonObject> sent = received("crossPdVerifications", "460200000071");
         assertEquals(before + 1, sent.size());
         assertEquals("2", last(sent).get("SITE_OBSERVATION_STATUS").getAsString());
@@ -121,7 +120,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         DisconnectionMonitorActivity monitor = disconnectionMonitor("10002", "Op@12345");
         monitor.findViewById(R.id.specialPdVerificationButton).performClick();
         app.waitFor(SpecialPdVerificationDataDownloadActivity.class, WAIT).findViewById(R.id.downloadButton).performClick();
-        dialogSaying("You are not authorize to use this menu").findViewById(R.id.button_one).performClick();
+        ok("You are not authorize to use this menu");
         assertTrue(app.current() instanceof SpecialPdVerificationDataDownloadActivity);
         assertEquals(0, MahaEmpDatabaseHandler.getInstance(monitor).getSpecialPdVerificationRecordCount("10002"));
     }
@@ -151,7 +150,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         monitor.findViewById(R.id.specialPdVerificationButton).performClick();
         SpecialPdVerificationUploadToServerActivity upload = app.waitFor(SpecialPdVerificationUploadToServerActivity.class, WAIT);
         upload.findViewById(R.id.proceedForVerificationButton).performClick();
-        dialogSaying("Please first upload all records for verification done before today").findViewById(R.id.button_one).performClick();
+        ok("Please first upload all records for verification done before today");
         app.settle(500, 5000);
         assertTrue(app.current() instanceof SpecialPdVerificationUploadToServerActivity);
     }
@@ -161,14 +160,13 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         DisconnectionMonitorActivity monitor = disconnectionMonitor("10001", "Ae@12345");
         downloadSpecialPd(monitor);
         int before = received("specialPdVerifications", "460100000081").size();
-        loseConnection();
+        FieldDevice.online(false);
         SpecialPdVerificationUploadToServerActivity upload = verifySpecialPd(monitor, "460100000081");
         assertEquals(before, received("specialPdVerifications", "460100000081").size());
         assertEquals("0", text(upload, R.id.totalPdVerificationUploadedCountValueTextView));
 
-        regainConnection();
-        upload.findViewById(R.id.uploadButton).performClick();
-        assertTrue(app.runUntil(() -> "1".equals(text(upload, R.id.totalPdVerificationUploadedCountValueTextView)), WAIT));
+        FieldDevice.online(true);
+        uploadOne(upload);
         assertEquals(before + 1, received("specialPdVerifications", "460100000081").size());
 
         upload.findViewById(R.id.clearButton).performClick();
@@ -189,7 +187,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
 
     @Test
     public void j63_sAndEVerificationNeedsTheRight() {
-        tile(home("10002", "Op@12345"), 18);
+        FieldDevice.tapTile(home("10002", "Op@12345"), 18);
         dialogSaying("Sorry, S & E verification is not available for current logged in user!");
         app.settle(500, 5000);
         assertTrue(app.current() instanceof MainActivity);
@@ -214,16 +212,15 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
     public void j65_uploadSAndEPdResultsSavedOfflineThenClear() throws IOException {
         SAndEPdVerificationUploadToServerActivity upload = downloadSAndEPd();
         int before = received("sAndEPdVerifications", "460100000091").size();
-        loseConnection();
+        FieldDevice.online(false);
         verifySAndEPd(upload, "460100000091");
-        dialogSaying(upload.getString(R.string.label_pdverify_saved_successfully_offline)).findViewById(R.id.button_one).performClick();
-        app.waitFor(SAndEPdVerificationPdVerifyListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
+        ok(upload.getString(R.string.label_pdverify_saved_successfully_offline));
+        back(SAndEPdVerificationPdVerifyListActivity.class);
         app.waitFor(SAndEPdVerificationUploadToServerActivity.class, WAIT);
         assertEquals("0", text(upload, R.id.totalPdVerificationUploadedCountValueTextView));
 
-        regainConnection();
-        upload.findViewById(R.id.uploadButton).performClick();
-        assertTrue(app.runUntil(() -> "1".equals(text(upload, R.id.totalPdVerificationUploadedCountValueTextView)), WAIT));
+        FieldDevice.online(true);
+        uploadOne(upload);
         assertEquals(before + 1, received("sAndEPdVerifications", "460100000091").size());
 
         upload.findViewById(R.id.clearButton).performClick();
@@ -234,15 +231,21 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
 
     // ---- helpers ---------------------------------------------------------------------------------
 
+    /** Taps "upload" and waits until the screen counts the one record uploaded. */
+    private void uploadOne(android.app.Activity upload) {
+        upload.findViewById(R.id.uploadButton).performClick();
+        assertTrue(app.runUntil(() -> "1".equals(text(upload, R.id.totalPdVerificationUploadedCountValueTextView)), WAIT));
+    }
+
     /** Disconnection monitor "Cross PD" with no local rows → download screen: picks the billing unit and source. */
     private void downloadCrossPd(DisconnectionMonitorActivity monitor, String billUnit, String source) {
         monitor.findViewById(R.id.crossPdVerificationButton).performClick();
         CrossPdVerificationDataDownloadActivity screen = app.waitFor(CrossPdVerificationDataDownloadActivity.class, WAIT);
         assertTrue(app.runUntil(() -> count(screen, R.id.sourceSpinner) > 1 && count(screen, R.id.buSpinner) > 1, WAIT));
-        select(screen, R.id.buSpinner, billUnit);
-        select(screen, R.id.sourceSpinner, source);
+        choose(screen, R.id.buSpinner, billUnit);
+        choose(screen, R.id.sourceSpinner, source);
         screen.findViewById(R.id.downloadButton).performClick();
-        dialogSaying("Pd Cross Verification Data Download Successfully").findViewById(R.id.button_one).performClick();
+        ok("Pd Cross Verification Data Download Successfully");
         app.waitFor(DisconnectionMonitorActivity.class, WAIT);
     }
 
@@ -252,16 +255,12 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         monitor.findViewById(R.id.crossPdVerificationButton).performClick();
         CrossPdVerificationUploadToServerActivity upload = app.waitFor(CrossPdVerificationUploadToServerActivity.class, WAIT);
         upload.findViewById(R.id.proceedForVerificationButton).performClick();
-        CrossPdVerificationPdVerifyListActivity list = app.waitFor(CrossPdVerificationPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, consumerNo);
-        CrossPdVerificationVerifyActivity screen = app.waitFor(CrossPdVerificationVerifyActivity.class, WAIT);
+        CrossPdVerificationVerifyActivity screen = openConsumer(CrossPdVerificationPdVerifyListActivity.class, consumerNo,
+                CrossPdVerificationVerifyActivity.class);
         assertEquals(consumerNo, text(screen, R.id.consumerNumberValueTextView));
-        select(screen, R.id.siteObservationSpinner, observation);
-        takePhoto(screen, R.id.take_photo_button);
-        screen.findViewById(R.id.submit_pd_verification).performClick();
-        dialogSaying(screen.getString(R.string.label_pdverify_saved_successfully)).findViewById(R.id.button_one).performClick();
-        app.waitFor(CrossPdVerificationPdVerifyListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton)
-                .performClick();
+        verify(screen, observation);
+        ok(screen.getString(R.string.label_pdverify_saved_successfully));
+        back(CrossPdVerificationPdVerifyListActivity.class);
         return app.waitFor(CrossPdVerificationUploadToServerActivity.class, WAIT);
     }
 
@@ -269,7 +268,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
     private void downloadSpecialPd(DisconnectionMonitorActivity monitor) {
         monitor.findViewById(R.id.specialPdVerificationButton).performClick();
         app.waitFor(SpecialPdVerificationDataDownloadActivity.class, WAIT).findViewById(R.id.downloadButton).performClick();
-        dialogSaying("Pd Verification Data Download Successfully").findViewById(R.id.button_one).performClick();
+        ok("Pd Verification Data Download Successfully");
         app.waitFor(DisconnectionMonitorActivity.class, WAIT);
     }
 
@@ -283,37 +282,32 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         monitor.findViewById(R.id.specialPdVerificationButton).performClick();
         SpecialPdVerificationUploadToServerActivity upload = app.waitFor(SpecialPdVerificationUploadToServerActivity.class, WAIT);
         upload.findViewById(R.id.proceedForVerificationButton).performClick();
-        SpecialPdVerificationPdVerifyListActivity list = app.waitFor(SpecialPdVerificationPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, consumerNo);
-        SpecialPdVerificationVerifyActivity screen = app.waitFor(SpecialPdVerificationVerifyActivity.class, WAIT);
+        SpecialPdVerificationVerifyActivity screen = openConsumer(SpecialPdVerificationPdVerifyListActivity.class, consumerNo,
+                SpecialPdVerificationVerifyActivity.class);
         assertEquals(consumerNo, text(screen, R.id.consumerNumberValueTextView));
-        select(screen, R.id.siteObservationSpinner, "Premise Not In Use");
-        takePhoto(screen, R.id.take_photo_button);
-        screen.findViewById(R.id.submit_pd_verification).performClick();
+        verify(screen, "Premise Not In Use");
         assertTrue(ShadowToast.showedToast("Please Capture Video"));
         takeVideo(screen, R.id.take_video_button);
         screen.findViewById(R.id.submit_pd_verification).performClick();
         if (!isConnected()) {
-            dialogSaying(screen.getString(R.string.label_pdverify_saved_successfully_offline))
-                    .findViewById(R.id.button_one).performClick();
+            ok(screen.getString(R.string.label_pdverify_saved_successfully_offline));
         }
-        app.waitFor(SpecialPdVerificationPdVerifyListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton)
-                .performClick();
+        back(SpecialPdVerificationPdVerifyListActivity.class);
         return app.waitFor(SpecialPdVerificationUploadToServerActivity.class, WAIT);
     }
 
     /** Home tile 18 (S&E verification) → PD verification → download: the sub-division's first list type; ends on the upload screen the app opens. */
     private SAndEPdVerificationUploadToServerActivity downloadSAndEPd() {
-        tile(home("10001", "Ae@12345"), 18);
+        FieldDevice.tapTile(home("10001", "Ae@12345"), 18);
         app.waitFor(SAndEVerificationOptionsActivity.class, WAIT).findViewById(R.id.pdVerificationButton).performClick();
         SAndEPdVerificationDataDownloadActivity screen = app.waitFor(SAndEPdVerificationDataDownloadActivity.class, WAIT);
         assertTrue(app.runUntil(() -> count(screen, R.id.type_spinner) > 1
                 && ((Spinner) screen.findViewById(R.id.sub_division_office_spinner)).getSelectedItemPosition() == 1, WAIT));
         assertEquals("East Sub-Division",
                 String.valueOf(((Spinner) screen.findViewById(R.id.sub_division_office_spinner)).getSelectedItem()));
-        select(screen, R.id.type_spinner, "PD with arrears above Rs 10,000");
+        choose(screen, R.id.type_spinner, "PD with arrears above Rs 10,000");
         screen.findViewById(R.id.downloadButton).performClick();
-        dialogSaying("Pd Verification Data Download Successfully").findViewById(R.id.button_one).performClick();
+        ok("Pd Verification Data Download Successfully");
         return app.waitFor(SAndEPdVerificationUploadToServerActivity.class, WAIT);
     }
 
@@ -323,16 +317,14 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
      */
     private void verifySAndEPd(SAndEPdVerificationUploadToServerActivity upload, String consumerNo) throws IOException {
         upload.findViewById(R.id.proceedForVerificationButton).performClick();
-        SAndEPdVerificationPdVerifyListActivity list = app.waitFor(SAndEPdVerificationPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, consumerNo);
-        SAndEPdVerificationVerifyActivity screen = app.waitFor(SAndEPdVerificationVerifyActivity.class, WAIT);
-        select(screen, R.id.siteObservationSpinner, "Premise Not In Use");
+        SAndEPdVerificationVerifyActivity screen = openConsumer(SAndEPdVerificationPdVerifyListActivity.class, consumerNo,
+                SAndEPdVerificationVerifyActivity.class);
+        choose(screen, R.id.siteObservationSpinner, "Premise Not In Use");
         takePhoto(screen, R.id.take_photo_button);
         takeVideo(screen, R.id.take_video_button);
         screen.findViewById(R.id.submit_pd_verification).performClick();
         if (isConnected()) {
-            app.waitFor(SAndEPdVerificationPdVerifyListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton)
-                    .performClick();
+            back(SAndEPdVerificationPdVerifyListActivity.class);
             app.waitFor(SAndEPdVerificationUploadToServerActivity.class, WAIT);
         }
     }

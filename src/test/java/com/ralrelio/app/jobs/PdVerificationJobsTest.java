@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.widget.Adapter;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -32,7 +30,6 @@ import com.ralrelio.app.httpdto.PdVerification5PercentageHttpDto;
 import com.ralrelio.app.httpdto.PdVerificationJob;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -48,8 +45,7 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
 
     @Test
     public void j51_download5PercentData() {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
+        PdVerificationOptionsActivity options = downloaded5Percent();
 
         List<PdVerification5PercentageHttpDto> rows = MahaEmpDatabaseHandler.getInstance(options)
                 .getPdVerification5PercentPendingList("10001");
@@ -63,23 +59,22 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         options.findViewById(R.id.pdVerifyButton).performClick();
         PdVerificationDataDownloadActivity screen = app.waitFor(PdVerificationDataDownloadActivity.class, WAIT);
         assertTrue(app.runUntil(() -> count(screen, R.id.amountSpinner) > 1 && count(screen, R.id.buSpinner) > 0, WAIT));
-        select(screen, R.id.amountSpinner, "Above Rs 10,000");
+        choose(screen, R.id.amountSpinner, "Above Rs 10,000");
         screen.findViewById(R.id.downloadButton).performClick();
         assertTrue(ShadowToast.showedToast("Please Select financial year dropdown option"));
 
-        select(screen, R.id.financialYearSpinner, "2022-23");
-        select(screen, R.id.category_spinner, "LT");
+        choose(screen, R.id.financialYearSpinner, "2022-23");
+        choose(screen, R.id.category_spinner, "LT");
         screen.findViewById(R.id.downloadButton).performClick();
-        dialogSaying("No PD Verification Data Found").findViewById(R.id.button_one).performClick();
+        ok("No PD Verification Data Found");
         assertEquals(0, MahaEmpDatabaseHandler.getInstance(screen).getPdVerification5PercentRecordCount("10001"));
         assertTrue(app.current() instanceof PdVerificationDataDownloadActivity);
     }
 
     @Test
     public void j52_verify5PercentConsumerOnSite() throws IOException {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
-        verify5Percent(options, "460100000013", "Premise Not In Use");
+        PdVerificationOptionsActivity options = downloaded5Percent();
+        verify5Percent(options);
 
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(options);
         assertEquals(List.of("460100000031"), consumerNumbers(db.getPdVerification5PercentPendingList("10001")));
@@ -92,21 +87,19 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
 
     @Test
     public void j52_verifyNeedsPhotoAndNewConsumerDetails() throws IOException {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
+        PdVerificationOptionsActivity options = downloaded5Percent();
         options.findViewById(R.id.pdVerifyButton).performClick();
-        PdVerification5PercentPdVerifyListActivity list = app.waitFor(PdVerification5PercentPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, "460100000031");
-        PdVerification5PercentVerifyActivity screen = app.waitFor(PdVerification5PercentVerifyActivity.class, WAIT);
+        PdVerification5PercentVerifyActivity screen = openConsumer(PdVerification5PercentPdVerifyListActivity.class, "460100000031",
+                PdVerification5PercentVerifyActivity.class);
 
-        select(screen, R.id.siteObservationSpinner, "LT Connection Found with Different Consumer Number");
+        choose(screen, R.id.siteObservationSpinner, "LT Connection Found with Different Consumer Number");
         screen.findViewById(R.id.submit_pd_verification).performClick();
         assertTrue(ShadowToast.showedToast(screen.getString(R.string.dialog_text_pd_td_insufficient_details)));
 
         takePhoto(screen, R.id.take_photo_button);
-        ((EditText) screen.findViewById(R.id.newConsumerNumberEditText)).setText("460100000099");
-        ((EditText) screen.findViewById(R.id.newConsumerNameEditText)).setText("Meena Kulkarni");
-        ((EditText) screen.findViewById(R.id.newMeterNumberEditText)).setText("M123");
+        type(screen, R.id.newConsumerNumberEditText, "460100000099");
+        type(screen, R.id.newConsumerNameEditText, "Meena Kulkarni");
+        type(screen, R.id.newMeterNumberEditText, "M123");
         assertTrue(app.runUntil(() -> count(screen, R.id.newMeterMakeSpinner) > 1, WAIT));
         ((Spinner) screen.findViewById(R.id.newMeterMakeSpinner)).setSelection(1);
         screen.findViewById(R.id.submit_pd_verification).performClick();
@@ -116,10 +109,9 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
 
     @Test
     public void j53_recordActionTakenOn5PercentConsumer() throws IOException {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
-        verify5Percent(options, "460100000013", "Premise Not In Use");
-        actionTaken5Percent(options, "460100000013");
+        PdVerificationOptionsActivity options = downloaded5Percent();
+        verify5Percent(options);
+        actionTaken5Percent(options);
 
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(options);
         assertTrue(db.getPdVerification5PercentActionTakenPendingList("10001").isEmpty());
@@ -132,10 +124,9 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
 
     @Test
     public void j54_upload5PercentResults() throws IOException {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
-        verify5Percent(options, "460100000013", "Premise Not In Use");
-        actionTaken5Percent(options, "460100000013");
+        PdVerificationOptionsActivity options = downloaded5Percent();
+        verify5Percent(options);
+        actionTaken5Percent(options);
         int verifiedBefore = received("pd5PercentVerifications", "460100000013").size();
         int actedBefore = received("pd5PercentActionTaken", "460100000013").size();
 
@@ -152,8 +143,7 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         List<JsonObject> verified = received("pd5PercentVerifications", "460100000013");
         assertEquals(verifiedBefore + 1, verified.size());
         JsonObject verification = verified.get(verified.size() - 1);
-        assertEquals("1", verification.get("SITE_OBSERVATION_STATUS").getAsString());
-        assertEquals("10001", verification.get("UPDATED_BY").getAsString());
+        assertFields(verification, "SITE_OBSERVATION_STATUS", "1", "UPDATED_BY", "10001");
         assertFalse(verification.get("METER_PHOTO").getAsString().isEmpty());
         List<JsonObject> acted = received("pd5PercentActionTaken", "460100000013");
         assertEquals(actedBefore + 1, acted.size());
@@ -162,12 +152,11 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
 
     @Test
     public void j54_clearAsksFirstThenEmptiesTheTable() {
-        PdVerificationOptionsActivity options = pdVerificationOptions();
-        download5Percent(options, "Up to Rs 10,000", "2023-24", "LT");
+        PdVerificationOptionsActivity options = downloaded5Percent();
         options.findViewById(R.id.pdVerifyUploadToServerButton).performClick();
         PdVerification5PercentUploadToServerActivity upload = app.waitFor(PdVerification5PercentUploadToServerActivity.class, WAIT);
         upload.findViewById(R.id.clearButton).performClick();
-        dialogSaying("Still Some Records pending for upload").findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
+        yes("Still Some Records pending for upload");
         assertEquals(2, MahaEmpDatabaseHandler.getInstance(upload).getPdVerification5PercentRecordCount("10001"));
 
         upload.findViewById(R.id.clearButton).performClick();
@@ -183,13 +172,12 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
     public void j55_verifyConsumerOfAssignedJob() throws IOException {
         PdVerificationJobActivity jobs = pdVerificationJobs("10001", "Ae@12345");
         jobButton(jobs, "PDJ-101", R.id.proceedForPdVerification);
-        PdVerificationJobPdVerifyListActivity list = app.waitFor(PdVerificationJobPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, "460100000051");
-        PdVerificationJobPdVerifyActivity screen = app.waitFor(PdVerificationJobPdVerifyActivity.class, WAIT);
-        select(screen, R.id.siteObservationSpinner, "Connection Found with Different Consumer Number");
-        ((EditText) screen.findViewById(R.id.newConsumerNumberEditText)).setText("460100000151");
-        ((EditText) screen.findViewById(R.id.newConsumerNameEditText)).setText("Sudha Jagtap");
-        ((EditText) screen.findViewById(R.id.newMeterNumberEditText)).setText("GN554120");
+        PdVerificationJobPdVerifyActivity screen = openConsumer(PdVerificationJobPdVerifyListActivity.class, "460100000051",
+                PdVerificationJobPdVerifyActivity.class);
+        choose(screen, R.id.siteObservationSpinner, "Connection Found with Different Consumer Number");
+        type(screen, R.id.newConsumerNumberEditText, "460100000151");
+        type(screen, R.id.newConsumerNameEditText, "Sudha Jagtap");
+        type(screen, R.id.newMeterNumberEditText, "GN554120");
         assertTrue(app.runUntil(() -> count(screen, R.id.newMeterMakeSpinner) > 1, WAIT));
         Spinner makes = screen.findViewById(R.id.newMeterMakeSpinner);
         makes.setSelection(1);
@@ -198,13 +186,12 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         assertTrue(ShadowToast.showedToast(screen.getString(R.string.dialog_text_pd_td_insufficient_details)));
         takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.submit_pd_verification).performClick();
-        app.waitFor(PdVerificationJobPdVerifyListActivity.class, WAIT);
+        PdVerificationJobPdVerifyListActivity list = app.waitFor(PdVerificationJobPdVerifyListActivity.class, WAIT);
         assertTrue(ShadowToast.showedToast("Pd Verify Record Submitted Successfully"));
 
         JsonObject sent = last(received("pdVerificationJobVerifications", "460100000051"));
-        assertEquals("3", sent.get("SITE_OBSERVATION_STATUS").getAsString());
-        assertEquals("460100000151", sent.get("NEW_CONSUMER_NUMBER").getAsString());
-        assertEquals(makeCode, sent.get("NEW_CONSUMER_MAKE_CODE").getAsString());
+        assertFields(sent, "SITE_OBSERVATION_STATUS", "3", "NEW_CONSUMER_NUMBER", "460100000151",
+                "NEW_CONSUMER_MAKE_CODE", makeCode);
         assertEquals("1", backend().first("pdVerificationJobConsumers", "CONSUMER_NO", "460100000051").get("ACTION_TAKEN").getAsString());
         assertTrue(app.runUntil(() -> rowOf(list.findViewById(R.id.pdVerificationList), "460100000051") < 0, WAIT));
     }
@@ -213,16 +200,14 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
     public void j56_recordActionTakenAndViewJobSummary() {
         PdVerificationJobActivity jobs = pdVerificationJobs("10001", "Ae@12345");
         jobButton(jobs, "PDJ-101", R.id.proceedForPdVerifyActionTaken);
-        PdVerificationJobActionTakenListActivity list = app.waitFor(PdVerificationJobActionTakenListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, "460100000053");
-        PdVerificationJobActionTakenActivity screen = app.waitFor(PdVerificationJobActionTakenActivity.class, WAIT);
+        PdVerificationJobActionTakenActivity screen = openConsumer(PdVerificationJobActionTakenListActivity.class, "460100000053",
+                PdVerificationJobActionTakenActivity.class);
         assertEquals("Premise Not In Use", text(screen, R.id.siteObservationTextView));
         screen.findViewById(R.id.submit_pd_verification).performClick();
         app.waitFor(PdVerificationJobActionTakenListActivity.class, WAIT);
         assertTrue(ShadowToast.showedToast("Pd Verification Action Taken Data Submitted Successfully."));
         JsonObject sent = last(received("pdVerificationJobActionTaken", "460100000053"));
-        assertEquals("Y", sent.get("NO_ACTION_FLAG").getAsString());
-        assertEquals("10001", sent.get("ACTION_TAKEN_BY").getAsString());
+        assertFields(sent, "NO_ACTION_FLAG", "Y", "ACTION_TAKEN_BY", "10001");
 
         app.current().findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
         jobButton(app.waitFor(PdVerificationJobActivity.class, WAIT), "PDJ-101", R.id.viewSummaryPdVerification);
@@ -245,7 +230,7 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         try {
             PdVerificationJobActivity jobs = pdVerificationJobs("10001", "Ae@12345");
             jobButton(jobs, "PDJ-103", R.id.finishPdVerification);
-            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            confirm();
             app.waitFor(PdVerificationOptionsActivity.class, WAIT);
             assertTrue(ShadowToast.showedToast("Job Finished Successfully"));
             assertEquals("Y", job.get("finishedYn").getAsString());
@@ -303,49 +288,42 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         return -1;
     }
 
-    /** PD verification options "verify" with no local rows → download screen: picks the filters and downloads. */
-    private void download5Percent(PdVerificationOptionsActivity options, String amount, String year, String category) {
+    /** 10001's PD verification options, the 5% drive's list downloaded (up to Rs 10,000, 2023-24, LT) on the way. */
+    private PdVerificationOptionsActivity downloaded5Percent() {
+        PdVerificationOptionsActivity options = pdVerificationOptions();
         options.findViewById(R.id.pdVerifyButton).performClick();
         PdVerificationDataDownloadActivity screen = app.waitFor(PdVerificationDataDownloadActivity.class, WAIT);
         assertTrue(app.runUntil(() -> count(screen, R.id.amountSpinner) > 1 && count(screen, R.id.buSpinner) > 0, WAIT));
         assertEquals("4601-East BU", String.valueOf(((Spinner) screen.findViewById(R.id.buSpinner)).getSelectedItem()));
-        select(screen, R.id.amountSpinner, amount);
-        select(screen, R.id.financialYearSpinner, year);
-        select(screen, R.id.category_spinner, category);
+        choose(screen, R.id.amountSpinner, "Up to Rs 10,000");
+        choose(screen, R.id.financialYearSpinner, "2023-24");
+        choose(screen, R.id.category_spinner, "LT");
         screen.findViewById(R.id.downloadButton).performClick();
-        dialogSaying("Pd Verification Data Download Successfully").findViewById(R.id.button_one).performClick();
-        app.waitFor(PdVerificationOptionsActivity.class, WAIT);
+        ok("Pd Verification Data Download Successfully");
+        return app.waitFor(PdVerificationOptionsActivity.class, WAIT);
     }
 
-    /** Options "verify" → list → consumer → observation, meter photo, submit → saved dialog → back at the options. */
-    private void verify5Percent(PdVerificationOptionsActivity options, String consumerNo, String observation) throws IOException {
+    /** Options "verify" → list → 460100000013: premise not in use, meter photo, submit → saved → back at the options. */
+    private void verify5Percent(PdVerificationOptionsActivity options) throws IOException {
         options.findViewById(R.id.pdVerifyButton).performClick();
-        PdVerification5PercentPdVerifyListActivity list = app.waitFor(PdVerification5PercentPdVerifyListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, consumerNo);
-        PdVerification5PercentVerifyActivity screen = app.waitFor(PdVerification5PercentVerifyActivity.class, WAIT);
-        assertEquals(consumerNo, text(screen, R.id.consumerNumberValueTextView));
-        select(screen, R.id.siteObservationSpinner, observation);
-        takePhoto(screen, R.id.take_photo_button);
-        screen.findViewById(R.id.submit_pd_verification).performClick();
-        dialogSaying(screen.getString(R.string.label_pdverify_5percent_saved_successfully))
-                .findViewById(R.id.button_one).performClick();
-        app.waitFor(PdVerification5PercentPdVerifyListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton)
-                .performClick();
+        PdVerification5PercentVerifyActivity screen = openConsumer(PdVerification5PercentPdVerifyListActivity.class, "460100000013",
+                PdVerification5PercentVerifyActivity.class);
+        assertEquals("460100000013", text(screen, R.id.consumerNumberValueTextView));
+        verify(screen, "Premise Not In Use");
+        ok(screen.getString(R.string.label_pdverify_5percent_saved_successfully));
+        back(PdVerification5PercentPdVerifyListActivity.class);
         app.waitFor(PdVerificationOptionsActivity.class, WAIT);
     }
 
-    /** Options "action taken" → list → consumer → submit (no further choice for a premise not in use) → saved → back at the options. */
-    private void actionTaken5Percent(PdVerificationOptionsActivity options, String consumerNo) {
+    /** Options "action taken" → list → 460100000013 → submit (nothing more for a premise not in use) → saved → back at the options. */
+    private void actionTaken5Percent(PdVerificationOptionsActivity options) {
         options.findViewById(R.id.pdVerifyActionTakenButton).performClick();
-        PdVerification5PercentActionTakenListActivity list = app.waitFor(PdVerification5PercentActionTakenListActivity.class, WAIT);
-        clickRow(list, R.id.pdVerificationList, consumerNo);
-        PdVerification5PercentActionTakenActivity screen = app.waitFor(PdVerification5PercentActionTakenActivity.class, WAIT);
+        PdVerification5PercentActionTakenActivity screen = openConsumer(PdVerification5PercentActionTakenListActivity.class, "460100000013",
+                PdVerification5PercentActionTakenActivity.class);
         assertEquals("Premise Not In Use", text(screen, R.id.siteObservationTextView));
         screen.findViewById(R.id.submit_pd_verification).performClick();
-        dialogSaying(screen.getString(R.string.label_pdverify_5percent_saved_successfully))
-                .findViewById(R.id.button_one).performClick();
-        app.waitFor(PdVerification5PercentActionTakenListActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton)
-                .performClick();
+        ok(screen.getString(R.string.label_pdverify_5percent_saved_successfully));
+        back(PdVerification5PercentActionTakenListActivity.class);
         app.waitFor(PdVerificationOptionsActivity.class, WAIT);
     }
 }

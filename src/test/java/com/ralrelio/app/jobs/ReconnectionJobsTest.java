@@ -1,17 +1,15 @@
 package com.ralrelio.app.jobs;
 
+import static backend.Json.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,7 +24,6 @@ import com.ralrelio.app.dto.Make;
 import com.ralrelio.app.httpdto.MaterialCodeDTO;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -45,7 +42,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     public void j47_applyToReconnectTdConsumer() {
         ReconnectionNcActivity screen = applicationForm("460100000016", R.id.reconnect_type_td);
         assertEquals("Vijay Salunkhe", text(screen, R.id.consumer_name_value_edittext));
-        select(screen, R.id.section_spinner, "510 - Market Section");
+        choose(screen, R.id.section_spinner, "510 - Market Section");
         type(screen, R.id.remark_edittext, "Arrears paid at the office");
         screen.findViewById(R.id.submit_reconnection_button).performClick();
 
@@ -65,17 +62,17 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     public void j47_replaceMeterToReconnectPdConsumer() {
         ReconnectionNcActivity screen = applicationForm("460100000013", R.id.reconnect_type_pd);
         assertEquals("Prakash Pawar", text(screen, R.id.consumer_name_value_edittext));
-        select(screen, R.id.section_spinner, "511 - Station Section");
+        choose(screen, R.id.section_spinner, "511 - Station Section");
         screen.findViewById(R.id.next_reconnection_button).performClick();
         assertTrue(app.runUntil(() -> text(screen, R.id.application_id_textview).startsWith("Application ID:RC"), WAIT));
 
         // The new meter that replaces the removed one.
         selectItem(screen, R.id.make_spinner, item -> "12".equals(((Make) item).getMakeCode()));
         selectItem(screen, R.id.material_code_spinner, item -> "10000211".equals(((MaterialCodeDTO) item).getMATERIAL_CODE()));
-        select(screen, R.id.material_scheme_code_spinner, "02-Meter Replacement Scheme");
-        select(screen, R.id.ct_ratio_spinner, "1-NA");
-        select(screen, R.id.pt_ratio_spinner, "1-NA");
-        select(screen, R.id.reading_day_spinner, "15");
+        choose(screen, R.id.material_scheme_code_spinner, "02-Meter Replacement Scheme");
+        choose(screen, R.id.ct_ratio_spinner, "1-NA");
+        choose(screen, R.id.pt_ratio_spinner, "1-NA");
+        choose(screen, R.id.reading_day_spinner, "15");
         type(screen, R.id.label_reconn_meter_number_edittext, "M90013");
         type(screen, R.id.label_reconn_meter_avg_unit_edittext, "120");
         type(screen, R.id.label_reconn_meter_reading_edittext, "4");
@@ -86,10 +83,8 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
 
         JsonObject application = reconnection("460100000013");
         assertEquals(12, application.get("serviceType").getAsInt());
-        assertEquals("M90013", application.get("newMeterSerialNumber").getAsString());
-        assertEquals("12", application.get("newMeterMakeCode").getAsString());
-        assertEquals("10000211", application.get("newMeterMaterialCode").getAsString());
-        assertEquals("15", application.get("readingDay").getAsString());
+        assertFields(application, "newMeterSerialNumber", "M90013", "newMeterMakeCode", "12",
+                "newMeterMaterialCode", "10000211", "readingDay", "15");
         assertEquals("120", application.getAsJsonObject("newMeterDetails").get("averageConsumption").getAsString());
         assertEquals("New meter installed", application.getAsJsonObject("connectionCTPTDetails").get("remark").getAsString());
     }
@@ -98,7 +93,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     public void j47_detailsRequiredAndConsumerMustBeDisconnected() {
         ReconnectionNcActivity screen = enterInfo();
         type(screen, R.id.label_reconn_consumer_number_edittext, "460100000017");
-        select(screen, R.id.billing_unit_spinner, "4601 - East BU");
+        choose(screen, R.id.billing_unit_spinner, "4601 - East BU");
         screen.findViewById(R.id.next_button).performClick();
         ok(screen.getString(R.string.label_dialog_insufficient_details));
 
@@ -124,10 +119,9 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         assertTrue(app.runUntil(screen::isFinishing, WAIT) || screen.isDestroyed());
 
         JsonObject application = reconnection("460100000018");
-        assertEquals("53", application.get("applicationStatusId").getAsString());
-        assertEquals("10001", application.get("decidedBy").getAsString());
-        assertEquals("Supply restored on site", application.get("decisionRemark").getAsString());
-        assertEquals("LIVE", str(lastOf(received("consumerStatusChanges", c -> "460100000018".equals(str(c, "consumerNumber")))), "status"));
+        assertFields(application, "applicationStatusId", "53", "decidedBy", "10001",
+                "decisionRemark", "Supply restored on site");
+        assertEquals("LIVE", str(last(received("consumerStatusChanges", c -> "460100000018".equals(str(c, "consumerNumber")))), "status"));
     }
 
     // ---- J49: reconnection charges --------------------------------------------------------------
@@ -138,26 +132,23 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         ReconnectionNcActivity screen = existingApplication("460100000019");
         assertEquals("590.0", text(screen, R.id.total_amount));
         screen.findViewById(R.id.acceptPaymentButton).performClick();
-        dialogShowing(R.id.cash).findViewById(R.id.cash).performClick();
+        dialogWith(R.id.cash).findViewById(R.id.cash).performClick();
 
         AcceptCashActivity cash = app.waitFor(AcceptCashActivity.class, WAIT);
         assertEquals("590", text(cash, R.id.arrears_edittext));
         assertFalse(visible(cash, R.id.arrears_edit));
         cash.findViewById(R.id.btnPayNow).performClick();
         yes("Accept a cash payment of Rs. 590");
-        dialogSaying("saved").findViewById(R.id.button_one).performClick();
+        ok("saved");
         app.waitFor(ReconnectionNcActivity.class, WAIT);
 
         List<JsonObject> paid = received("paymentReceipts", r -> "RC8002".equals(str(r, "ncApplicationId")));
         assertEquals(1, paid.size());
         JsonObject receipt = paid.get(0);
-        assertEquals("460100000019", str(receipt, "consumerno"));
-        assertEquals("590", str(receipt, "receiptamt"));
-        assertEquals("4", str(receipt, "paymentAgainst"));
-        assertEquals("ERC8002", str(receipt, "ncEstimateId"));
+        assertFields(receipt, "consumerno", "460100000019", "receiptamt", "590", "paymentAgainst", "4",
+                "ncEstimateId", "ERC8002");
         JsonObject components = JsonParser.parseString(str(receipt, "receiptComponentsJson")).getAsJsonObject();
-        assertEquals("500.00", components.get("reconnectionChargesAmt").getAsString());
-        assertEquals("90.00", components.get("gstAmt").getAsString());
+        assertFields(components, "reconnectionChargesAmt", "500.00", "gstAmt", "90.00");
 
         // Opened again, the application tells the charges are already collected.
         ViewGroup heads = screen.findViewById(R.id.estimate_breakup_detail_layout);
@@ -174,14 +165,14 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     public void j50_workAssignedReconnectionJob() {
         MainActivity home = home("10003", "Tech@12345");
         home.findViewById(R.id.task_summary_button).performClick();
-        Dialog tasks = dialogShowing(R.id.tasks_list);
+        Dialog tasks = dialogWith(R.id.tasks_list);
         FieldDevice.clickRecyclerRow(tasks.findViewById(R.id.tasks_list), "Reconnection jobs");
         ReconnectionJobActivity jobs = app.waitFor(ReconnectionJobActivity.class, WAIT);
         ListView jobList = jobs.findViewById(R.id.reconnection_job_list_view);
         assertTrue(app.runUntil(() -> jobList.getAdapter().getCount() == 1, WAIT));
         View job = FieldDevice.row(jobList, 0);
-        assertEquals("RCJ-3001", ((TextView) job.findViewById(R.id.job_id_value_textview)).getText().toString());
-        assertEquals("2", ((TextView) job.findViewById(R.id.consumer_count_value_textview)).getText().toString());
+        assertEquals("RCJ-3001", text(job, R.id.job_id_value_textview));
+        assertEquals("2", text(job, R.id.consumer_count_value_textview));
 
         job.findViewById(R.id.viewSummaryReconnection).performClick();
         ReconnectionJobSummaryActivity summary = app.waitFor(ReconnectionJobSummaryActivity.class, WAIT);
@@ -191,18 +182,18 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         ListView consumers = details.findViewById(R.id.reconnection_job_details_list_view);
         assertTrue(app.runUntil(() -> consumers.getAdapter().getCount() == 2, WAIT));
         View td = FieldDevice.row(consumers, FieldDevice.rowOf(consumers, "460100000016"));
-        assertEquals("TD to Reconnect", ((TextView) td.findViewById(R.id.reconnectButton)).getText().toString());
+        assertEquals("TD to Reconnect", text(td, R.id.reconnectButton));
         td.findViewById(R.id.reconnectButton).performClick();
         ReconnectionNcActivity reconnect = app.waitFor(ReconnectionNcActivity.class, WAIT);
         assertTrue(app.runUntil(() -> "Vijay Salunkhe".equals(text(reconnect, R.id.consumer_name_value_edittext)), WAIT));
 
         // Back to the job list, the job is finished.
         reconnect.findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
-        app.waitFor(ReconnectionJobDetailsActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
-        app.waitFor(ReconnectionJobSummaryActivity.class, WAIT).findViewById(R.id.ic_navigation_drawer_imagebutton).performClick();
+        back(ReconnectionJobDetailsActivity.class);
+        back(ReconnectionJobSummaryActivity.class);
         app.waitFor(ReconnectionJobActivity.class, WAIT);
         FieldDevice.row(jobList, 0).findViewById(R.id.finishReconnection).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertTrue(app.runUntil(() -> ShadowToast.showedToast("Job Finished Successfully"), WAIT));
         assertTrue(app.runUntil(jobs::isFinishing, WAIT) || jobs.isDestroyed());
         assertEquals("FINISHED", backend().first("reconnectionJobs", "jobId", "RCJ-3001").get("status").getAsString());
@@ -223,7 +214,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     private ReconnectionNcActivity applicationForm(String consumerNo, int typeId) {
         ReconnectionNcActivity screen = enterInfo();
         type(screen, R.id.label_reconn_consumer_number_edittext, consumerNo);
-        select(screen, R.id.billing_unit_spinner, "4601 - East BU");
+        choose(screen, R.id.billing_unit_spinner, "4601 - East BU");
         screen.findViewById(typeId).performClick();
         screen.findViewById(R.id.next_button).performClick();
         assertTrue(app.runUntil(() -> screen.findViewById(R.id.section_spinner) != null
@@ -234,7 +225,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     /** The form of a TD consumer with a pending application: submitting shows that application. */
     private ReconnectionNcActivity existingApplication(String consumerNo) {
         ReconnectionNcActivity screen = applicationForm(consumerNo, R.id.reconnect_type_td);
-        select(screen, R.id.section_spinner, "511 - Station Section");
+        choose(screen, R.id.section_spinner, "511 - Station Section");
         type(screen, R.id.remark_edittext, "Checked dues");
         screen.findViewById(R.id.submit_reconnection_button).performClick();
         assertTrue(app.runUntil(() -> text(screen, R.id.application_id_textview).startsWith("Application ID:RC80"), WAIT));
@@ -246,7 +237,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (i > 0 && item.test(spinner.getItemAtPosition(i))) {
                 spinner.setSelection(i);
-                FieldDevice.idle();
+                idle();
                 return;
             }
         }
@@ -257,9 +248,5 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         List<JsonObject> found = received("reconnectionApplications", a -> consumerNo.equals(str(a, "consumerNumber")));
         assertEquals(1, found.size());
         return found.get(0);
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }

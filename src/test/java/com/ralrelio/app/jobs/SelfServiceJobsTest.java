@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -30,7 +28,6 @@ import com.ralrelio.app.act.SalaryCPFActivity;
 import com.ralrelio.app.act.SeniorityListViewActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -114,7 +111,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j71_downloadSalarySlipPdf() throws Exception {
-        SalaryCPFActivity salary = open(selfService("10001", "Ae@12345"), R.id.salaryCpfButton, SalaryCPFActivity.class);
+        SalaryCPFActivity salary = selfServiceScreen(R.id.salaryCpfButton, SalaryCPFActivity.class);
         Spinner months = salary.findViewById(R.id.MonthYearSpinner);
         assertTrue(app.runUntil(() -> months.getCount() == 14, WAIT));
         String lastMonth = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH));
@@ -124,7 +121,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertTrue(app.runUntil(() -> text(salary, R.id.submit_salary_button).equals("Download Salary Slip File"), WAIT));
         salary.findViewById(R.id.submit_salary_button).performClick();
 
-        dialogShowing("SalarySlip.pdf");
+        dialogSaying("SalarySlip.pdf");
         File slip = new File(salary.getExternalFilesDir(null), "SalarySlip.pdf");
         String pdf = new String(Files.readAllBytes(slip.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
@@ -134,19 +131,19 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void salarySlipOfTheCurrentMonthIsNotGeneratedYet() {
-        SalaryCPFActivity salary = open(selfService("10001", "Ae@12345"), R.id.salaryCpfButton, SalaryCPFActivity.class);
+        SalaryCPFActivity salary = selfServiceScreen(R.id.salaryCpfButton, SalaryCPFActivity.class);
         Spinner months = salary.findViewById(R.id.MonthYearSpinner);
         assertTrue(app.runUntil(() -> months.getCount() == 14, WAIT));
         months.setSelection(1);
         assertTrue(app.runUntil(() -> salary.findViewById(R.id.submit_salary_button).getVisibility() == View.VISIBLE, WAIT));
         salary.findViewById(R.id.submit_salary_button).performClick();
         String thisMonth = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH));
-        dialogShowing("Salary slip for " + thisMonth + " is not generated yet-1");
+        dialogSaying("Salary slip for " + thisMonth + " is not generated yet-1");
     }
 
     @Test
     public void j72_viewCpfBalance() {
-        SalaryCPFActivity salary = open(selfService("10001", "Ae@12345"), R.id.salaryCpfButton, SalaryCPFActivity.class);
+        SalaryCPFActivity salary = selfServiceScreen(R.id.salaryCpfButton, SalaryCPFActivity.class);
         salary.findViewById(R.id.cpfButton).performClick();
         assertTrue(app.runUntil(() -> text(salary, R.id.totalBalTextView).equals("1455680.00"), WAIT));
         assertEquals("2024-25", text(salary, R.id.finYearTextView));
@@ -161,17 +158,17 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         EmployeeSelfServiceActivity ess = selfService("10002", "Op@12345");
         SalaryCPFActivity salary = open(ess, R.id.salaryCpfButton, SalaryCPFActivity.class);
         salary.findViewById(R.id.cpfButton).performClick();
-        clickInDialog(salary.getString(R.string.dialog_text_pd_td_get_selectables_failure), R.id.button_one);
+        ok(salary.getString(R.string.dialog_text_pd_td_get_selectables_failure));
         app.waitFor(EmployeeSelfServiceActivity.class, WAIT);
 
         DisciplinaryActionActivity actions = open(ess, R.id.disciplinaryActionListButton, DisciplinaryActionActivity.class);
-        clickInDialog(actions.getString(R.string.custom_dialog_disciplinary_action_not_exist), R.id.button_one);
+        ok(actions.getString(R.string.custom_dialog_disciplinary_action_not_exist));
         app.waitFor(EmployeeSelfServiceActivity.class, WAIT);
     }
 
     @Test
     public void j81_seniorityListForMyDesignation() {
-        SeniorityListViewActivity seniority = open(selfService("10001", "Ae@12345"), R.id.seniorityListButton,
+        SeniorityListViewActivity seniority = selfServiceScreen(R.id.seniorityListButton,
                 SeniorityListViewActivity.class);
         ListView list = seniority.findViewById(R.id.list);
         assertTrue(app.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3, WAIT));
@@ -180,7 +177,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j82_disciplinaryActionsAgainstMe() {
-        DisciplinaryActionActivity actions = open(selfService("10001", "Ae@12345"), R.id.disciplinaryActionListButton,
+        DisciplinaryActionActivity actions = selfServiceScreen(R.id.disciplinaryActionListButton,
                 DisciplinaryActionActivity.class);
         LinearLayout rows = actions.findViewById(R.id.disciplinary_action_list_layout);
         assertTrue(app.runUntil(() -> rows.getChildCount() == 1, WAIT));
@@ -190,7 +187,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j83_joiningReport() {
-        JoiningReportActivity report = open(selfService("10001", "Ae@12345"), R.id.joining_report_activity_button,
+        JoiningReportActivity report = selfServiceScreen(R.id.joining_report_activity_button,
                 JoiningReportActivity.class);
         assertEquals(1, ((ListView) report.findViewById(R.id.joiningReportListView)).getAdapter().getCount());
         JoiningReportNewActivity form = open(report, R.id.newJoiningReportButton, JoiningReportNewActivity.class);
@@ -201,7 +198,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j84_requestCovidAccommodation() {
-        Covid19AssistanceActivity form = open(selfService("10001", "Ae@12345"), R.id.covid19_assistance_activity_button,
+        Covid19AssistanceActivity form = selfServiceScreen(R.id.covid19_assistance_activity_button,
                 Covid19AssistanceActivity.class);
         assertTrue(app.runUntil(() -> text(form, R.id.employee_name_edittext).equals("Asha Patil"), WAIT));
         int before = backend().all("covidAssistanceRequests").size();
@@ -217,9 +214,9 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertTrue(toastShown("Please tick i agree"));
         ((CheckBox) form.findViewById(R.id.iAgreeCheckBox)).setChecked(true);
         form.findViewById(R.id.submitButton).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
 
-        clickInDialog("submitted", R.id.button_one);
+        ok("submitted");
         app.waitFor(EmployeeSelfServiceActivity.class, WAIT);
         List<JsonObject> requests = backend().all("covidAssistanceRequests");
         assertEquals(before + 1, requests.size());
@@ -232,8 +229,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j85_fileCovidVaccinationRecord() {
-        Covid19OptionActivity options = open(selfService("10001", "Ae@12345"), R.id.covid19_activity_button,
-                Covid19OptionActivity.class);
+        Covid19OptionActivity options = selfServiceScreen(R.id.covid19_activity_button, Covid19OptionActivity.class);
         Covid19DeclarationApplicationListActivity list = open(options, R.id.covidVaccinationButton,
                 Covid19DeclarationApplicationListActivity.class);
         assertTrue(app.runUntil(() -> text(list, R.id.existingApplicationNote).contains("No Any Existing Vaccination"), WAIT));
@@ -249,15 +245,14 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         pickDate(form.findViewById(R.id.first_vaccination_date_edittext), LocalDate.now().minusMonths(3));
         ((CheckBox) form.findViewById(R.id.iAgreeCheckBox)).setChecked(true);
         form.findViewById(R.id.submitButton).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
 
-        clickInDialog("submitted", R.id.button_one);
+        ok("submitted");
         app.waitFor(Covid19DeclarationApplicationListActivity.class, WAIT);
         assertTrue(app.runUntil(() -> ((ListView) list.findViewById(R.id.existing_application_listview)).getAdapter().getCount() == 1, WAIT));
         JsonObject saved = backend().first("covidDeclarations",
                 d -> "VACCINATION".equals(d.get("applicationType").getAsString()) && "10001".equals(d.get("login").getAsString()));
-        assertEquals("Covishield", saved.get("vaccineName").getAsString());
-        assertEquals("Y", saved.get("vaccinationDoneYesNo").getAsString());
+        assertFields(saved, "vaccineName", "Covishield", "vaccinationDoneYesNo", "Y");
         assertEquals("Self", saved.getAsJsonObject("covidDetectedEmployeeDetails").get("relationWithEmployee").getAsString());
         assertFalse(saved.get("vaccinationFirstDoseDate").getAsString().isEmpty());
     }

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,15 +23,12 @@ import com.ralrelio.app.R;
 import com.ralrelio.app.act.EmployeeSelfServiceActivity;
 import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.act.OtpActivity;
-import com.ralrelio.app.widget.MahaEmpProgressDialog;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -53,8 +45,6 @@ import hirondelle.date4j.DateTime;
  * does: buttons, date pickers, the Caldroid calendar, dialogs and the file picker.
  */
 public abstract class SelfServiceTestCase extends AppTestCase {
-    protected static final long WAIT = 30000;
-
     private String spinnerSelection;
 
     /**
@@ -73,8 +63,7 @@ public abstract class SelfServiceTestCase extends AppTestCase {
      */
     @After
     public void finishRequestsAndRestoreSpinners() {
-        app.runUntil(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d instanceof MahaEmpProgressDialog && d.isShowing()), WAIT);
+        app.runUntil(() -> !loading(), WAIT);
         if (spinnerSelection == null) {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         } else {
@@ -85,14 +74,18 @@ public abstract class SelfServiceTestCase extends AppTestCase {
     /** Logs in, opens the self-service tile, agrees to the note and enters the OTP sent. */
     protected EmployeeSelfServiceActivity selfService(String login, String password) {
         MainActivity main = home(login, password);
-        GridView grid = main.findViewById(R.id.home_grid_view);
-        grid.performItemClick(grid.getChildAt(6), 6, grid.getItemIdAtPosition(6));
+        FieldDevice.tapTile(main, 6);
         app.waitFor(EmployeeSelfServiceActivity.class, WAIT);
         clickDialogButton(R.string.button_text_agree_and_continue);
         enterOtp(login);
         EmployeeSelfServiceActivity ess = app.waitFor(EmployeeSelfServiceActivity.class, WAIT);
         assertTrue(app.runUntil(() -> ess.findViewById(R.id.super_layout).getVisibility() == View.VISIBLE, WAIT));
         return ess;
+    }
+
+    /** 10001's self-service and one of its buttons: the screen it opens. */
+    protected <A extends Activity> A selfServiceScreen(int buttonId, Class<A> screen) {
+        return open(selfService("10001", "Ae@12345"), buttonId, screen);
     }
 
     /** Types the newest type-1 OTP the stand-in made for login into OtpActivity's six boxes. */
@@ -119,101 +112,11 @@ public abstract class SelfServiceTestCase extends AppTestCase {
         return app.waitFor(screen, WAIT);
     }
 
-    protected String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    protected String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    protected void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    /** Waits until a dialog is showing whose text contains part, and returns it. */
-    protected Dialog dialogShowing(String part) {
-        Dialog[] found = new Dialog[1];
-        app.runUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && containsText(d.getWindow().getDecorView(), part)) {
-                    found[0] = d;
-                    return true;
-                }
-            }
-            return false;
-        }, WAIT);
-        assertNotNull("no dialog showing \"" + part + "\"", found[0]);
-        return found[0];
-    }
-
-    private static boolean containsText(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (containsText(group.getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Taps, in the showing dialog whose button reads the string resource, that button. */
     protected void clickDialogButton(int labelRes) {
-        String label = org.robolectric.RuntimeEnvironment.getApplication().getString(labelRes);
-        Dialog dialog = dialogShowing(label);
-        View button = findText(dialog.getWindow().getDecorView(), label);
-        button.performClick();
+        String label = string(labelRes);
+        findText(dialogSaying(label).getWindow().getDecorView(), label::equals).performClick();
         app.settle(300, WAIT);
-    }
-
-    /** Taps the dialog button with this id in the showing dialog that contains part. */
-    protected void clickInDialog(String part, int buttonId) {
-        dialogShowing(part).findViewById(buttonId).performClick();
-        app.settle(300, WAIT);
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Waits until a toast whose text contains part has been shown. */
-    protected boolean toastShown(String part) {
-        return app.runUntil(() -> {
-            for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
-                Object text = ReflectionHelpers.getField(shadowOf(toast), "text");
-                if (text != null && text.toString().contains(part)) {
-                    return true;
-                }
-            }
-            return false;
-        }, WAIT);
-    }
-
-    /** Taps a date field, sets the date in the DatePickerDialog it opens and confirms it. */
-    protected void pickDate(View field, LocalDate date) {
-        field.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps a date field that opens the Caldroid calendar, moves to the month and taps the day. */

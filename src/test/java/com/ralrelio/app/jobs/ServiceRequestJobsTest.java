@@ -1,7 +1,6 @@
 package com.ralrelio.app.jobs;
 
-import static com.ralrelio.app.jobs.DashboardJobsTest.rowTexts;
-import static com.ralrelio.app.jobs.DashboardJobsTest.text;
+import static com.ralrelio.app.jobs.FieldDevice.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,12 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +21,6 @@ import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.ConsumerIdentifyActivity;
 import com.ralrelio.app.act.MainActivity;
-import com.ralrelio.app.act.PhotoActivity;
 import com.ralrelio.app.act.SRResolutionActivity;
 import com.ralrelio.app.act.ServiceRequestOptionsActivity;
 import com.ralrelio.app.act.ServiceRequestSopActivity;
@@ -43,16 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import javax.imageio.ImageIO;
 
 import backend.Json;
 
@@ -77,20 +66,18 @@ public class ServiceRequestJobsTest extends AppTestCase {
     public void resolveServiceRequestWithPhotoAndLocation() throws Exception {
         SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.power_complaints_super_layout);
         openRequest(list, "000000300005");
-        takePhoto(list);
+        takePhoto(list, ShadowDialog.getLatestDialog().findViewById(R.id.take_photo_button));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.findViewById(R.id.take_photo_button).getVisibility());
         dialog.findViewById(R.id.sr_status_resolved_radio).performClick();
         fill(dialog, "Jumper replaced at the pole");
         dialog.findViewById(R.id.submit_button).performClick();
 
-        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_resolve_sr_save_success), 30000));
+        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_resolve_sr_save_success), WAIT));
         JsonObject sent = backend().first("srResolutions", "SRID", "000000300005");
         assertNotNull(sent);
-        assertEquals("1", Json.str(sent, "type"));
-        assertEquals("Jumper replaced at the pole", Json.str(sent, "comments"));
-        assertEquals("19.0761", Json.str(sent, "latitude"));
-        assertEquals("72.8775", Json.str(sent, "longitude"));
+        assertFields(sent, "type", "1", "comments", "Jumper replaced at the pole", "latitude", "19.0761",
+                "longitude", "72.8775");
         assertTrue(Json.str(sent, "photoBase64Enc").length() > 100);
         assertEquals("RESOLVED", Json.str(backend().first("serviceRequests", "serviceRequestID", "000000300005"), "status"));
         assertFalse(shownIds(list).contains("000000300005"));
@@ -103,19 +90,17 @@ public class ServiceRequestJobsTest extends AppTestCase {
         openRequest(list, "000000300008");
         Dialog dialog = ShadowDialog.getLatestDialog();
         Spinner remarks = dialog.findViewById(R.id.resolve_sr_dialog_comment_spinner);
-        assertTrue(app.runUntil(() -> remarks.getAdapter() != null, 30000));
+        assertTrue(app.runUntil(() -> remarks.getAdapter() != null, WAIT));
         assertEquals(View.GONE, dialog.findViewById(R.id.resolve_sr_dialog_comment_edittext).getVisibility());
         dialog.findViewById(R.id.sr_status_cannot_be_resolved_radio).performClick();
         fill(dialog, null);
-        dialog.findViewById(R.id.submit_button).performClick();
-        assertEquals(list.getString(R.string.dialog_text_resolve_sr_select_comment), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(dialog.findViewById(R.id.submit_button), list.getString(R.string.dialog_text_resolve_sr_select_comment));
 
         selectElement(remarks, "Bill found correct, explained to the consumer");
         dialog.findViewById(R.id.submit_button).performClick();
-        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_resolve_sr_save_success), 30000));
+        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_resolve_sr_save_success), WAIT));
         JsonObject sent = backend().first("srResolutions", "SRID", "000000300008");
-        assertEquals("2", Json.str(sent, "type"));
-        assertEquals("Bill found correct, explained to the consumer", Json.str(sent, "comments"));
+        assertFields(sent, "type", "2", "comments", "Bill found correct, explained to the consumer");
         assertEquals("CANNOT_BE_RESOLVED", Json.str(backend().first("serviceRequests", "serviceRequestID", "000000300008"), "status"));
     }
 
@@ -125,18 +110,15 @@ public class ServiceRequestJobsTest extends AppTestCase {
         SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.all_service_requests_super_layout);
         openRequest(list, "000000300009");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.submit_button).performClick();
-        assertEquals(list.getString(R.string.dialog_text_resolve_sr_res_date_time_empty), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(dialog.findViewById(R.id.submit_button), list.getString(R.string.dialog_text_resolve_sr_res_date_time_empty));
         ((EditText) dialog.findViewById(R.id.res_date_time_edittext)).setText(minutesAgo(60 * 24));
         dialog.findViewById(R.id.submit_button).performClick();
         assertEquals(list.getString(R.string.dialog_text_resolve_sr_res_date_time_cannot_be_earlier_than_last_assigned_time),
                 ShadowToast.getTextOfLatestToast());
         fill(dialog, null);
-        dialog.findViewById(R.id.submit_button).performClick();
-        assertEquals(list.getString(R.string.dialog_text_resolve_sr_dialog_comment_empty), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(dialog.findViewById(R.id.submit_button), list.getString(R.string.dialog_text_resolve_sr_dialog_comment_empty));
         fill(dialog, "Checked");
-        dialog.findViewById(R.id.submit_button).performClick();
-        assertEquals(list.getString(R.string.dialog_text_resolve_sr_capture_photo), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(dialog.findViewById(R.id.submit_button), list.getString(R.string.dialog_text_resolve_sr_capture_photo));
         assertTrue(dialog.isShowing());
         assertEquals(null, backend().first("srResolutions", "SRID", "000000300009"));
     }
@@ -147,48 +129,44 @@ public class ServiceRequestJobsTest extends AppTestCase {
         SRResolutionActivity list = openList("10003", "Tech@12345", R.id.misc_service_requests_super_layout);
         assertEquals(View.GONE, list.findViewById(R.id.filter_layout).getVisibility());
         openRequest(list, "000000300003");
-        assertTrue(shownDialogText().contains("awaiting payment by the consumer"));
+        assertTrue(shownMessage().contains("awaiting payment by the consumer"));
         assertEquals(null, ShadowDialog.getLatestDialog().findViewById(R.id.submit_button));
     }
 
-    /** J25: reassign a request to another employee, found by CPF number. */
+    /**
+     * J25: reassign a request to another employee, found by office: the offices above the current
+     * assignee's are chosen already, the user picks the section and an employee listed there.
+     */
     @Test
     public void reassignServiceRequestToAnotherEmployee() {
-        SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.misc_service_requests_super_layout);
-        openRequest(list, "000000300010");
-        ShadowDialog.getLatestDialog().findViewById(R.id.reassign_button).performClick();
-        SrReassignActivity reassign = app.waitFor(SrReassignActivity.class, 30000);
-        app.settle(300, 30000);
-        searchEmployee(reassign, "00010008");
+        SrReassignActivity reassign = reassign(R.id.misc_service_requests_super_layout, "000000300010");
+        choose(reassign, R.id.section_office_spinner, "Riverside Section");
+        reassign.findViewById(R.id.search_button).performClick();
+        RecyclerView employees = reassign.findViewById(R.id.employeesRecyclerView);
+        assertTrue(app.runUntil(() -> employees.getAdapter() != null && employees.getAdapter().getItemCount() == 2, WAIT));
+        employees.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("Mahesh Shinde", text(reassign, R.id.employee_name_value));
-        ((EditText) reassign.findViewById(R.id.comment_edittext)).setText("Lineman of the feeder's beat");
+        type(reassign, R.id.comment_edittext, "Lineman of the feeder's beat");
         reassign.findViewById(R.id.submit_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
-        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_submission_success), 30000));
+        assertTrue(app.runUntil(() -> shownDialog(R.string.dialog_text_submission_success), WAIT));
 
         JsonObject sent = backend().first("srReassignments", "srId", "000000300010");
-        assertEquals("00010008", Json.str(sent, "assignedTo"));
-        assertEquals(JE, Json.str(sent, "assignedBy"));
-        assertEquals("Lineman of the feeder's beat", Json.str(sent, "comments"));
+        assertFields(sent, "assignedTo", "00010008", "assignedBy", JE, "comments", "Lineman of the feeder's beat");
         assertEquals("00010008", Json.str(backend().first("serviceRequests", "serviceRequestID", "000000300010"), "assignedTo"));
     }
 
     /** J25 rules: an unknown CPF number finds no one; comments are needed; not to the same employee. */
     @Test
     public void reassignmentRules() {
-        SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.all_service_requests_super_layout);
-        openRequest(list, "000000300009");
-        ShadowDialog.getLatestDialog().findViewById(R.id.reassign_button).performClick();
-        SrReassignActivity reassign = app.waitFor(SrReassignActivity.class, 30000);
-        app.settle(300, 30000);
+        SrReassignActivity reassign = reassign(R.id.all_service_requests_super_layout, "000000300009");
         searchEmployee(reassign, "00099999");
         assertTrue(shownDialog(R.string.dialog_text_no_employees_found));
         ShadowDialog.getLatestDialog().dismiss();
 
         searchEmployee(reassign, "00010007");
-        reassign.findViewById(R.id.submit_button).performClick();
-        assertEquals(reassign.getString(R.string.please_enter_comments_to_continue), ShadowToast.getTextOfLatestToast());
-        ((EditText) reassign.findViewById(R.id.comment_edittext)).setText("Move");
+        tapExpectingToast(reassign, R.id.submit_button, reassign.getString(R.string.please_enter_comments_to_continue));
+        type(reassign, R.id.comment_edittext, "Move");
         reassign.findViewById(R.id.submit_button).performClick();
         assertTrue(shownDialog(R.string.sr_ressign_cant_reassign_to_same_employee));
         assertEquals(null, backend().first("srReassignments", "srId", "000000300009"));
@@ -198,32 +176,28 @@ public class ServiceRequestJobsTest extends AppTestCase {
     @Test
     public void registerServiceRequestForTypedConsumerNumber() {
         ConsumerIdentifyActivity identify = openRegistration();
-        ((EditText) identify.findViewById(R.id.consumer_no_value_edittext)).setText("460200000021");
+        type(identify, R.id.consumer_no_value_edittext, "460200000021");
         identify.findViewById(R.id.get_con_info_button).performClick();
         SrRegActivity form = waitForForm();
         assertEquals("Sanjay Gaikwad", text(form, R.id.name_value));
 
-        form.findViewById(R.id.submit_button).performClick();
-        assertEquals(form.getString(R.string.select_complaint_major_type), ShadowToast.getTextOfLatestToast());
+        tapExpectingToast(form, R.id.submit_button, form.getString(R.string.select_complaint_major_type));
 
         FieldDevice.selectByText(form.findViewById(R.id.major_type_spinner), "Billing");
         Spinner subTypes = form.findViewById(R.id.subtype_spinner);
-        assertTrue(app.runUntil(() -> subTypes.getAdapter() != null && subTypes.getAdapter().getCount() > 1, 30000));
+        assertTrue(app.runUntil(() -> subTypes.getAdapter() != null && subTypes.getAdapter().getCount() > 1, WAIT));
         FieldDevice.selectByText(subTypes, "Wrong bill");
-        ((EditText) form.findViewById(R.id.city_village_edittext)).setText("Riverside");
-        ((EditText) form.findViewById(R.id.complaint_details_edittext)).setText("Bill shows twice the usual units");
+        type(form, R.id.city_village_edittext, "Riverside");
+        type(form, R.id.complaint_details_edittext, "Bill shows twice the usual units");
         form.findViewById(R.id.submit_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
-        assertTrue(app.runUntil(() -> shownDialogText().startsWith("Service request registered"), 30000));
+        assertTrue(app.runUntil(() -> shownMessage().startsWith("Service request registered"), WAIT));
 
         JsonObject sr = backend().first("serviceRequests", r -> "Bill shows twice the usual units".equals(Json.str(r, "requestDetail")));
         assertNotNull(sr);
-        assertEquals("460200000021", Json.str(sr, "consumerNumber"));
-        assertEquals("2", Json.str(sr, "majorTypeId"));
-        assertEquals("21", Json.str(sr, "subTypeId"));
-        assertEquals(JE, Json.str(sr, "userLoginId"));
-        assertEquals("411", Json.str(sr, "officeCode"));
-        assertTrue(shownDialogText().endsWith(Json.str(sr, "serviceRequestID")));
+        assertFields(sr, "consumerNumber", "460200000021", "majorTypeId", "2", "subTypeId", "21", "userLoginId", JE,
+                "officeCode", "411");
+        assertTrue(shownMessage().endsWith(Json.str(sr, "serviceRequestID")));
     }
 
     /** J26: the consumer number comes from the bill's QR code. */
@@ -231,8 +205,8 @@ public class ServiceRequestJobsTest extends AppTestCase {
     public void registerServiceRequestFromBillQrCode() {
         ConsumerIdentifyActivity identify = openRegistration();
         scanQr(identify, "NOT-A-BILL");
-        assertTrue(app.runUntil(() -> !shownDialogText().isEmpty(), 30000));
-        assertEquals("This QR code is not of a bill", shownDialogText());
+        assertTrue(app.runUntil(() -> !shownMessage().isEmpty(), WAIT));
+        assertEquals("This QR code is not of a bill", shownMessage());
         ShadowDialog.getLatestDialog().dismiss();
 
         scanQr(identify, "BILL|4602|460200000021|202411|2210.00");
@@ -244,17 +218,17 @@ public class ServiceRequestJobsTest extends AppTestCase {
     @Test
     public void registrationRejectsBadConsumerNumbers() {
         ConsumerIdentifyActivity identify = openRegistration();
-        ((EditText) identify.findViewById(R.id.consumer_no_value_edittext)).setText("46020000002");
+        type(identify, R.id.consumer_no_value_edittext, "46020000002");
         identify.findViewById(R.id.get_con_info_button).performClick();
         assertTrue(shownDialog(R.string.dialog_text_pd_td_invalid_consumer_number));
         ShadowDialog.getLatestDialog().dismiss();
 
-        ((EditText) identify.findViewById(R.id.consumer_no_value_edittext)).setText("460100000011");
+        type(identify, R.id.consumer_no_value_edittext, "460100000011");
         identify.findViewById(R.id.get_con_info_button).performClick();
-        SrRegActivity form = app.waitFor(SrRegActivity.class, 30000);
-        assertTrue(app.runUntil(() -> shownDialogText().equals("The consumer is not in your jurisdiction"), 30000));
+        SrRegActivity form = app.waitFor(SrRegActivity.class, WAIT);
+        assertTrue(app.runUntil(() -> shownMessage().equals("The consumer is not in your jurisdiction"), WAIT));
         ShadowDialog.getLatestDialog().findViewById(R.id.button_one).performClick();
-        app.waitFor(ConsumerIdentifyActivity.class, 30000);
+        app.waitFor(ConsumerIdentifyActivity.class, WAIT);
         assertTrue(form.isFinishing() || form.isDestroyed());
     }
 
@@ -263,7 +237,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
     public void readServiceRequestSop() {
         ServiceRequestSummaryActivity summary = openSummary(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
         summary.findViewById(R.id.sop_details_button).performClick();
-        ServiceRequestSopActivity sop = app.waitFor(ServiceRequestSopActivity.class, 30000);
+        ServiceRequestSopActivity sop = app.waitFor(ServiceRequestSopActivity.class, WAIT);
         app.settle(300, 10000);
         RecyclerView rows = sop.findViewById(R.id.sopRecyclerView);
         assertEquals(List.of("No supply - individual"), rowTexts(rows, R.id.subtype));
@@ -283,11 +257,11 @@ public class ServiceRequestJobsTest extends AppTestCase {
     private ServiceRequestSummaryActivity openSummary(String login, String password) {
         MainActivity home = home(login, password);
         FieldDevice.tapTile(home, 4);
-        ServiceRequestOptionsActivity options = app.waitFor(ServiceRequestOptionsActivity.class, 30000);
+        ServiceRequestOptionsActivity options = app.waitFor(ServiceRequestOptionsActivity.class, WAIT);
         options.findViewById(R.id.resolveSrButton).performClick();
-        ServiceRequestSummaryActivity summary = app.waitFor(ServiceRequestSummaryActivity.class, 30000);
+        ServiceRequestSummaryActivity summary = app.waitFor(ServiceRequestSummaryActivity.class, WAIT);
         assertTrue(app.runUntil(() -> summary.findViewById(R.id.super_layout).getVisibility() == View.VISIBLE
-                && !text(summary, R.id.all_service_requests_count_textview_value).isEmpty(), 30000));
+                && !text(summary, R.id.all_service_requests_count_textview_value).isEmpty(), WAIT));
         return summary;
     }
 
@@ -295,9 +269,9 @@ public class ServiceRequestJobsTest extends AppTestCase {
     private SRResolutionActivity openList(String login, String password, int tileId) {
         ServiceRequestSummaryActivity summary = openSummary(login, password);
         summary.findViewById(tileId).performClick();
-        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, 30000);
+        SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.service_requests_list);
-        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, 30000));
+        assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, WAIT));
         app.settle(300, 10000);
         return list;
     }
@@ -312,7 +286,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
         int index = shownIds(list).indexOf(srId);
         assertTrue(srId + " is not listed", index >= 0);
         rows.getChildAt(index).performClick();
-        app.settle(500, 30000);
+        app.settle(500, WAIT);
     }
 
     /** The resolution time a minute ago, and the comment when one is given. */
@@ -333,68 +307,41 @@ public class ServiceRequestJobsTest extends AppTestCase {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (name.equals(((StandardElement) spinner.getItemAtPosition(i)).getName())) {
                 spinner.setSelection(i);
-                FieldDevice.idle();
+                idle();
                 return;
             }
         }
         throw new AssertionError("no entry " + name + " in the spinner");
     }
 
-    /**
-     * Taps the form's photo button and plays the camera: writes a small JPEG where the screen asked
-     * for it and returns RESULT_OK; then accepts the photo in PhotoActivity. The form opens again.
-     */
-    private void takePhoto(SRResolutionActivity screen) throws Exception {
-        ShadowDialog.getLatestDialog().findViewById(R.id.take_photo_button).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no camera started", camera);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        // The camera writes the picture where the screen's FileProvider address points: temp.jpg
-        // in the app's external files folder.
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("temp.jpg", output.getLastPathSegment());
-        Files.write(new File(screen.getExternalFilesDir(null), "temp.jpg").toPath(), jpeg());
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "onActivityResult",
-                ClassParameter.from(int.class, camera.requestCode),
-                ClassParameter.from(int.class, Activity.RESULT_OK),
-                ClassParameter.from(Intent.class, null));
-        PhotoActivity photo = app.waitFor(PhotoActivity.class, 30000);
-        photo.findViewById(R.id.ok_button).performClick();
-        app.waitFor(SRResolutionActivity.class, 30000);
-        app.settle(500, 30000);
-    }
-
-    private static byte[] jpeg() throws Exception {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, (x * 4) << 16 | (y * 5) << 8 | 60);
-            }
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ImageIO.write(image, "jpg", bytes);
-        return bytes.toByteArray();
+    /** The request's form from the summary tile's list, and its "reassign": the reassignment screen. */
+    private SrReassignActivity reassign(int tileId, String srId) {
+        openRequest(openList(JE, JE_PASSWORD, tileId), srId);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reassign_button).performClick();
+        SrReassignActivity reassign = app.waitFor(SrReassignActivity.class, WAIT);
+        app.settle(300, WAIT);
+        return reassign;
     }
 
     private void searchEmployee(SrReassignActivity reassign, String cpfNumber) {
-        ((EditText) reassign.findViewById(R.id.cpf_number_edittext)).setText(cpfNumber);
+        type(reassign, R.id.cpf_number_edittext, cpfNumber);
         reassign.findViewById(R.id.search_button).performClick();
         assertTrue(app.runUntil(() -> reassign.findViewById(R.id.reassign_inputs_layout).getVisibility() == View.VISIBLE
-                || !shownDialogText().isEmpty(), 30000));
+                || !shownMessage().isEmpty(), WAIT));
     }
 
     private ConsumerIdentifyActivity openRegistration() {
         MainActivity home = home(JE, JE_PASSWORD);
         FieldDevice.tapTile(home, 4);
-        ServiceRequestOptionsActivity options = app.waitFor(ServiceRequestOptionsActivity.class, 30000);
+        ServiceRequestOptionsActivity options = app.waitFor(ServiceRequestOptionsActivity.class, WAIT);
         options.findViewById(R.id.registerSrButton).performClick();
-        return app.waitFor(ConsumerIdentifyActivity.class, 30000);
+        return app.waitFor(ConsumerIdentifyActivity.class, WAIT);
     }
 
     private SrRegActivity waitForForm() {
-        SrRegActivity form = app.waitFor(SrRegActivity.class, 30000);
+        SrRegActivity form = app.waitFor(SrRegActivity.class, WAIT);
         assertTrue(app.runUntil(() -> form.findViewById(R.id.info_layout).getVisibility() == View.VISIBLE
-                && ((Spinner) form.findViewById(R.id.major_type_spinner)).getAdapter() != null, 30000));
+                && ((Spinner) form.findViewById(R.id.major_type_spinner)).getAdapter() != null, WAIT));
         app.settle(300, 10000);
         return form;
     }
@@ -413,23 +360,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
     }
 
     /** True when the dialog showing has the string as its message. */
-    private boolean shownDialog(int messageRes) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && shownDialogText().equals(dialog.getContext().getString(messageRes));
-    }
-
-    /** The message of the dialog showing (the app's one- or two-button dialogs), or "". */
-    private String shownDialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return "";
-        }
-        for (int id : new int[]{R.id.dialog_textview, R.id.paynimo_custom_dialog_text}) {
-            TextView message = dialog.findViewById(id);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return "";
+    private static boolean shownDialog(int messageRes) {
+        return shownMessage().equals(string(messageRes));
     }
 }

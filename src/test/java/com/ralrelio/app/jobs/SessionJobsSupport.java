@@ -1,17 +1,11 @@
 package com.ralrelio.app.jobs;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,22 +13,22 @@ import com.google.gson.JsonObject;
 import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import backend.Json;
 
 /**
- * What the session and home-screen job tests share: reading and driving the screens and dialogs as
- * a user does, the device's data connection and clock, and putting the stand-in's records back.
+ * What the session and home-screen job tests share: the drawer, the device's clock, records saved
+ * offline, and putting the stand-in's records back.
  */
 public abstract class SessionJobsSupport extends AppTestCase {
     protected static final long WAIT = 60000;
@@ -43,10 +37,6 @@ public abstract class SessionJobsSupport extends AppTestCase {
 
     protected Context context() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    protected String str(int id, Object... args) {
-        return context().getString(id, args);
     }
 
     /** The stand-in's records outlive the test: this puts back what a test changes. */
@@ -128,78 +118,36 @@ public abstract class SessionJobsSupport extends AppTestCase {
         });
     }
 
-    protected String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    protected void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     protected void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
     }
 
     /** Taps an item of the home screen's navigation drawer (1 is its first item, under the header). */
     protected void drawerItem(MainActivity home, int position) {
-        ListView list = home.findViewById(R.id.left_drawer);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position,
-                list.getAdapter().getItemId(position));
-    }
-
-    /** The message of one of the app's dialogs (its single- and two-button layouts), or null. */
-    protected static String message(Dialog dialog) {
-        TextView text = dialog.findViewById(R.id.dialog_textview);
-        if (text == null) {
-            text = dialog.findViewById(R.id.paynimo_custom_dialog_text);
-        }
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static Dialog showingDialog(String containing) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            Dialog d = shown.get(i);
-            String m = d.isShowing() ? message(d) : null;
-            if (m != null && m.contains(containing)) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    /** Waits for a dialog on screen whose message contains the text. */
-    protected Dialog dialogSaying(String containing) {
-        Dialog[] found = new Dialog[1];
-        app.runUntil(() -> (found[0] = showingDialog(containing)) != null, WAIT);
-        if (found[0] == null) {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            throw new AssertionError("no dialog saying \"" + containing + "\"; the latest says "
-                    + (latest == null ? "nothing" : "\"" + message(latest) + "\""));
-        }
-        return found[0];
-    }
-
-    /** Presses a button of a dialog (button_one, or the two-button layout's Cancel/OK) and lets the app go on. */
-    protected void press(Dialog dialog, int buttonId) {
-        assertNotNull(dialog.findViewById(buttonId));
-        dialog.findViewById(buttonId).performClick();
-        app.settle(500, WAIT);
-    }
-
-    /** Turns the device's mobile data on or off (Wi-Fi stays off). */
-    protected void dataConnection(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true,
-                on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        shadowOf(cm).setActiveNetworkInfo(on ? cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) : null);
+        FieldDevice.clickListRow(home.findViewById(R.id.left_drawer), position);
     }
 
     /** Lets time pass on the device's clock (timers the app set run as they fall due), then lets the app go on. */
     protected void passTime(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         app.settle(300, WAIT);
+    }
+
+    /** A feeder outage of login 10002 saved offline (on the feeder, or the code given), as FeederOutageActivity saves one. */
+    protected void outageSavedOffline(JsonObject feeder, String feederCode, String start) {
+        Map<String, String> outage = new HashMap<>();
+        outage.put("billunit", Json.str(feeder, "BU"));
+        outage.put("substation", Json.str(feeder, "SubStation"));
+        outage.put("feeder", feederCode == null ? Json.str(feeder, "Feeder") : feederCode);
+        outage.put("type", "002");
+        outage.put("reason", Json.str(backend().first("outageReasons", "outageTypeId", "2"), "code"));
+        outage.put("startdate", start);
+        outage.put("enddate", "");
+        outage.put("remark", "Conductor snapped near the market");
+        outage.put("latitude", "18.5204");
+        outage.put("longitude", "73.8567");
+        outage.put("login", "10002");
+        outage.put("kind", "F");
+        assertTrue(MahaEmpDatabaseHandler.getInstance(context()).insertFeederOutageRecord(outage));
     }
 }

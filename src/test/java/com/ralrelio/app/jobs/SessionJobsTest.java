@@ -79,10 +79,8 @@ public class SessionJobsTest extends SessionJobsSupport {
         assertNotSame(first, again);
         assertEquals(logins + 1, backend().find("logins", "login", "10001").size());
         JsonObject login = lastLogin("10001");
-        assertEquals("Y", Json.str(login, "successYn"));
-        assertEquals("EMPAPP", Json.str(login, "appname"));
-        assertEquals("ANDROID", Json.str(login, "deviceos"));
-        assertEquals(String.valueOf(Utils.getBuildVersionCode(context())), Json.str(login, "appversion"));
+        assertFields(login, "successYn", "Y", "appname", "EMPAPP", "deviceos", "ANDROID",
+                "appversion", String.valueOf(Utils.getBuildVersionCode(context())));
         assertEquals("Asha Patil", text(again, R.id.employee_name_value));
     }
 
@@ -92,7 +90,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         assertEquals(View.GONE, online.findViewById(R.id.task_summary_button).getVisibility());
         int logins = backend().find("logins", "login", "10002").size();
 
-        dataConnection(false);
+        FieldDevice.online(false);
         startApp();
         passTime(3000);
         MainActivity offline = app.waitFor(MainActivity.class, WAIT);
@@ -127,7 +125,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         serverUnreachable();
 
         startApp();
-        Dialog retry = dialogSaying(str(R.string.dialog_server_not_responding));
+        Dialog retry = dialogSaying(string(R.string.dialog_server_not_responding));
         assertTrue(app.current() instanceof com.ralrelio.app.act.SplashActivity);
 
         serverBack();
@@ -164,23 +162,23 @@ public class SessionJobsTest extends SessionJobsSupport {
         LoginActivity login = app.waitFor(LoginActivity.class, WAIT);
 
         click(login, R.id.loginButton);
-        assertEquals(str(R.string.toast_enter_credentials), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.toast_enter_credentials), ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.UserNameEditText, "10001");
         type(login, R.id.PasswordEditText, "wrong");
         click(login, R.id.loginButton);
-        press(dialogSaying(str(R.string.toast_invalid_credentials)), R.id.button_one);
+        ok(string(R.string.toast_invalid_credentials));
         assertEquals("N", Json.str(lastLogin("10001"), "successYn"));
 
         type(login, R.id.UserNameEditText, "99999");
         type(login, R.id.PasswordEditText, "Ae@12345");
         click(login, R.id.loginButton);
-        press(dialogSaying(str(R.string.toast_invalid_credentials)), R.id.button_one);
+        ok(string(R.string.toast_invalid_credentials));
 
-        dataConnection(false);
+        FieldDevice.online(false);
         type(login, R.id.UserNameEditText, "10001");
         click(login, R.id.loginButton);
-        assertEquals(str(R.string.toast_internet_unavailable), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.toast_internet_unavailable), ShadowToast.getTextOfLatestToast());
         app.settle(500, WAIT);
         assertTrue(app.current() instanceof LoginActivity);
         assertEquals("", pref("username"));
@@ -225,7 +223,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         type(recover, R.id.password_edittext, "Fresh@2025");
         type(recover, R.id.confirm_password_edittext, "Fresh@2025");
         click(recover, R.id.submit_button_forgot_password);
-        press(dialogSaying(str(R.string.dialog_text_chng_password_success)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_success));
         assertEquals("Fresh@2025", Json.str(employee, "password"));
 
         LoginActivity login = app.waitFor(LoginActivity.class, WAIT);
@@ -243,7 +241,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         RecoverCredentialsActivity recover = app.waitFor(RecoverCredentialsActivity.class, WAIT);
         type(recover, R.id.edittext_userid, "99999");
         click(recover, R.id.submit_button_forgot_password);
-        press(dialogSaying(str(R.string.dialog_text_chng_password_user_doesnt_exist)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_user_doesnt_exist));
         assertTrue(app.current() instanceof RecoverCredentialsActivity);
 
         type(recover, R.id.edittext_userid, "10003");
@@ -253,8 +251,8 @@ public class SessionJobsTest extends SessionJobsSupport {
         String right = latestOtp("10003");
         String wrong = right.equals("000000") ? "111111" : "000000";
         enterOtp(otp, wrong);
-        assertTrue(ShadowToast.showedToast(str(R.string.toast_text_otp_invalid)));
-        assertTrue(ShadowToast.showedToast(str(R.string.toast_text_otp_number_of_reattempts_left, 2)));
+        assertTrue(ShadowToast.showedToast(string(R.string.toast_text_otp_invalid)));
+        assertTrue(ShadowToast.showedToast(string(R.string.toast_text_otp_number_of_reattempts_left, 2)));
         assertTrue(app.current() instanceof OtpActivity);
 
         enterOtp(otp, right);
@@ -262,7 +260,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         type(recover, R.id.password_edittext, "Fresh@2025");
         type(recover, R.id.confirm_password_edittext, "Fresh@2026");
         click(recover, R.id.submit_button_forgot_password);
-        press(dialogSaying(str(R.string.dialog_text_chng_password_passwords_dont_match)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
         assertEquals("Tech@12345", Json.str(backend().first("employees", "login", "10003"), "password"));
     }
 
@@ -283,7 +281,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         drawerItem(home, 10);
         ChangePasswordActivity screen = app.waitFor(ChangePasswordActivity.class, WAIT);
         fillPasswords(screen, "Ae@12345", "Next@2025", "Next@2025");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_success)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_success));
 
         assertEquals("Next@2025", Json.str(employee, "password"));
         app.waitFor(LoginActivity.class, WAIT);
@@ -295,11 +293,11 @@ public class SessionJobsTest extends SessionJobsSupport {
     public void j4_aPasswordTheServerForcesToChangeIsChangedRightAfterLogin() {
         JsonObject employee = keepEmployee("10004");
         logIn("10004", "Ee@12345");
-        press(dialogSaying("Your password has to be changed"), R.id.button_one);
+        ok("Your password has to be changed");
 
         ChangePasswordActivity screen = app.waitFor(ChangePasswordActivity.class, WAIT);
         fillPasswords(screen, "Ee@12345", "Meera@2025", "Meera@2025");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_success)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_success));
         assertEquals("N", Json.str(employee, "forceChangePassYn"));
 
         LoginActivity login = app.waitFor(LoginActivity.class, WAIT);
@@ -318,13 +316,13 @@ public class SessionJobsTest extends SessionJobsSupport {
         ChangePasswordActivity screen = app.waitFor(ChangePasswordActivity.class, WAIT);
 
         fillPasswords(screen, "Ae@12345", "", "");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_enter_mandatory_details)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_enter_mandatory_details));
         fillPasswords(screen, "Ae@12345", "Ae@12345", "Ae@12345");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_old_new_passwords_same)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_old_new_passwords_same));
         fillPasswords(screen, "Ae@12345", "Next@2025", "Next@2026");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_passwords_dont_match)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
         fillPasswords(screen, "Wrong@1", "Next@2025", "Next@2025");
-        press(dialogSaying(str(R.string.dialog_text_chng_password_invalid_old_password)), R.id.button_one);
+        ok(string(R.string.dialog_text_chng_password_invalid_old_password));
 
         assertEquals("Ae@12345", Json.str(backend().first("employees", "login", "10001"), "password"));
         assertTrue(app.current() instanceof ChangePasswordActivity);
@@ -340,14 +338,13 @@ public class SessionJobsTest extends SessionJobsSupport {
                 "deviceid", AppConfig.getAndroidDeviceId(context()), "appname", "EMPAPP", "token", "t-1", "activeYn", "Y"));
 
         drawerItem(home, 11);
-        Dialog confirm = dialogSaying(str(R.string.dialog_text_sure_about_logout));
-        press(confirm, R.id.paynimo_custom_dialog_ButtonOK);
+        yes(string(R.string.dialog_text_sure_about_logout));
 
         app.waitFor(LoginActivity.class, WAIT);
         assertEquals("N", Json.str(token, "activeYn"));
         assertEquals("", pref("username"));
         assertEquals("", pref("lastLogonTime"));
-        assertTrue(ShadowToast.showedToast(str(R.string.logout_thanks_msg)));
+        assertTrue(ShadowToast.showedToast(string(R.string.logout_thanks_msg)));
 
         startApp();
         app.waitFor(LoginActivity.class, WAIT);
@@ -362,7 +359,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         startApp();
         UpdateActivity update = app.waitFor(UpdateActivity.class, WAIT);
         assertTrue(text(update, R.id.update_note).contains("6.40.81"));
-        assertEquals(str(R.string.update_in_app_action_skip), text(update, R.id.in_app_action_button));
+        assertEquals(string(R.string.update_in_app_action_skip), text(update, R.id.in_app_action_button));
         assertEquals(1, ((android.view.ViewGroup) update.findViewById(R.id.features_layout)).getChildCount());
         assertEquals(1, ((android.view.ViewGroup) update.findViewById(R.id.bug_fixes_layout)).getChildCount());
 
@@ -382,7 +379,7 @@ public class SessionJobsTest extends SessionJobsSupport {
 
         startApp();
         UpdateActivity update = app.waitFor(UpdateActivity.class, WAIT);
-        assertEquals(str(R.string.update_in_app_action_exit), text(update, R.id.in_app_action_button));
+        assertEquals(string(R.string.update_in_app_action_exit), text(update, R.id.in_app_action_button));
         update.onBackPressed();
         app.settle(300, WAIT);
         assertTrue(app.current() instanceof UpdateActivity);
@@ -509,7 +506,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         MainActivity home = home("10001", "Ae@12345");
 
         drawerItem(home, 7);
-        app.runUntil(() -> ShadowToast.showedToast(str(R.string.toast_refresh_data_success)), WAIT);
+        app.runUntil(() -> ShadowToast.showedToast(string(R.string.toast_refresh_data_success)), WAIT);
 
         MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(context());
         assertSavedForTheUser(db);
@@ -563,24 +560,6 @@ public class SessionJobsTest extends SessionJobsSupport {
         assertTrue(MahaEmpDatabaseHandler.getInstance(context()).insertFeederReadingRecord(row));
     }
 
-    /** A feeder outage saved offline, as FeederOutageActivity saves one. */
-    private void outageSavedOffline(JsonObject feeder, String start) {
-        java.util.Map<String, String> row = new java.util.HashMap<>();
-        row.put("billunit", Json.str(feeder, "BU"));
-        row.put("substation", Json.str(feeder, "SubStation"));
-        row.put("feeder", Json.str(feeder, "Feeder"));
-        row.put("type", "002");
-        row.put("reason", Json.str(backend().first("outageReasons", "outageTypeId", "2"), "code"));
-        row.put("startdate", start);
-        row.put("enddate", "");
-        row.put("remark", "Conductor snapped");
-        row.put("latitude", "18.5204");
-        row.put("longitude", "73.8567");
-        row.put("login", "10002");
-        row.put("kind", "F");
-        assertTrue(MahaEmpDatabaseHandler.getInstance(context()).insertFeederOutageRecord(row));
-    }
-
     private int offlineRows(String table) {
         return MahaEmpDatabaseHandler.getInstance(context()).getFilteredCount(table, "login", "10002");
     }
@@ -592,13 +571,13 @@ public class SessionJobsTest extends SessionJobsSupport {
         JsonObject feeder = meteredFeeder();
         readingSavedOffline(feeder, Json.str(feeder, "MeterNumber"), "10-Jan-25 10:00:00", "999999");
         readingSavedOffline(feeder, "NO-SUCH-METER", "10-Jan-25 11:00:00", "1200");
-        outageSavedOffline(feeder, "10-Jan-2025 09:30:00");
+        outageSavedOffline(feeder, null, "10-Jan-2025 09:30:00");
         int readings = backend().all("feederReadings").size();
         int outages = backend().all("feederOutages").size();
 
         logIn("10002", "Op@12345");
         UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
-        assertTrue(ShadowToast.showedToast(str(R.string.toast_upload_offline_data_on_priority)));
+        assertTrue(ShadowToast.showedToast(string(R.string.toast_upload_offline_data_on_priority)));
         assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_reading_text));
         assertEquals("Records waiting to be uploaded: 1", text(upload, R.id.offline_data_feeder_outage_text));
 
@@ -606,9 +585,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         Dialog result = dialogSaying("Records attempted: 2\nUploaded: 1\nFailed: 0\nErrors: 1");
         assertEquals(readings + 1, backend().all("feederReadings").size());
         JsonObject sent = backend().all("feederReadings").get(readings);
-        assertEquals(Json.str(feeder, "MeterNumber"), Json.str(sent, "meterno"));
-        assertEquals("999999", Json.str(sent, "reading"));
-        assertEquals("10002", Json.str(sent, "login"));
+        assertFields(sent, "meterno", Json.str(feeder, "MeterNumber"), "reading", "999999", "login", "10002");
         assertEquals(0, offlineRows("FEEDER_READING"));
         assertEquals(1, offlineRows("ERROR_LOG_FEEDER_READING"));
 
@@ -623,7 +600,7 @@ public class SessionJobsTest extends SessionJobsSupport {
         app.waitFor(UploadOfflineDataActivity.class, WAIT);
 
         click(upload, R.id.feeder_outage_upload_button);
-        press(dialogSaying("Records attempted: 1\nUploaded: 1\nFailed: 0"), R.id.button_one);
+        ok("Records attempted: 1\nUploaded: 1\nFailed: 0");
         assertEquals(outages + 1, backend().all("feederOutages").size());
         assertEquals(Json.str(feeder, "Feeder"), Json.str(backend().all("feederOutages").get(outages), "feeder"));
         assertEquals(0, offlineRows("FEEDER_OUTAGE"));
@@ -633,19 +610,18 @@ public class SessionJobsTest extends SessionJobsSupport {
     @Test
     public void j12_offlineOutagesCanBeClearedWithoutUploadingThem() {
         JsonObject feeder = meteredFeeder();
-        outageSavedOffline(feeder, "12-Jan-2025 09:30:00");
-        outageSavedOffline(feeder, "12-Jan-2025 14:30:00");
+        outageSavedOffline(feeder, null, "12-Jan-2025 09:30:00");
+        outageSavedOffline(feeder, null, "12-Jan-2025 14:30:00");
         int outages = backend().all("feederOutages").size();
         logIn("10002", "Op@12345");
-        click(app.waitFor(UploadOfflineDataActivity.class, WAIT), R.id.ic_navigation_drawer_imagebutton);
+        back(UploadOfflineDataActivity.class);
         MainActivity home = app.waitFor(MainActivity.class, WAIT);
 
         drawerItem(home, 8);
         UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
         assertEquals("Records waiting to be uploaded: 2", text(upload, R.id.offline_data_feeder_outage_text));
         click(upload, R.id.feeder_outage_clear_button);
-        Dialog confirm = dialogSaying(str(R.string.dialog_button_upload_offline_data_clear_outage_records_confirmation));
-        press(confirm, R.id.paynimo_custom_dialog_ButtonOK);
+        yes(string(R.string.dialog_button_upload_offline_data_clear_outage_records_confirmation));
 
         assertEquals(0, offlineRows("FEEDER_OUTAGE"));
         assertEquals("Records waiting to be uploaded: 0", text(upload, R.id.offline_data_feeder_outage_text));
@@ -680,26 +656,26 @@ public class SessionJobsTest extends SessionJobsSupport {
         app.waitFor(MainActivity.class, WAIT);
 
         drawerItem(home, 7);
-        Dialog refresh = dialogSaying(str(R.string.dialog_text_refresh_data_failure_base_text));
-        assertTrue(message(refresh).contains(str(R.string.dialog_text_refresh_data_failure_accessible_bus)));
-        assertTrue(message(refresh).contains(str(R.string.dialog_text_refresh_data_failure_accessible_feeders)));
+        Dialog refresh = dialogSaying(string(R.string.dialog_text_refresh_data_failure_base_text));
+        assertTrue(message(refresh).contains(string(R.string.dialog_text_refresh_data_failure_accessible_bus)));
+        assertTrue(message(refresh).contains(string(R.string.dialog_text_refresh_data_failure_accessible_feeders)));
         press(refresh, R.id.button_one);
 
         drawerItem(home, 10);
         ChangePasswordActivity password = app.waitFor(ChangePasswordActivity.class, WAIT);
         fillPasswords(password, "Ae@12345", "Next@2025", "Next@2025");
-        press(dialogSaying(str(R.string.dialog_server_not_responding)), R.id.button_one);
+        ok(string(R.string.dialog_server_not_responding));
         assertEquals("Ae@12345", Json.str(backend().first("employees", "login", "10001"), "password"));
         click(password, R.id.ic_navigation_drawer_imagebutton);
         app.waitFor(MainActivity.class, WAIT);
 
         drawerItem(home, 11);
-        press(dialogSaying(str(R.string.dialog_text_sure_about_logout)), R.id.paynimo_custom_dialog_ButtonOK);
+        yes(string(R.string.dialog_text_sure_about_logout));
         LoginActivity login = app.waitFor(LoginActivity.class, WAIT);
         type(login, R.id.UserNameEditText, "10001");
         type(login, R.id.PasswordEditText, "Ae@12345");
         click(login, R.id.loginButton);
-        press(dialogSaying(str(R.string.dialog_server_not_responding)), R.id.button_one);
+        ok(string(R.string.dialog_server_not_responding));
         assertTrue(app.current() instanceof LoginActivity);
     }
 
@@ -712,27 +688,25 @@ public class SessionJobsTest extends SessionJobsSupport {
 
         drawerItem(home, 6);
         SuggestionActivity screen = app.waitFor(SuggestionActivity.class, WAIT);
-        press(dialogSaying(str(R.string.dialog_suggestion_alert_header)), R.id.button_one);
+        ok(string(R.string.dialog_suggestion_alert_header));
         Spinner departments = screen.findViewById(R.id.dept_spinner);
         assertEquals(5, departments.getAdapter().getCount());
 
         type(screen, R.id.suggestion_user_name_edittext, "Spare meters");
         click(screen, R.id.submit_button);
-        press(dialogSaying(str(R.string.dialog_suggestion_all_field_mandatory)), R.id.button_one);
+        ok(string(R.string.dialog_suggestion_all_field_mandatory));
 
         departments.setSelection(2);
         type(screen, R.id.suggestion_text_edittext, "Keep spare meters at every section office.");
         click(screen, R.id.submit_button);
-        press(dialogSaying(str(R.string.dialog_are_you_sure)), R.id.paynimo_custom_dialog_ButtonOK);
+        yes(string(R.string.dialog_are_you_sure));
 
         List<JsonObject> suggestions = backend().all("suggestions");
         assertEquals(before + 1, suggestions.size());
         JsonObject sent = suggestions.get(suggestions.size() - 1);
-        assertEquals("Spare meters", Json.str(sent, "title"));
-        assertEquals("2", Json.str(sent, "department"));
-        assertEquals("10002", Json.str(sent, "login"));
-        assertEquals("Keep spare meters at every section office.", Json.str(sent, "suggestion"));
-        press(dialogSaying(str(R.string.dialog_suggestion_submitted_successfully, Json.str(sent, "id"))), R.id.button_one);
+        assertFields(sent, "title", "Spare meters", "department", "2", "login", "10002",
+                "suggestion", "Keep spare meters at every section office.");
+        ok(string(R.string.dialog_suggestion_submitted_successfully, Json.str(sent, "id")));
         app.waitFor(MainActivity.class, WAIT);
     }
 }

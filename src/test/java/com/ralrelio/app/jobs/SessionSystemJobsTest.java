@@ -173,7 +173,7 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
         Notification notification = shown.get(0);
         assertEquals("Meeting", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Division review meeting at 4 pm.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(str(R.string.notification_standard_channel), notification.getChannelId());
+        assertEquals(string(R.string.notification_standard_channel), notification.getChannelId());
         app.runUntil(() -> !Json.str(message, "deliveredOn").isEmpty(), WAIT);
         assertFalse(Json.str(message, "deliveredOn").isEmpty());
 
@@ -224,9 +224,7 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
 
         assertEquals(ListenableWorker.Result.success(), runScheduledJob(FirebaseTokenRefreshNPJob.TAG));
         JsonObject device = registeredDevice("10001");
-        assertEquals("token-A", Json.str(device, "token"));
-        assertEquals("Y", Json.str(device, "activeYn"));
-        assertEquals("ANDROID", Json.str(device, "deviceos"));
+        assertFields(device, "token", "token-A", "activeYn", "Y", "deviceos", "ANDROID");
         assertTrue(AppConfig.getBooleanFromPreferences(context(), "pref_notifications", "firebase_token_sent_to_server"));
 
         // A token that arrives while the one-shot job cannot run is sent by the daily job.
@@ -291,29 +289,10 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
         click(home, R.id.notifications_imagebutton);
         UpdateActivity update = app.waitFor(UpdateActivity.class, WAIT);
         assertTrue(text(update, R.id.update_note).contains("6.41.0"));
-        assertEquals(str(R.string.update_in_app_action_exit), text(update, R.id.in_app_action_button));
+        assertEquals(string(R.string.update_in_app_action_exit), text(update, R.id.in_app_action_button));
     }
 
     // ---- J119 background outage upload ------------------------------------------------------
-
-    /** A feeder outage saved offline, as FeederOutageActivity saves one when there is no data connection. */
-    private void outageSavedOffline(String login, String feederCode, String start) {
-        JsonObject feeder = backend().first("feeders", "BU", "4601");
-        Map<String, String> outage = new HashMap<>();
-        outage.put("billunit", "4601");
-        outage.put("substation", Json.str(feeder, "SubStation"));
-        outage.put("feeder", feederCode == null ? Json.str(feeder, "Feeder") : feederCode);
-        outage.put("type", "002");
-        outage.put("reason", Json.str(backend().first("outageReasons", "outageTypeId", "2"), "code"));
-        outage.put("startdate", start);
-        outage.put("enddate", "");
-        outage.put("remark", "Conductor snapped near the market");
-        outage.put("latitude", "18.5204");
-        outage.put("longitude", "73.8567");
-        outage.put("login", login);
-        outage.put("kind", "F");
-        assertTrue(MahaEmpDatabaseHandler.getInstance(context()).insertFeederOutageRecord(outage));
-    }
 
     private int offlineOutages(String login) {
         return MahaEmpDatabaseHandler.getInstance(context()).getFilteredCount("FEEDER_OUTAGE", "login", login);
@@ -323,8 +302,9 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
     public void j119_theOutageUploadWorkerSendsOfflineOutagesAndTellsTheUploadScreen() {
         forgetNewRecords("feederOutages");
         MainActivity home = home("10002", "Op@12345");
-        outageSavedOffline("10002", null, "10-Jan-2025 09:30:00");
-        outageSavedOffline("10002", "NO-SUCH-FEEDER", "10-Jan-2025 10:00:00");
+        JsonObject feeder = backend().first("feeders", "BU", "4601");
+        outageSavedOffline(feeder, null, "10-Jan-2025 09:30:00");
+        outageSavedOffline(feeder, "NO-SUCH-FEEDER", "10-Jan-2025 10:00:00");
         drawerItem(home, 8);
         UploadOfflineDataActivity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
         assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("2"));
@@ -334,10 +314,8 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
 
         assertEquals(stored + 1, backend().all("feederOutages").size());
         JsonObject sent = backend().all("feederOutages").get(stored);
-        assertEquals(Json.str(backend().first("feeders", "BU", "4601"), "Feeder"), Json.str(sent, "feeder"));
-        assertEquals("10002", Json.str(sent, "login"));
-        assertEquals("MOB", Json.str(sent, "source"));
-        assertEquals("false", Json.str(sent, "isPartial"));
+        assertFields(sent, "feeder", Json.str(feeder, "Feeder"), "login", "10002", "source", "MOB",
+                "isPartial", "false");
         assertEquals(1, offlineOutages("10002"));
         dialogSaying("Outages attempted: 2\nUploaded: 1\nFailed: 1");
         assertTrue(text(upload, R.id.offline_data_feeder_outage_text).endsWith("1"));
@@ -347,15 +325,15 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
     public void j119_withoutDataTheWorkerKeepsTheOutagesAndAsksToBeRetried() {
         forgetNewRecords("feederOutages");
         home("10002", "Op@12345");
-        outageSavedOffline("10002", null, "11-Jan-2025 09:30:00");
+        outageSavedOffline(backend().first("feeders", "BU", "4601"), null, "11-Jan-2025 09:30:00");
         int stored = backend().all("feederOutages").size();
-        dataConnection(false);
+        FieldDevice.online(false);
 
         assertEquals(ListenableWorker.Result.retry(), runWork(OutageUploadWorker.class.getName(), Set.of()));
         assertEquals(1, offlineOutages("10002"));
         assertEquals(stored, backend().all("feederOutages").size());
 
-        dataConnection(true);
+        FieldDevice.online(true);
         assertEquals(ListenableWorker.Result.success(), runWork(OutageUploadWorker.class.getName(), Set.of()));
         assertEquals(0, offlineOutages("10002"));
     }

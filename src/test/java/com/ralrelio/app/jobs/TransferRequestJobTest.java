@@ -10,7 +10,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ralrelio.app.AppTestCase;
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J135 (orphan screen, started directly): create a transfer request, upload a document, submit, review and cancel it. */
 public class TransferRequestJobTest extends AppTestCase {
-    private static final long WAIT = 30000;
-
     private ListView openList() {
         RequestTransferAcitivity screen = (RequestTransferAcitivity) app.start(RequestTransferAcitivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RequestTransferAcitivity.class));
@@ -43,21 +40,8 @@ public class TransferRequestJobTest extends AppTestCase {
         throw new AssertionError("request " + requestNo + " not listed");
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-    }
-
-    /** Waits for the app's message dialog showing text and presses its OK. */
-    private void okDialog(String text) {
-        assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_textview) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_textview)).getText().toString().contains(text), WAIT));
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_one).performClick();
-        app.settle(300, WAIT);
     }
 
     @Test
@@ -83,27 +67,24 @@ public class TransferRequestJobTest extends AppTestCase {
 
         assertTrue(app.runUntil(() -> backend().find("transferRequests", "requestStatus", "Saved").size() == 1, WAIT));
         JsonObject stored = backend().first("transferRequests", "requestStatus", "Saved");
-        assertEquals("10001", stored.get("empNumber").getAsString());
-        assertEquals("Request", stored.get("transferType").getAsString());
-        assertEquals("430", stored.get("requestOrgId").getAsString());
-        assertEquals("Category IV", stored.get("reason").getAsString());
-        assertEquals("Spouse Working Location", stored.get("reasonSubCategory").getAsString());
+        assertFields(stored, "empNumber", "10001", "transferType", "Request", "requestOrgId", "430",
+                "reason", "Category IV", "reasonSubCategory", "Spouse Working Location");
         String requestNo = stored.get("requestNo").getAsString();
-        okDialog("Application ID is " + requestNo);
+        ok("Application ID is " + requestNo);
 
         screen.findViewById(R.id.upload_document_tab).performClick();
         app.settle(300, WAIT);
-        FieldDevice.takePhoto(app, app.current(), R.id.take_document_button_transfer_request);
+        takePhoto(app.current(), R.id.take_document_button_transfer_request);
         ((EditText) screen.findViewById(R.id.document_remark_edittext)).setText("Spouse posting order");
         screen.findViewById(R.id.upload_button).performClick();
-        okDialog("File Uploaded Successfully");
+        ok("File Uploaded Successfully");
         JsonObject file = backend().first("transferFiles", "applicationId", requestNo);
         assertEquals("Spouse posting order", file.get("remark").getAsString());
         assertEquals(1, ((ListView) screen.findViewById(R.id.uploadDocumentListView)).getAdapter().getCount());
         screen.findViewById(R.id.submit_application_tab).performClick();
         app.settle(300, WAIT);
         screen.findViewById(R.id.submit_button).performClick();
-        okDialog("submitted successfully");
+        ok("submitted successfully");
         assertEquals("Submitted", stored.get("requestStatus").getAsString());
 
         ListView again = openList();

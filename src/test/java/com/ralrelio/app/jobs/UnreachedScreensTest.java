@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -71,6 +70,16 @@ public class UnreachedScreensTest extends AppTestCase {
         return opens(screen, intent(screen));
     }
 
+    /** The high-bill consumer list of bill unit 4601, PC 1, bill month 2011, to view or to download. */
+    private Intent highBillList(int requestType) {
+        Intent list = intent(HighBillConsumersActivity.class);
+        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, requestType);
+        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
+        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
+        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
+        return list;
+    }
+
     private void assertAllOpened() {
         assertTrue(String.join("\n\n", failures), failures.isEmpty());
     }
@@ -85,17 +94,17 @@ public class UnreachedScreensTest extends AppTestCase {
         home("10001", "Ae@12345");
         Activity ghosts = opens(GhostConsumerRemovalActivity.class);
         Spinner bus = ghosts.findViewById(R.id.bill_unit_spinner);
-        assertTrue(app.runUntil(() -> bus.getCount() > 1, 30000));
+        assertTrue(app.runUntil(() -> bus.getCount() > 1, WAIT));
         FieldDevice.selectByText(bus, "4601-East BU");
         ListView ghostList = ghosts.findViewById(R.id.ghost_consumer_list_view);
-        assertTrue(app.runUntil(() -> ghostList.getCount() == 1, 30000));
+        assertTrue(app.runUntil(() -> ghostList.getCount() == 1, WAIT));
         assertTrue(FieldDevice.shows(FieldDevice.row(ghostList, 0), "Prakash Kale"));
         FieldDevice.clickListRow(ghostList, 0);
-        Activity ghost = app.waitFor(GhostCosumerRemovalSubmitActivity.class, 30000);
-        assertTrue(app.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 30000));
-        ((EditText) ghost.findViewById(R.id.remark_edittext)).setText("No premises at the address");
+        Activity ghost = app.waitFor(GhostCosumerRemovalSubmitActivity.class, WAIT);
+        assertTrue(app.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), WAIT));
+        type(ghost, R.id.remark_edittext, "No premises at the address");
         ghost.findViewById(R.id.submit_ghost_consumer_details_button).performClick();
-        assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, 30000));
+        assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, WAIT));
         opens(PdVerificationActivity.class);
         opens(RecoveryDriveActivity.class);
         RecoveryDriveConsumerDataResHTTP recovery = new RecoveryDriveConsumerDataResHTTP();
@@ -141,14 +150,14 @@ public class UnreachedScreensTest extends AppTestCase {
             Activity shown = opens(page, i);
             if (shown instanceof JointSurveyActivityPage1) {
                 Spinner soilTypes = shown.findViewById(R.id.soilTypeSpinner);
-                assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, 30000));
+                assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, WAIT));
             }
         }
         Intent substation = intent(JointSurveySubStationDetailsActivity.class);
         substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_APPLICATION_ID, "1");
         substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_SUBSTATION, "101");
         TextView substationName = opens(JointSurveySubStationDetailsActivity.class, substation).findViewById(R.id.substationNameTextView);
-        assertTrue(app.runUntil(() -> "Wagholi".contentEquals(substationName.getText()), 30000));
+        assertTrue(app.runUntil(() -> "Wagholi".contentEquals(substationName.getText()), WAIT));
         // With consumers already downloaded (by another test), the download screen hands on to their list.
         if (MahaEmpDatabaseHandler.getInstance(RuntimeEnvironment.getApplication()).getHighBillConsumers("10001").isEmpty()) {
             opens(HighBillListDownloadActivity.class);
@@ -156,18 +165,8 @@ public class UnreachedScreensTest extends AppTestCase {
             app.start(HighBillListDownloadActivity.class, intent(HighBillListDownloadActivity.class));
             app.waitFor(HighBillConsumersActivity.class, 20000);
         }
-        Intent highBill = intent(HighBillConsumersActivity.class);
-        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_VIEW_LIST);
-        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
-        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
-        highBill.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
-        opens(HighBillConsumersActivity.class, highBill);
-        Intent highBillDownload = intent(HighBillConsumersActivity.class);
-        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST);
-        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
-        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
-        highBillDownload.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
-        opens(HighBillConsumersActivity.class, highBillDownload);
+        opens(HighBillConsumersActivity.class, highBillList(HighBillListDownloadActivity.REQUEST_TYPE_VIEW_LIST));
+        opens(HighBillConsumersActivity.class, highBillList(HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST));
         Intent highBillDetail = intent(HighBillConsumerDetailActivity.class);
         highBillDetail.putExtra("cons_number", "460110000302");
         opens(HighBillConsumerDetailActivity.class, highBillDetail);
@@ -207,7 +206,7 @@ public class UnreachedScreensTest extends AppTestCase {
         assertTrue(app.runUntil(() -> {
             RecyclerView counts = stats.findViewById(R.id.userLevelStatsRecView);
             return counts != null && counts.getAdapter() != null && counts.getAdapter().getItemCount() == 4;
-        }, 30000));
+        }, WAIT));
         opens(LineStaffAttendanceActivity.class);
         assertAllOpened();
     }
@@ -218,9 +217,9 @@ public class UnreachedScreensTest extends AppTestCase {
         home("10001", "Ae@12345");
         Activity inspection = opens(ConsumerInspectionActivity.class);
         Spinner purposes = inspection.findViewById(R.id.purpose_spinner);
-        assertTrue(app.runUntil(() -> purposes.getCount() == 3, 30000));
-        ((EditText) inspection.findViewById(R.id.label_inspection_consumer_number_edittext)).setText("460110000308");
-        assertTrue(app.runUntil(() -> FieldDevice.shows(inspection.findViewById(R.id.fragment_container), "Deepak Salunke"), 30000));
+        assertTrue(app.runUntil(() -> purposes.getCount() == 3, WAIT));
+        type(inspection, R.id.label_inspection_consumer_number_edittext, "460110000308");
+        assertTrue(app.runUntil(() -> FieldDevice.shows(inspection.findViewById(R.id.fragment_container), "Deepak Salunke"), WAIT));
         opens(RequestTransferAcitivity.class);
         opens(EmpPortalWebViewActivity.class);
         // ChkRdgSelConsumer lists the bill units an earlier screen left in MahaEmpApplication.
@@ -242,46 +241,39 @@ public class UnreachedScreensTest extends AppTestCase {
         home("10001", "Ae@12345");
         RecoveryDriveActivity lookup = (RecoveryDriveActivity) app.start(RecoveryDriveActivity.class, intent(RecoveryDriveActivity.class));
         app.settle(500, 20000);
-        ((EditText) lookup.findViewById(R.id.consumerNumberEditText)).setText("460110000301");
+        type(lookup, R.id.consumerNumberEditText, "460110000301");
         lookup.findViewById(R.id.submit_recovery_drive).performClick();
-        RecoveryDriveInfoActivity info = app.waitFor(RecoveryDriveInfoActivity.class, 30000);
-        assertEquals("Ramesh Patil", ((TextView) info.findViewById(R.id.recovery_consumer_name_value_textview)).getText().toString());
+        RecoveryDriveInfoActivity info = app.waitFor(RecoveryDriveInfoActivity.class, WAIT);
+        assertEquals("Ramesh Patil", text(info, R.id.recovery_consumer_name_value_textview));
         info.findViewById(R.id.save_recovery_drive_button).performClick();
-        RecoveryDriveSaveActivity save = app.waitFor(RecoveryDriveSaveActivity.class, 30000);
+        RecoveryDriveSaveActivity save = app.waitFor(RecoveryDriveSaveActivity.class, WAIT);
         ((Spinner) save.findViewById(R.id.reasonSpinner)).setSelection(0);
-        ((EditText) save.findViewById(R.id.disconnDateEditText)).setText("01-12-2020");
-        ((EditText) save.findViewById(R.id.finalReadingEditText)).setText("4520");
-        ((EditText) save.findViewById(R.id.remarkEditText)).setText("Disconnected at pole");
+        type(save, R.id.disconnDateEditText, "01-12-2020");
+        type(save, R.id.finalReadingEditText, "4520");
+        type(save, R.id.remarkEditText, "Disconnected at pole");
         save.findViewById(R.id.save_recovery_drive_button).performClick();
-        assertTrue(app.runUntil(() -> !backend().all("recoverySubmissions").isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> !backend().all("recoverySubmissions").isEmpty(), WAIT));
         JsonObject submitted = backend().all("recoverySubmissions").get(0);
-        assertEquals("460110000301", submitted.get("consumerNumber").getAsString());
-        assertEquals("4520", submitted.get("finalReading").getAsString());
+        assertFields(submitted, "consumerNumber", "460110000301", "finalReading", "4520");
     }
 
     /** J126: grid case 119's high-bill drive: the downloaded consumer says the bill was explained. */
     @Test
     public void highBillDriveRecordsSatisfaction() {
         home("10001", "Ae@12345");
-        Intent download = intent(HighBillConsumersActivity.class);
-        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST);
-        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
-        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
-        download.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
-        app.start(HighBillConsumersActivity.class, download);
-        app.settle(500, 30000);
+        app.start(HighBillConsumersActivity.class, highBillList(HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST));
+        app.settle(500, WAIT);
         Intent detail = intent(HighBillConsumerDetailActivity.class);
         detail.putExtra("cons_number", "460110000302");
         Activity screen = app.start(HighBillConsumerDetailActivity.class, detail);
         app.settle(500, 20000);
-        assertEquals("Sunita Deshmukh", ((TextView) screen.findViewById(R.id.name_value)).getText().toString());
+        assertEquals("Sunita Deshmukh", text(screen, R.id.name_value));
         ((RadioButton) screen.findViewById(R.id.satisfied_yes_radio)).setChecked(true);
         screen.findViewById(R.id.submit_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
-        assertTrue(app.runUntil(() -> !backend().all("highBillSatisfaction").isEmpty(), 30000));
+        assertTrue(app.runUntil(() -> !backend().all("highBillSatisfaction").isEmpty(), WAIT));
         JsonObject saved = backend().all("highBillSatisfaction").get(0);
-        assertEquals("460110000302", saved.get("consumerNumber").getAsString());
-        assertEquals("Y", saved.get("isSatisfiedWithHighBillExplYn").getAsString());
+        assertFields(saved, "consumerNumber", "460110000302", "isSatisfiedWithHighBillExplYn", "Y");
     }
 
     /** J129: drawer case 100's track application, by consumer number; an unknown number lists nothing. */
@@ -290,13 +282,13 @@ public class UnreachedScreensTest extends AppTestCase {
         home("10001", "Ae@12345");
         Activity screen = app.start(TrackApplicationActivity.class, intent(TrackApplicationActivity.class));
         ((RadioButton) screen.findViewById(R.id.consumerNumberRadioButton)).setChecked(true);
-        ((EditText) screen.findViewById(R.id.paramValueEditText)).setText("460110000303");
+        type(screen, R.id.paramValueEditText, "460110000303");
         screen.findViewById(R.id.searchApplicationButton).performClick();
         RecyclerView list = screen.findViewById(R.id.trackApplicationRecyclerView);
-        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 1, 30000));
-        ((EditText) screen.findViewById(R.id.paramValueEditText)).setText("460110009999");
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 1, WAIT));
+        type(screen, R.id.paramValueEditText, "460110009999");
         screen.findViewById(R.id.searchApplicationButton).performClick();
-        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 0, 30000));
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 0, WAIT));
     }
 
     /** J127: grid case 121's Ag policy 2020 view: the consumer's arrears screen and its billing history. */
@@ -306,11 +298,11 @@ public class UnreachedScreensTest extends AppTestCase {
         Activity info = app.start(AgPolicy2020InfoActivity.class,
                 AgPolicy2020InfoActivity.getStartIntent(RuntimeEnvironment.getApplication(), "460110000305"));
         TextView name = info.findViewById(R.id.name_value);
-        assertTrue(app.runUntil(() -> "Anil Shinde".contentEquals(name.getText()), 30000));
+        assertTrue(app.runUntil(() -> "Anil Shinde".contentEquals(name.getText()), WAIT));
         info.findViewById(R.id.billing_history_button).performClick();
-        AgPolicy2020BillingHistoryActivity history = app.waitFor(AgPolicy2020BillingHistoryActivity.class, 30000);
+        AgPolicy2020BillingHistoryActivity history = app.waitFor(AgPolicy2020BillingHistoryActivity.class, WAIT);
         RecyclerView bills = history.findViewById(R.id.bills);
-        assertTrue(app.runUntil(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1, 30000));
+        assertTrue(app.runUntil(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 1, WAIT));
     }
 
     /**
@@ -328,23 +320,23 @@ public class UnreachedScreensTest extends AppTestCase {
             if (bus.getItemAtPosition(i).toString().startsWith("4601")) bus.setSelection(i);
         }
         download.findViewById(R.id.search_button).performClick();
-        AgSolarConsumerDownloadStat stat = app.waitFor(AgSolarConsumerDownloadStat.class, 30000);
+        AgSolarConsumerDownloadStat stat = app.waitFor(AgSolarConsumerDownloadStat.class, WAIT);
         stat.findViewById(R.id.survey_button).performClick();
-        AgSolarConsumerRecordsActivity records = app.waitFor(AgSolarConsumerRecordsActivity.class, 30000);
+        AgSolarConsumerRecordsActivity records = app.waitFor(AgSolarConsumerRecordsActivity.class, WAIT);
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, 30000);
+        AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, WAIT);
         FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
-        ((EditText) survey.findViewById(R.id.area_of_farm_edittext)).setText("3");
+        type(survey, R.id.area_of_farm_edittext, "3");
         survey.findViewById(R.id.verified_7_12_radioButton1).performClick();
         survey.findViewById(R.id.old_paid_pending_consumer_radioButton2).performClick();
-        FieldDevice.takePhoto(app, survey, R.id.take_photo_button);
+        takePhoto(survey, R.id.take_photo_button);
         survey.findViewById(R.id.submitButton).performClick();
-        app.waitFor(AgSolarConsumerRecordsActivity.class, 30000);
+        app.waitFor(AgSolarConsumerRecordsActivity.class, WAIT);
         AgSolarInformationHttpDTO saved = MahaEmpDatabaseHandler.getInstance(survey).getUploadToServerAgSolarConsumerList("10001").get(0);
         assertEquals("460110000306 Well", saved.getCONSUMER_NUMBER() + " " + saved.getSOURCE_OF_WATER());
         app.start(AgSolarUploadToServerSurveyActivity.class, intent(AgSolarUploadToServerSurveyActivity.class));
-        assertTrue(app.runUntil(() -> backend().first("agSolarSurveys", "CONSUMER_NUMBER", "460110000306") != null, 30000));
+        assertTrue(app.runUntil(() -> backend().first("agSolarSurveys", "CONSUMER_NUMBER", "460110000306") != null, WAIT));
         assertEquals("Y", backend().first("agSolarSurveys", "CONSUMER_NUMBER", "460110000306").get("VERIFIED_7_12").getAsString());
     }
 }

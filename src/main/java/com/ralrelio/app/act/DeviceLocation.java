@@ -1,0 +1,81 @@
+package com.ralrelio.app.act;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ralrelio.app.location.ProviderLocationTracker;
+import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
+import com.ralrelio.app.util.Utils;
+
+/**
+ * Fills a report screen's latitude and longitude fields with the device's coordinates. The screens
+ * call it on every resume, so coming back from the camera or the location settings refreshes them.
+ */
+public class DeviceLocation
+{
+	/**
+	 * The network provider is used only while a network connection is available; otherwise GPS is
+	 * forced. Any exception is swallowed, so the coordinate fields keep their previous text and
+	 * submission stays blocked while they are empty.
+	 */
+	public static void track(Activity activity, TextView latitudeView, TextView longitudeView)
+	{
+		ProviderType type = getLocationProvider(activity);
+		if (type != null)
+		{
+			try
+			{
+				ProviderLocationTracker tracker;
+				if (Utils.isNetworkAvailable(activity))
+				{
+					tracker = new ProviderLocationTracker(activity, type);
+				}
+				else
+				{
+					tracker = new ProviderLocationTracker(activity, ProviderType.GPS);
+				}
+				tracker.start();
+
+				Location staleLocat = tracker.getPossiblyStaleLocation();
+				latitudeView.setText("" + staleLocat.getLatitude());
+				longitudeView.setText("" + staleLocat.getLongitude());
+			}
+			catch (Exception e)
+			{
+			}
+		}
+		else
+		{
+			Toast.makeText(activity, "GPS OR Location Services is not enabled on your device", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	/**
+	 * The network provider is preferred over GPS. Returns null when neither is enabled.
+	 */
+	private static ProviderType getLocationProvider(Activity activity)
+	{
+		LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+		try
+		{
+			if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+				return ProviderType.NETWORK;
+		}
+		catch (Exception ex)
+		{
+		}
+		try
+		{
+			if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
+				return ProviderType.GPS;
+		}
+		catch (Exception e2)
+		{
+		}
+		return null;
+	}
+}
