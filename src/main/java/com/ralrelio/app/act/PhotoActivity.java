@@ -1,7 +1,6 @@
 package com.ralrelio.app.act;
 
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -13,8 +12,6 @@ import com.ralrelio.app.databinding.ActivityPhotoBinding;
 import com.ralrelio.app.util.ImageUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * The edit step after the camera. Callers write the capture to temp.jpg in the app's external
@@ -113,7 +110,8 @@ public class PhotoActivity extends ActionBarActivity implements View.OnClickList
     }
 
     private void onOKclick() {
-        if (edited && !writeBitmap(bitmap, photoFile)) {
+        // The edited photo goes over temp.jpg, directly in the external files directory (".").
+        if (edited && ImageUtils.saveBitmapToFile(this, bitmap, TEMP_FILE_NAME, ".").isEmpty()) {
             Toast.makeText(this, "Unable to save the edited photo.", Toast.LENGTH_LONG).show();
             return;
         }
@@ -126,7 +124,7 @@ public class PhotoActivity extends ActionBarActivity implements View.OnClickList
     }
 
     private void onRotateclick() {
-        bitmap = rotateBitmap(bitmap, 90);
+        bitmap = PhotoCaptureActivity.RotateBitmap(bitmap, 90);
         edited = true;
 
         Animation rotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotater);
@@ -175,28 +173,5 @@ public class PhotoActivity extends ActionBarActivity implements View.OnClickList
         binding.operationsLayout.setVisibility(View.VISIBLE);
         binding.decisionLayout.setVisibility(View.VISIBLE);
         binding.cropDecisionLayout.setVisibility(View.GONE);
-    }
-
-    private static Bitmap rotateBitmap(Bitmap source, float angle) {
-        Matrix matrix = new Matrix();
-        matrix.postRotate(angle);
-        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-    }
-
-    private static boolean writeBitmap(Bitmap source, File file) {
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(file);
-            return source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        } finally {
-            try {
-                if (fos != null) fos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
     }
 }

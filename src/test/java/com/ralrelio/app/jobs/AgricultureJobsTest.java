@@ -20,7 +20,6 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.JsonObject;
 import com.ralrelio.app.AppTestCase;
-import com.ralrelio.app.HostApplication;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.AgIndexBillingDeclListDownloadActivity;
 import com.ralrelio.app.act.AgIndexBillingDeclVerifyConsumersActivity;
@@ -39,21 +38,16 @@ import com.ralrelio.app.act.RooftopConsumerDataClaimIncentiveActivity;
 import com.ralrelio.app.act.RooftopConsumerDataConsumerListActivity;
 import com.ralrelio.app.act.RooftopConsumerDataSearchByBUActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * Module Q from the home grid and the drawer: the above-10 HP agricultural survey, index-billing
@@ -62,8 +56,6 @@ import backend.BackendServer;
  */
 @Config(shadows = AgricultureJobsTest.DeviceFusedLocation.class)
 public class AgricultureJobsTest extends AppTestCase {
-
-    private static final long WAIT = 30000;
 
     /**
      * The phone's Google Play services location service, which Robolectric has not got: the fused
@@ -87,36 +79,6 @@ public class AgricultureJobsTest extends AppTestCase {
                                 throw new UnsupportedOperationException(method.getName());
                         }
                     });
-        }
-    }
-
-    private String serverBefore;
-
-    /**
-     * The location service above gives this class a sandbox of its own, whose app starts no stand-in
-     * when another sandbox's stand-in already set empapp.server: this sandbox gets its own, and the
-     * app talks to it for the test.
-     */
-    @Before
-    public void ownBackend() throws IOException {
-        if (ReflectionHelpers.getStaticField(HostApplication.class, "backend") == null) {
-            ReflectionHelpers.setStaticField(HostApplication.class, "backend", BackendServer.start());
-        }
-        BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");
-        serverBefore = System.getProperty("empapp.server");
-        System.setProperty("empapp.server", backend.url());
-    }
-
-    /**
-     * The server property goes back to what other sandboxes set (unset when it was this one's).
-     */
-    @After
-    public void restoreServer() {
-        BackendServer backend = ReflectionHelpers.getStaticField(HostApplication.class, "backend");
-        if (serverBefore == null || serverBefore.equals(backend.url())) {
-            System.clearProperty("empapp.server");
-        } else {
-            System.setProperty("empapp.server", serverBefore);
         }
     }
 

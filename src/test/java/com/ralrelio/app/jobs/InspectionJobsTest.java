@@ -50,8 +50,6 @@ import java.time.LocalDate;
  */
 public class InspectionJobsTest extends AppTestCase {
 
-    private static final long WAIT = 30000;
-
     // ---- J90 / J91 theft --------------------------------------------------------------------
 
     @Test
