@@ -106,7 +106,7 @@ public final class BackendServer {
             reply = Reply.json(500, Reply.standard(false, String.valueOf(e)));
         }
         System.err.println("[backend] " + line + " -> " + reply.status);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);

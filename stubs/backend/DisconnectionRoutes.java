@@ -4,7 +4,7 @@
  * (DDL), the consumer check that decides which PD/TD actions a login may take, TD/PD applications
  * and their approval, cash/cheque receipts and their statistics, "already paid" marking, the
  * printer's receipt log, disconnection notices, reconnection applications with their estimate,
- * and reconnection jobs.
+ * a consumer's reconnection estimate and receipt, and reconnection jobs.
  * Records (seeded from data/disconnection.json): consumers plus dcConsumers (a consumer's meter
  * and billing details, or the whole record of a consumer only this module seeds), dcAuthorities
  * (what a login may do), dcJobs/dcJobConsumers, ddlTypes/ddlConsumers, the form masters
@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -70,6 +71,7 @@ public final class DisconnectionRoutes {
         r.on("DisconnNotice/savePhoto", DisconnectionRoutes::saveNotice);
 
         r.on("Reconnection/CheckValid", DisconnectionRoutes::reconnectionCheck);
+        r.on("Reconnection/estimate", DisconnectionRoutes::reconnectionEstimate);
         r.on("Reconnection/CreateReplaceApplication", DisconnectionRoutes::reconnectionApplication);
         r.on("Reconnection/FetchNewMeterSAP", DisconnectionRoutes::reconnectionNewMeter);
         r.on("Reconnection/ApproveApplication", (q, s) -> reconnectionDecision(q, s, true));
@@ -718,6 +720,61 @@ public final class DisconnectionRoutes {
             meter.addProperty("makeCode", Json.str(a, "newMeterMakeCode"));
         }
         return Reply.json(Json.obj("applicationNumber", Json.str(a, "applicationNumber"), "recordSaved", true));
+    }
+
+    /**
+     * Reconnection/estimate ?cno: ReconnectionEstimateHTTPIN. A consumer not live can be reconnected;
+     * its open application's reconnectionCharges and the consumer's arrears make the estimate, and
+     * its latest reconnection-charges receipt (paymentAgainst 4) the receipt.
+     */
+    static Reply reconnectionEstimate(Request q, Store s) {
+        String cno = q.param("cno", "");
+        JsonObject c = consumer(s, cno);
+        boolean live = c != null && "LIVE".equals(status(s, cno));
+        JsonObject a = c == null || live ? null : openReconnection(s, cno);
+        JsonObject paid = latest(s.find("paymentReceipts", p -> Json.eq(p, "consumerno", cno)
+                && Json.eq(p, "paymentAgainst", "4")), "timestamp");
+        JsonObject out = Json.obj("responseStatus", "SUCCESS", "consumerExistYN", c == null ? "N" : "Y",
+                "liveConsumerYN", live ? "Y" : "N",
+                "canBeReconnectedYN", c == null || live ? "N" : "Y", "estimateAvailableYN", a == null ? "N" : "Y",
+                "paidYN", a != null && paid != null ? "Y" : "N");
+        if (c == null || live) {
+            return Reply.json(out);
+        }
+        Map<Integer, String> names = new HashMap<>();
+        JsonObject unit = s.first("billingUnits", "buCode", Json.str(c, "billingUnit"));
+        for (JsonObject o = s.first("offices", "code", Json.str(unit, "officeCode")); o != null;
+                o = s.first("offices", "code", Json.str(o, "parentCode"))) {
+            names.put(Json.num(o, "type", 0), Json.str(o, "name"));
+        }
+        out.add("consumer", Json.obj("consumerNumber", cno, "consumerCategory", Json.str(c, "tariffDesc"),
+                "billingUnitCode", Json.str(c, "billingUnit"), "name", Json.str(c, "name"), "address", Json.str(c, "fullAddress"),
+                "consumerStatusId", status(s, cno), "consumerStatusDesc", Json.str(c, "consumerStatusDesc"),
+                "mobileNumber", Json.str(c, "mobileNumber"), "serviceType", Json.str(c, "category"), "regionName", names.get(6),
+                "zoneName", names.get(1), "circleName", names.get(2), "divisionName", names.get(3), "subDivisionName", names.get(4)));
+        if (a != null) {
+            double charges = 0;
+            double gst = 0;
+            for (JsonObject h : s.find("reconnectionCharges", h -> Json.eq(h, "serviceType", Json.str(a, "serviceType")))) {
+                double amount = Double.parseDouble(Json.str(h, "amount", "0"));
+                charges += Json.eq(h, "estimateHeadCode", "32") ? 0 : amount;
+                gst += Json.eq(h, "estimateHeadCode", "32") ? amount : 0;
+            }
+            double arrears = Double.parseDouble(Json.str(c, "arrears", "0"));
+            out.add("estimate", Json.obj("reconnectionCharges", money(charges), "additionalSd", money(0), "gst", money(gst),
+                    "arrears", money(arrears), "total", money(charges + gst + arrears)));
+        }
+        if (a != null && paid != null) {
+            JsonObject parts = parse(Json.str(paid, "receiptComponentsJson"));
+            out.add("receipt", Json.obj("receiptNumber", Json.str(paid, "ReceiptNumber"), "receiptDate", paid.get("timestamp"),
+                    "reconnectionCharges", Json.str(parts, "reconnectionChargesAmt"), "additionalSd", Json.str(parts, "additionalSDAmt"),
+                    "gst", Json.str(parts, "gstAmt"), "arrears", Json.str(parts, "arrearsAmt"), "total", Json.str(paid, "receiptamt")));
+        }
+        return Reply.json(out);
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.ENGLISH, "%.2f", amount);
     }
 
     /** Reconnection/ApproveApplication | RejectApplication {applicationId, remark, login}: decides a SUBMITTED application. */

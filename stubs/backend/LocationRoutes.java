@@ -1,9 +1,10 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of location capture (module
- * E): checking a consumer number of a billing unit, and saving the GPS location of an object:
- * an office (region, zone, circle, division, sub-division, section), an HT consumer or a
- * collection centre. The object must exist (offices, htConsumers and collectionCenters,
- * the last two seeded in data/locations.json) and lie within the login's office tree;
+ * E): checking a consumer number of a billing unit (or of a section's billing unit), and saving
+ * the GPS location of an object: an office (region, zone, circle, division, sub-division,
+ * section), an HT consumer or a collection centre. The object must exist (offices, htConsumers
+ * and collectionCenters, the last two seeded in data/locations.json) and lie within the login's
+ * office tree;
  * saved locations are kept under objectLocations. (The office lists come from GetAccessLocations,
  * in SessionRoutes.)
  */
@@ -21,10 +22,16 @@ public final class LocationRoutes {
         r.on("CaptureObjLocation", LocationRoutes::saveLocation);
     }
 
-    /** CaptureObjectLocationValidate/ConsumerNumber {bu, consumerNumber}: JsonResponseCaptureLocationValidate. */
+    /**
+     * CaptureObjectLocationValidate/ConsumerNumber {bu, consumerNumber}: JsonResponseCaptureLocationValidate.
+     * For a section LocationFragment sends the section code as bu: a consumer of its billing unit passes.
+     */
     static Reply validateConsumer(Request q, Store s) {
         JsonObject consumer = s.first("consumers", "consumerNumber", q.param("consumerNumber", ""));
-        boolean valid = consumer != null && Json.eq(consumer, "buCode", q.param("bu", ""));
+        String bu = q.param("bu", "");
+        JsonObject section = s.first("offices", o -> Json.eq(o, "code", bu) && Json.eq(o, "type", "5"));
+        String unit = section == null ? bu : Json.str(s.first("billingUnits", "officeCode", Json.str(section, "parentCode")), "buCode");
+        boolean valid = consumer != null && Json.eq(consumer, "buCode", unit);
         return Reply.json(Json.obj("ResponseStatus", "SUCCESS", "ValidConsumer", valid));
     }
 

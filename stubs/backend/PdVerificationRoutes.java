@@ -4,13 +4,15 @@
  * verification and action-taken uploads), assigned PD verification jobs (find, consumers to verify
  * and to act on, submissions, summary, finish), the cross-PD drive (sources, zone billing units, data
  * by billing unit and source, upload), the special-PD drive (data by login or billing unit, upload)
- * and the S&E PD drive (child offices, list types, data, upload), plus the meter make list.
+ * and the S&E PD drive (child offices, list types, data, upload), plus the meter make list and the
+ * upload of the old PD verifications saved offline (VerifyPD).
  * Every answer is built from the store's records: pdFilterYears, pdFilterAmounts, pd5PercentRecords,
  * makes, pdVerificationJobs, pdVerificationJobConsumers, crossPdRecords, specialPdDriveUsers,
  * specialPdRecords, sAndEListTypes and sAndEPdRecords (seeded from data/pd-verification.json);
  * submissions go to pd5PercentVerifications, pd5PercentActionTaken, pdVerificationJobVerifications,
- * pdVerificationJobActionTaken, crossPdVerifications, specialPdVerifications and
- * sAndEPdVerifications. A consumer record goes in the DTO's own keys (PdVerification5PercentageHttpDto);
+ * pdVerificationJobActionTaken, crossPdVerifications, specialPdVerifications, sAndEPdVerifications
+ * and pdVerifications (VerifyPD's rows). A consumer record goes in the DTO's own keys
+ * (PdVerification5PercentageHttpDto);
  * the fields in lower case (filters, assignment, type) only select it and are left out of answers.
  */
 package backend;
@@ -40,6 +42,7 @@ public final class PdVerificationRoutes {
 
     static void register(Routes r) {
         r.on("GetMakeList", PdVerificationRoutes::makes);
+        r.on("VerifyPD", PdVerificationRoutes::verifyPd);
 
         r.on("PdVerification5Percent/GetFilterDataOptions", (q, s) -> Reply.json(Json.obj(
                 "yearFilterList", Json.arr(s.all("pdFilterYears")),
@@ -84,6 +87,18 @@ public final class PdVerificationRoutes {
             byCode.putIfAbsent(Json.str(m, "makeCode"), Json.pick(m, "name", "makeCode"));
         }
         return Reply.json(Json.arr(byCode.values()));
+    }
+
+    /** VerifyPD {request: the PDVerification rows saved offline, as a JSON array}: each row kept in pdVerifications; PDVerificationResHTTP. */
+    static Reply verifyPd(Request q, Store s) {
+        String text = q.param("request", "");
+        if (!text.startsWith("[")) {
+            return Reply.json(Json.obj("ResponseStatus", "FAILURE"));
+        }
+        for (JsonElement row : JsonParser.parseString(text).getAsJsonArray()) {
+            s.add("pdVerifications", row.getAsJsonObject());
+        }
+        return Reply.json(Json.obj("ResponseStatus", "SUCCESS"));
     }
 
     /** The collection's consumer records that pass test, as PdVerification5PercentageHttpDto JSON. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): one answer, an HTTP status with a JSON
- * (or empty) body, plus the answer shapes the app's DTOs share.
+ * (or empty) body or an HTML page, plus the answer shapes the app's DTOs share.
  */
 package backend;
 
@@ -14,10 +14,16 @@ public final class Reply {
 
     public final int status;
     public final byte[] body;
+    public final String contentType;
 
     private Reply(int status, String body) {
+        this(status, body, "application/json; charset=UTF-8");
+    }
+
+    private Reply(int status, String body, String contentType) {
         this.status = status;
         this.body = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+        this.contentType = contentType;
     }
 
     /** 200 with value (a Gson tree, map, list or object) as JSON. */
@@ -32,6 +38,11 @@ public final class Reply {
     /** 200 with body as bare text (the few HttpHandler methods that hand the body on as a String). */
     public static Reply text(String body) {
         return new Reply(200, body);
+    }
+
+    /** 200 with body as an HTML page (the pages the app shows in a WebView). */
+    public static Reply html(String body) {
+        return new Reply(200, body, "text/html; charset=UTF-8");
     }
 
     /** A status with no body. */

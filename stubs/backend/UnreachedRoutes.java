@@ -2,8 +2,8 @@
  * Stand-in for the utility's backend (not available here): the paths of the screens the first
  * commit leaves unreached (jobs J121–J139): the arrears recovery drive, the high-bill drive, track
  * application, line-staff attendance, the ag solar-pump survey, the JSR-land joint survey, the
- * Ag policy 2020 views, ghost-consumer removal, the old reconnection form, NC application statistics
- * and the vigilance consumer inspection.
+ * Ag policy 2020 views, ghost-consumer removal, the old reconnection form, NC application statistics,
+ * the vigilance consumer inspection and the employee portal's login page (/EmpPortal/emp, HTML).
  * Every answer is built from the store's records: recoveryConsumers, highBillConsumers,
  * trackedApplications, agSolarConsumers, jsrLandApplications, jsrSubstations, jsrMasterData,
  * agPolicy2020Consumers, agPolicy2020Bills, ghostConsumers, ghostConsumerReports, reconnectionBuSections,
@@ -30,7 +30,17 @@ public final class UnreachedRoutes {
         r.on("RecoveryDrive/GetConsumerInfo", UnreachedRoutes::recoveryInfo);
         r.on("RecoveryDrive/SubmitRecovery", UnreachedRoutes::submitRecovery);
 
-        r.on("HighBillConsDrive/consumers", Routes.list("highBillConsumers", "bu=billingUnit", "pc", "billMonth"));
+        // The seeded consumers are the high-bill list of whichever month is asked for (the app offers
+        // only the current and the previous month), answered with that month.
+        r.on("HighBillConsDrive/consumers", (q, s) -> {
+            JsonArray found = new JsonArray();
+            for (JsonObject c : s.find("highBillConsumers", h -> Routes.matches(q, h, "bu=billingUnit", "pc"))) {
+                JsonObject copy = c.deepCopy();
+                copy.addProperty("billMonth", q.param("billMonth"));
+                found.add(copy);
+            }
+            return Reply.json(found);
+        });
         r.on("HighBillConsDrive/setConsumerSatisfactionFlag", Routes.save("highBillSatisfaction"));
 
         r.on("TrackApplication", UnreachedRoutes::trackApplication);
@@ -80,7 +90,8 @@ public final class UnreachedRoutes {
                 s.add("reconnections", submitted);
             }
             return Reply.json(Json.obj("ResponseStatus", submitted == null ? "FAILURE" : "SUCCESS",
-                    "ValidDetails", submitted == null ? "N" : "Y", "IsSaved", submitted != null, "Message", ""));
+                    "ValidDetails", submitted == null ? "N" : "Y", "IsSaved", submitted != null,
+                    "Message", submitted == null ? "" : "Reconnection request submitted successfully."));
         });
         r.on("AgConComplaintRegSpotInspectionWS/UpdateData", saveJson("agComplaintSpotInspections", "request"));
 
@@ -109,6 +120,10 @@ public final class UnreachedRoutes {
             String id = Json.str(s.add("vigilanceInspections", submitted), "id");
             return Reply.json(Json.obj("responseStatus", "SUCCESS", "inspectionID", id, "referenceNo", "VIG/" + id));
         });
+
+        // The employee portal's page for the login id the app gives (txtUID), shown in a WebView.
+        r.on("emp", (q, s) -> Reply.html("<html><head><title>Employee portal</title></head><body>"
+                + "<h1>Employee portal</h1><p>Login id: " + q.param("txtUID", "") + "</p></body></html>"));
 
         r.on("AgPolicy2020/Consumers", (q, s) -> Reply.json(Json.obj("responseStatus", "SUCCESS",
                 "list", Json.arr(s.find("agPolicy2020Consumers", c -> Routes.matches(q, c, "bu"))))));

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ralrelio.app.R;
+import com.ralrelio.app.http.HttpHandler;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
 
@@ -107,10 +108,10 @@ public class EmpPortalWebViewActivity extends Activity implements
 
         Log.i(TAG, empPortalWebView.getSettings().getUserAgentString());
 
-        String url = "http://10.0.2.181:8080/EmpPortal/emp?uiActionName=getlogin&txtUID="
+        String url = HttpHandler.serverUrl("http://10.0.2.181:8080/EmpPortal/emp?uiActionName=getlogin&txtUID="
                 + Integer.parseInt(AppConfig.
                 getStringFromPreferences(this,
-                        "preference_login", "username"));
+                        "preference_login", "username")));
 
 
         empPortalWebView.getSettings().setLoadsImagesAutomatically(true);

@@ -39,6 +39,7 @@ import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.location.ProviderLocationTracker;
 import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
 import com.ralrelio.app.util.AppConfig;
+import com.ralrelio.checkreading.dto.CheckReadingConsumer;
 import com.ralrelio.checkreading.dto.CheckReadingMeterStatusNewDTO;
 import com.ralrelio.checkreading.dto.CheckReadingRequestDTO;
 import com.ralrelio.checkreading.utils.Utils;
@@ -200,9 +201,17 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 
 		// The stored row carries what the list screens do not pass on: previous readings, meter
 		// digits, generation panel meter and the consumer's recorded location. A reading can only
-		// be stored against a row of the downloaded list.
-		CheckReadingRequestDTO stored = MahaEmpDatabaseHandler.getInstance(this)
-				.getChkRdgConsumer(consInfo.getConsumernumber());
+		// be stored against a row of the downloaded list. ChkRdgSelConsumer sends consumer number
+		// "0" for a consumer picked by meter number (and make code) alone; the row gives the number.
+		MahaEmpDatabaseHandler handler = MahaEmpDatabaseHandler.getInstance(this);
+		if ("0".equals(consInfo.getConsumernumber())) {
+			for (CheckReadingConsumer row : handler.getAllCheckConsumers()) {
+				if ((consInfo.getMakecode() + "-" + consInfo.getMeternumber()).equals(row.getMeterNumber())) {
+					consInfo.setConsumernumber(row.getConsuemrNumber());
+				}
+			}
+		}
+		CheckReadingRequestDTO stored = handler.getChkRdgConsumer(consInfo.getConsumernumber());
 		if (TextUtils.isEmpty(stored.getConsumernumber())) {
 			Toast.makeText(this, "Consumer not found in the downloaded check reading list.",
 					Toast.LENGTH_LONG).show();

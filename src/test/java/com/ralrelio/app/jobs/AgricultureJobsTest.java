@@ -180,7 +180,11 @@ public class AgricultureJobsTest extends AppTestCase {
         assertEquals("Bhimrao Waghmare", text(jsr, R.id.beneficiary_name_value));
         tapExpectingToast(jsr, R.id.submit, "Please provide irrigation source");
 
+        // Only a well asks whether the well is guarded.
+        FieldDevice.selectByText(jsr.findViewById(R.id.spinner_irrigation_source), "Well");
+        assertTrue(visible(jsr, R.id.well_guard_present_layout));
         FieldDevice.selectByText(jsr.findViewById(R.id.spinner_irrigation_source), "Bore well");
+        assertFalse(visible(jsr, R.id.well_guard_present_layout));
         type(jsr, R.id.label_width_in_inches_value, "4");
         type(jsr, R.id.label_depth_value, "180");
         FieldDevice.selectByText(jsr.findViewById(R.id.spinner_required_pump_head), "70");

@@ -2,6 +2,7 @@ package com.ralrelio.app.jobs;
 
 import static com.ralrelio.app.jobs.FieldDevice.rowTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ public class BillHistoryJobsTest extends AppTestCase {
         assertEquals(List.of("Nov-2024", "Oct-2024", "Sep-2024"), rowTexts(rows, R.id.bill_month_value_textview));
         assertEquals(List.of("1520.00", "1090.00", "1180.00"), rowTexts(rows, R.id.bill_amount_value_textview));
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.no_receipts_textview).getVisibility());
+        assertFalse("no receipt rows without a receipt", rows.getChildAt(0).findViewById(R.id.receipt_amount_value_textview).isShown());
         assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.multi_receipt_layout).getVisibility());
         assertEquals("1180.00", ((TextView) rows.getChildAt(2).findViewById(R.id.receipt_amount_value_textview)).getText().toString());
 

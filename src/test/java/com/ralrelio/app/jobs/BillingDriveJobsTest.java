@@ -88,6 +88,8 @@ public class BillingDriveJobsTest extends AppTestCase {
         assertEquals("120", text(screen, R.id.no_of_consumers_value));
         assertEquals(View.GONE, screen.findViewById(R.id.update_info_ro_layout).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.button_bills_dist).getVisibility());
+        assertFalse("no earlier update shown", screen.findViewById(R.id.submitted_by_value).isShown());
+        assertTrue(screen.findViewById(R.id.button_bills_not_dist).isShown());
 
         screen.findViewById(R.id.button_bills_not_dist).performClick();
         yes(string(R.string.bills_distribution_not_dist_submit_confirm, "56001 - Khed", string(R.string.village)));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ralrelio.app.AppTestCase;
+import com.ralrelio.app.MahaEmpApplication;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.CheckReadingJobActivity;
 import com.ralrelio.app.act.CheckReadingJobDetailActivity;
@@ -24,8 +26,10 @@ import com.ralrelio.app.act.CheckReadingJobSummaryActivity;
 import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.act.UserTasksDialog;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
+import com.ralrelio.app.dto.AccessibleBUDTO;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.checkreading.act.CheckReadingJobDLActivity;
+import com.ralrelio.checkreading.act.ChkRdgSelConsumer;
 import com.ralrelio.checkreading.act.ChkRdgSubmitReading;
 import com.ralrelio.checkreading.act.DisplayCheckRdgConsumersActivity;
 import com.ralrelio.checkreading.act.Upload_To_Server;
@@ -44,7 +48,7 @@ import java.util.List;
 import backend.Json;
 
 /**
- * Check reading (J66–J69): the check-reading list downloaded from the home grid, a reading entered
+ * Check reading (J66–J69, J137): the check-reading list downloaded from the home grid, a reading entered
  * offline for a listed consumer, the readings uploaded, and the assigned check-reading jobs worked
  * from the task summary. Logged in as 10001 (Assistant Engineer, BU 4601) unless a case says
  * otherwise.
@@ -321,6 +325,40 @@ public class CheckReadingJobsTest extends AppTestCase {
         assertEquals("Reading already submitted for this bill month", kept.getErrorMessage());
     }
 
+    // ---- J137 --------------------------------------------------------------------------------
+
+    /** ChkRdgSelConsumer (no screen opens it): a listed consumer picked by meter number and make alone, read and uploaded. */
+    @Test
+    public void j137_readsAConsumerPickedByMeterNumber() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 5);
+        // The bill units an earlier screen leaves in MahaEmpApplication.
+        MahaEmpApplication.setAccessiblebulist(new ArrayList<>(List.of(new AccessibleBUDTO("4601", "East BU"))));
+        Activity pick = app.start(ChkRdgSelConsumer.class, new Intent(home, ChkRdgSelConsumer.class));
+        ((Spinner) pick.findViewById(R.id.bu_spinner)).setSelection(1);
+        ((Spinner) pick.findViewById(R.id.pc_spinner)).setSelection(5);
+        type(pick, R.id.meter_number_edittext, "55000020");
+        FieldDevice.selectByText(pick.findViewById(R.id.make_code_spinner), "Secure - 055");
+        pick.findViewById(R.id.submit_con_bu_button).performClick();
+
+        ChkRdgSubmitReading screen = app.waitFor(ChkRdgSubmitReading.class, WAIT);
+        assertEquals("460100000020", text(screen, R.id.txt_consumer_number));
+        assertEquals("02150", text(screen, R.id.prev_reading));
+        chooseStatus(screen, true, "N - Normal", null);
+        enterKwh(screen, "02270", "02270");
+        takePhoto(screen, R.id.take_photo_button);
+        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+        app.waitFor(ChkRdgSelConsumer.class, WAIT);
+        assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
+        assertEquals("02270", storedReading("460100000020").getReadingKWH());
+
+        pick.findViewById(R.id.upload_con_bu_button).performClick();
+        confirm();
+        TextView success = app.waitFor(Upload_To_Server.class, WAIT).findViewById(R.id.successmsg);
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
+        assertFields(backend().first("checkReadings", "consumernumber", "460100000020"), "readingKWH", "02270", "cpfno", "10001");
+    }
+
     // ---- J69 ---------------------------------------------------------------------------------
 
     /** The assigned jobs screen from the task summary's check-reading task. */
@@ -350,6 +388,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         ListView consumers = detail.findViewById(R.id.check_reading_job_detail_list_view);
         assertTrue(app.runUntil(() -> FieldDevice.rowOf(consumers, "460100000011") >= 0 && !db().getCheckReadingMeterStatus().isEmpty(), WAIT));
         int pending = consumers.getAdapter().getCount();
+        assertFalse("a pending row shows no placeholder", FieldDevice.shows(FieldDevice.row(consumers, 0), "Uploaded"));
         FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000011"));
 
         CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, WAIT);

@@ -161,6 +161,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
 
         YearMonth month = YearMonth.now().minusMonths(1);
         fillBill(bills, month, "450");
+        tapExpectingToast(bills, R.id.addFile, "Please Select file by Clicking Browse Button");
         chooseFile(bills, bills.findViewById(R.id.browseFile), fileToPick(bills, "bill.pdf", "%PDF-1.4 mobile bill"));
         assertEquals("bill.pdf", text(bills, R.id.selectedFileNameTextView));
         type(bills, R.id.attachment_remark_edittext, "Postpaid bill");

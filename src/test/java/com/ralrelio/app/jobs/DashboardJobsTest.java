@@ -95,6 +95,11 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(app.runUntil(() -> screen.findViewById(R.id.no_data_note).getVisibility() == View.VISIBLE, WAIT));
         assertEquals(screen.getString(R.string.no_new_connection_applications_note), text(screen, R.id.no_data_note));
         assertEquals(View.GONE, screen.findViewById(R.id.charts_layout).getVisibility());
+
+        // "All" replaces the AG filter: the residential applications that need no infrastructure.
+        app.settle(300, WAIT);
+        screen.findViewById(R.id.agNonAgButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Residential", 2)), WAIT));
     }
 
     /** J17: paid but not yet released applications, by office; drilling into a section. */
@@ -102,6 +107,13 @@ public class DashboardJobsTest extends AppTestCase {
     public void paidPendingDashboardDrillsDownByOffice() {
         DashboardNcPaidPendingActivity screen = openDashboard(R.string.dashboard_option_nc_paid_pending, DashboardNcPaidPendingActivity.class);
         assertEquals(Map.of("Market Section", 1, "Station Section", 1), slices(screen, R.id.locwise_chart));
+        // AG and then All: the AG filter is lifted again.
+        screen.findViewById(R.id.agButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 1)), WAIT));
+        app.settle(300, WAIT);
+        screen.findViewById(R.id.agNonAgButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).size() == 2, WAIT));
+        app.settle(300, WAIT);
         drillInto(screen, "Station Section");
         assertEquals(Map.of("LT Agriculture", 1), slices(screen, R.id.categorywise_chart));
         assertEquals(Map.of("Above 90 Days", 1), slices(screen, R.id.agewise_chart));
@@ -137,6 +149,10 @@ public class DashboardJobsTest extends AppTestCase {
         drillInto(screen, "Station Section");
         assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
         assertEquals(Map.of("0-30 Days", 1), slices(screen, R.id.agewise_chart));
+
+        // "All" replaces high-to-low: both of the section's changes.
+        screen.findViewById(R.id.typeAllButton).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Residential", 2)), WAIT));
     }
 
     /** J21: address corrections by office and age. */
@@ -205,6 +221,11 @@ public class DashboardJobsTest extends AppTestCase {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.resolved_complaints_chart_layout).getVisibility());
         assertEquals(Map.of("Power Failure", 1, "Billing", 1, "Others", 0), slices(screen, R.id.resolved_typewise_chart));
         assertEquals(Map.of("Market Section", 1, "Station Section", 1), slices(screen, R.id.resolved_locwise_chart));
+
+        // One tap on Pending brings the pending charts back.
+        screen.findViewById(R.id.statusPendingButton).performClick();
+        app.settle(300, 10000);
+        assertEquals(View.GONE, screen.findViewById(R.id.resolved_complaints_chart_layout).getVisibility());
     }
 
     /** J23 search: a short request id is padded to 12 digits; a consumer number must have 12. */

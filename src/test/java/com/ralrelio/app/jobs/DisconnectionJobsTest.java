@@ -124,6 +124,11 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         assertEquals("Sunita Kamble", text(screen, R.id.consumer_pd_td_con_info_name_value_textview));
         assertEquals("4601", text(screen, R.id.consumer_pd_td_con_info_bu_value_textview));
         assertEquals("3260", text(screen, R.id.consumer_pd_td_con_info_arrears_value_textview));
+        // Consumer details show first; the billing tab's button stays on screen and shows the bill.
+        assertFalse(screen.findViewById(R.id.consumer_pd_td_con_info_arrears_value_textview).isShown());
+        screen.findViewById(R.id.filterButtonBillingDetails).performClick();
+        assertTrue(screen.findViewById(R.id.consumer_pd_td_con_info_arrears_value_textview).isShown());
+        assertTrue(screen.findViewById(R.id.filterButtonConsumerDetails).isShown());
         // The Technician may take cash and cheques and file a TD, but not mark payments.
         assertTrue(visible(screen, R.id.rb_make_cash_pay) && visible(screen, R.id.rb_make_cheque_pay));
         assertTrue(visible(screen, R.id.rb_disconect));
@@ -172,6 +177,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         DisconnSubmitActivity form = disconnectForm(open(jobConsumers(monitor("10001", "Ae@12345")), "460100000014"));
         fillTemporaryDisconnection(form, "Consumer refused to pay arrears");
         takePhoto(form, R.id.take_photo_button);
+        assertFalse("no approval on a new application", form.findViewById(R.id.approve_button).isShown());
         form.findViewById(R.id.submit_button).performClick();
         ok(form.getString(R.string.disconn_submit_submission_success, ""));
 
@@ -223,6 +229,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         choose(form, R.id.within_guarantee_spinner, "No");
         choose(form, R.id.reason_spinner, "Consumer request");
         choose(form, R.id.reusable_meter_spinner, "Yes");
+        assertTrue(form.findViewById(R.id.assessment_reqd_spinner).isShown());
         choose(form, R.id.assessment_reqd_spinner, "No");
         type(form, R.id.final_reading_edittext, "15100");
         choose(form, R.id.section_spinner, "Station Section");

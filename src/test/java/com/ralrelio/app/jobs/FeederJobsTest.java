@@ -1,6 +1,7 @@
 package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -278,6 +279,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         ForcedOutageUpdateActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 3,
                 ForcedOutageUpdateActivity.class, "100");
         assertTrue(toastShown(string(R.string.feeder_outage_update_toast_msg_no_feeder_outage)));
+        assertFalse("no outage fields", screen.findViewById(R.id.feeder_outage_start_time_edittext).isShown());
         assertEquals(View.GONE, screen.findViewById(R.id.register_feeder_outage_button).getVisibility());
     }
 

@@ -70,8 +70,12 @@ public class InspectionJobsTest extends AppTestCase {
 
         TheftCaseVerificationSubmitActivity submit = app.waitFor(TheftCaseVerificationSubmitActivity.class, WAIT);
         assertEquals("460100000011", text(submit, R.id.consumer_number_text_view));
+        FieldDevice.selectByText(submit.findViewById(R.id.remark_spinner), "B80 Adjustment Fed");
+        assertFalse("no FIR rows for B80", submit.findViewById(R.id.fir_number_edit_text).isShown()
+                || submit.findViewById(R.id.fir_date_edit_text).isShown());
         FieldDevice.selectByText(submit.findViewById(R.id.remark_spinner), "FIR Lodged");
-        assertEquals(View.VISIBLE, submit.findViewById(R.id.fir_details_layout).getVisibility());
+        assertTrue("FIR rows shown", submit.findViewById(R.id.fir_number_edit_text).isShown()
+                && submit.findViewById(R.id.fir_date_edit_text).isShown());
         type(submit, R.id.fir_number_edit_text, "FIR-118/2024");
         pickDate(submit.findViewById(R.id.fir_date_edit_text), LocalDate.of(2024, 4, 22));
         submit.findViewById(R.id.close_case_btn).performClick();
@@ -187,6 +191,7 @@ public class InspectionJobsTest extends AppTestCase {
     public void spotInspectionReportRules() {
         SpotInspectionSubmitReportActivity form = complaintForm("SR900102");
         assertEquals(View.GONE, form.findViewById(R.id.meter_reading_layout).getVisibility());
+        assertFalse("its label goes too", form.findViewById(R.id.meter_reading_textview).isShown());
         assertEquals(View.VISIBLE, form.findViewById(R.id.bill_revision_from_date_layout).getVisibility());
         int before = backend().all("spotInspectionReports").size();
         tapExpectingToast(form, R.id.submit_button, "Please Enter Connected Load as per survey");
@@ -337,6 +342,7 @@ public class InspectionJobsTest extends AppTestCase {
         addAppliance(form);
         tap(form, R.id.billingAbnormallyObservedNoRadioButton);
         tap(form, R.id.meterInstalledInMeterBoxYesRadioButton);
+        assertFalse(form.findViewById(R.id.meter_faulty_reason_astrik_textview).isShown());
         tap(form, R.id.meterStatusFaultyRadioButton);
         type(form, R.id.remarkEditText, "12 of 40 fittings not working");
         tapExpectingToast(form, R.id.submitButton, "Please Select Faulty Meter Reason");
@@ -514,6 +520,7 @@ public class InspectionJobsTest extends AppTestCase {
     /** The meter answers of an open premise: inside, working, sealed, no tapping. */
     private void meterFound(Activity form) {
         tap(form, R.id.meterInstallationInsideRadioButton);
+        assertFalse("working answers wait for the condition", form.findViewById(R.id.meterConditionIfWorking1RadioButton).isShown());
         tap(form, R.id.meterConditionWorkingRadioButton);
         tap(form, R.id.meterConditionIfWorking1RadioButton);
         type(form, R.id.meterConditionIfWorkingEditText, "Display and pulse normal");
@@ -530,6 +537,7 @@ public class InspectionJobsTest extends AppTestCase {
         FieldDevice.clickListRow(grid.findViewById(R.id.appliance_grid_view), 0);
         Dialog consumption = ShadowDialog.getLatestDialog();
         assertTrue(consumption != grid);
+        assertFalse("no wattage box unless asked for", consumption.findViewById(R.id.wattageEditText).isShown());
         consumption.findViewById(R.id.add_button).performClick();
         idle();
     }

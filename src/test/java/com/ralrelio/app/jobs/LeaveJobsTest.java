@@ -1,6 +1,7 @@
 package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -106,6 +107,8 @@ public class LeaveJobsTest extends SelfServiceTestCase {
     public void j74_applyForLeaveSaveThenSubmit() {
         LeaveManagementActivity leave = leaveScreen(selfService("10001", "Ae@12345"));
         LeaveApplyActivity apply = open(leave, R.id.apply_leaves_button, LeaveApplyActivity.class);
+        assertTrue(apply.findViewById(R.id.ltc_apply_yes_no_spinner).isShown());
+        assertFalse("no LTC block year before LTC is chosen", apply.findViewById(R.id.ltc_block_year_spinner).isShown());
         LocalDate from = LocalDate.now().plusDays(40);
         pickCalendarDate(apply, apply.findViewById(R.id.leave_from_edittext), from);
         pickCalendarDate(apply, apply.findViewById(R.id.leave_to_edittext), from.plusDays(1));

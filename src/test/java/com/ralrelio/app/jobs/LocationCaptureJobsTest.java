@@ -1,6 +1,7 @@
 package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ import backend.Json;
  */
 public class LocationCaptureJobsTest extends AppTestCase {
 
-    /** J29: the sub-division office's location, with the consumer connection that serves it. */
+    /** J29: the sub-division office's and a section's location, with the consumer connection that serves each. */
     @Test
     public void captureTheLocationOfAnOffice() {
         LocationCaptureActivity screen = openLocationCapture();
@@ -40,6 +41,8 @@ public class LocationCaptureJobsTest extends AppTestCase {
         FieldDevice.clickListRow(offices, FieldDevice.rowOf(offices, "East Sub-Division"));
         app.settle(500, WAIT);
         assertEquals("410", text(screen, R.id.consumer_pd_td_consumer_no_value_edittext));
+        assertFalse("no pole or substation rows for an office", screen.findViewById(R.id.pole_height_value_edittext).isShown()
+                || screen.findViewById(R.id.substation_code_value_edittext).isShown());
         assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
         Spinner billingUnits = screen.findViewById(R.id.bu_spinner);
         assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, WAIT));
@@ -52,6 +55,22 @@ public class LocationCaptureJobsTest extends AppTestCase {
         assertNotNull(saved);
         assertFields(saved, "latitude", "19.0761", "longitude", "72.8775", "bu", "4601",
                 "consumerNumber", "460100000011", "login", DashboardJobsTest.AE);
+
+        // A section's billing unit entry is its own code; a consumer of the section's billing unit passes.
+        closeDialog();
+        app.settle(300, WAIT);
+        ((Spinner) screen.findViewById(R.id.object_type_spinner)).setSelection(objectNames(screen).indexOf("Section"));
+        app.settle(500, WAIT);
+        ListView sections = screen.findViewById(R.id.office_list_view);
+        FieldDevice.clickListRow(sections, FieldDevice.rowOf(sections, "Market Section"));
+        app.settle(500, WAIT);
+        Spinner sectionUnits = screen.findViewById(R.id.bu_spinner);
+        assertTrue(app.runUntil(() -> sectionUnits.getAdapter() != null, WAIT));
+        type(screen, R.id.consumer_number_edittext, "460100000011");
+        FieldDevice.selectByText(sectionUnits, "510-BU NAME");
+        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
+        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
+        assertNotNull(backend().first("objectLocations", r -> "14".equals(Json.str(r, "id")) && "510".equals(Json.str(r, "value"))));
     }
 
     /**

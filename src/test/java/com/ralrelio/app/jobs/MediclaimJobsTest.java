@@ -186,6 +186,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertEquals("Saved", application.get("applicationStatus").getAsString());
 
         family.findViewById(R.id.add_family_member_tab).performClick();
+        assertTrue("the tabs stay on screen", family.findViewById(R.id.application_detail_tab).isShown());
         family.findViewById(R.id.add_family_member_button).performClick();
         Dialog member = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) member.findViewById(R.id.name_of_dependent_edittext)).setText("Anil Patil");

@@ -203,6 +203,8 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         PdVerificationJobActionTakenActivity screen = openConsumer(PdVerificationJobActionTakenListActivity.class, "460100000053",
                 PdVerificationJobActionTakenActivity.class);
         assertEquals("Premise Not In Use", text(screen, R.id.siteObservationTextView));
+        assertTrue(screen.findViewById(R.id.no_action_taken_checkbox).isShown());
+        assertFalse("no section 126/135 choice", screen.findViewById(R.id.action_2003_126).isShown());
         screen.findViewById(R.id.submit_pd_verification).performClick();
         app.waitFor(PdVerificationJobActionTakenListActivity.class, WAIT);
         assertTrue(ShadowToast.showedToast("Pd Verification Action Taken Data Submitted Successfully."));
@@ -321,6 +323,8 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         PdVerification5PercentActionTakenActivity screen = openConsumer(PdVerification5PercentActionTakenListActivity.class, "460100000013",
                 PdVerification5PercentActionTakenActivity.class);
         assertEquals("Premise Not In Use", text(screen, R.id.siteObservationTextView));
+        assertTrue(screen.findViewById(R.id.no_action_taken_checkbox).isShown());
+        assertFalse("no section 126/135 choice", screen.findViewById(R.id.action_2003_126).isShown());
         screen.findViewById(R.id.submit_pd_verification).performClick();
         ok(screen.getString(R.string.label_pdverify_5percent_saved_successfully));
         back(PdVerification5PercentActionTakenListActivity.class);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.AcceptCashActivity;
 import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.act.ReconnectionChargeActivity;
 import com.ralrelio.app.act.ReconnectionJobActivity;
 import com.ralrelio.app.act.ReconnectionJobDetailsActivity;
 import com.ralrelio.app.act.ReconnectionJobSummaryActivity;
@@ -131,6 +133,17 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         FieldDevice.giveLocation(18.5204, 73.8567);
         ReconnectionNcActivity screen = existingApplication("460100000019");
         assertEquals("590.0", text(screen, R.id.total_amount));
+        // ReconnectionChargeActivity shows the same estimate and takes it in cash the same way.
+        ReconnectionChargeActivity charges = charges("460100000019");
+        assertEquals("590.00", text(charges, R.id.estimate_total_amount_textview_value));
+        assertFalse(visible(charges, R.id.receipt_info_layout));
+        charges.findViewById(R.id.accept_payment_button).performClick();
+        dialogWith(R.id.cash).findViewById(R.id.cash).performClick();
+        assertEquals("590", text(app.waitFor(AcceptCashActivity.class, WAIT), R.id.arrears_edittext));
+        back(AcceptCashActivity.class);
+        back(ReconnectionChargeActivity.class);
+        app.waitFor(ReconnectionNcActivity.class, WAIT);
+
         screen.findViewById(R.id.acceptPaymentButton).performClick();
         dialogWith(R.id.cash).findViewById(R.id.cash).performClick();
 
@@ -157,6 +170,11 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         assertTrue(app.runUntil(() -> heads.getChildCount() > shown, WAIT));
         screen.findViewById(R.id.acceptPaymentButton).performClick();
         dialogSaying("Reconnection Charges already collected.\nReceipt Number :" + str(receipt, "ReceiptNumber"));
+        // ... and shows the receipt instead of the payment button.
+        ReconnectionChargeActivity paidCharges = charges("460100000019");
+        assertEquals(str(receipt, "ReceiptNumber"), text(paidCharges, R.id.receipt_receipt_number_textview_value));
+        assertEquals("590", text(paidCharges, R.id.receipt_total_amount_textview_value));
+        assertFalse(visible(paidCharges, R.id.accept_payment_button));
     }
 
     // ---- J50: assigned reconnection jobs --------------------------------------------------------
@@ -200,6 +218,14 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
     }
 
     // ---- helpers --------------------------------------------------------------------------------
+
+    /** ReconnectionChargeActivity with its caller's extra (ReconnectionSubmitFragment), once it shows the consumer. */
+    private ReconnectionChargeActivity charges(String consumerNo) {
+        Intent intent = new Intent(app.current(), ReconnectionChargeActivity.class).putExtra("cons_number", consumerNo);
+        ReconnectionChargeActivity charges = (ReconnectionChargeActivity) app.start(ReconnectionChargeActivity.class, intent);
+        assertTrue(app.runUntil(() -> !text(charges, R.id.consumer_name_textview_value).isEmpty(), WAIT));
+        return charges;
+    }
 
     /** The monitor's "Reconnection": the consumer/billing unit/type form, with the billing units loaded. */
     private ReconnectionNcActivity enterInfo() {

@@ -144,12 +144,16 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
     @Test
     public void j72_viewCpfBalance() {
         SalaryCPFActivity salary = selfServiceScreen(R.id.salaryCpfButton, SalaryCPFActivity.class);
+        assertTrue("CPF tab shown", salary.findViewById(R.id.cpfButton).isShown());
         salary.findViewById(R.id.cpfButton).performClick();
         assertTrue(app.runUntil(() -> text(salary, R.id.totalBalTextView).equals("1455680.00"), WAIT));
         assertEquals("2024-25", text(salary, R.id.finYearTextView));
         assertEquals("845230.00", text(salary, R.id.empBalTextView));
         assertEquals("610450.00", text(salary, R.id.companyContriTextView));
-        assertEquals(View.VISIBLE, salary.findViewById(R.id.cpfLayout).getVisibility());
+        for (int id : new int[] {R.id.finYearTextView, R.id.empBalTextView, R.id.companyContriTextView,
+                R.id.totalBalTextView, R.id.cpfButton, R.id.salaryButton}) {
+            assertTrue("shown: " + salary.getResources().getResourceEntryName(id), salary.findViewById(id).isShown());
+        }
     }
 
     /** An employee with no CPF account and no disciplinary record: both screens say so and close. */
@@ -237,6 +241,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         Covid19DeclarationActivity form = open(list, R.id.new_declaration_button, Covid19DeclarationActivity.class);
         Spinner vaccines = form.findViewById(R.id.vaccination_list_spinner);
         assertTrue(app.runUntil(() -> vaccines.getCount() == 4, WAIT));
+        assertFalse("no COVID test questions", form.findViewById(R.id.testResultRadioGroup).isShown());
         form.findViewById(R.id.covid_to_whom_self_radiobutton).performClick();
         assertEquals("Asha Patil", text(form, R.id.name_value_edittext));
         type(form, R.id.address_value_edittext, "Shivaji Nagar, Pune");
@@ -250,6 +255,9 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         ok("submitted");
         app.waitFor(Covid19DeclarationApplicationListActivity.class, WAIT);
         assertTrue(app.runUntil(() -> ((ListView) list.findViewById(R.id.existing_application_listview)).getAdapter().getCount() == 1, WAIT));
+        View shown = FieldDevice.row(list.findViewById(R.id.existing_application_listview), 0).findViewById(R.id.test_name_value_textview);
+        while (shown.getVisibility() == View.VISIBLE && shown.getParent() instanceof View) shown = (View) shown.getParent();
+        assertEquals("a vaccination row shows no test name", View.GONE, shown.getVisibility());
         JsonObject saved = backend().first("covidDeclarations",
                 d -> "VACCINATION".equals(d.get("applicationType").getAsString()) && "10001".equals(d.get("login").getAsString()));
         assertFields(saved, "vaccineName", "Covishield", "vaccinationDoneYesNo", "Y");

@@ -140,12 +140,14 @@ public class ServiceRequestJobsTest extends AppTestCase {
     @Test
     public void reassignServiceRequestToAnotherEmployee() {
         SrReassignActivity reassign = reassign(R.id.misc_service_requests_super_layout, "000000300010");
+        assertFalse("no comment box before an employee is chosen", reassign.findViewById(R.id.comment_edittext).isShown());
         choose(reassign, R.id.section_office_spinner, "Riverside Section");
         reassign.findViewById(R.id.search_button).performClick();
         RecyclerView employees = reassign.findViewById(R.id.employeesRecyclerView);
         assertTrue(app.runUntil(() -> employees.getAdapter() != null && employees.getAdapter().getItemCount() == 2, WAIT));
         employees.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("Mahesh Shinde", text(reassign, R.id.employee_name_value));
+        assertFalse("the list closes on a pick", employees.isShown());
         type(reassign, R.id.comment_edittext, "Lineman of the feeder's beat");
         reassign.findViewById(R.id.submit_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
@@ -232,7 +234,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
         assertTrue(form.isFinishing() || form.isDestroyed());
     }
 
-    /** J27: the SOP periods, for urban power failures and then for rural areas. */
+    /** J27: the SOP periods, for urban power failures, then for rural areas and back to urban. */
     @Test
     public void readServiceRequestSop() {
         ServiceRequestSummaryActivity summary = openSummary(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
@@ -247,6 +249,9 @@ public class ServiceRequestJobsTest extends AppTestCase {
         app.settle(300, 10000);
         assertEquals(List.of("No supply - individual"), rowTexts(rows, R.id.subtype));
         assertFalse(urbanSop.equals(rowTexts(rows, R.id.sop).get(0)));
+        sop.findViewById(R.id.areaUrbanButton).performClick();
+        app.settle(300, 10000);
+        assertEquals(urbanSop, rowTexts(rows, R.id.sop).get(0));
 
         selectElement(sop.findViewById(R.id.major_type_spinner), "Billing");
         assertEquals(List.of("Wrong bill"), rowTexts(rows, R.id.subtype));
@@ -268,6 +273,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
     /** Opens the resolution list of one count tile of the summary. */
     private SRResolutionActivity openList(String login, String password, int tileId) {
         ServiceRequestSummaryActivity summary = openSummary(login, password);
+        assertNotNull("the tile shows its count", findText(summary.findViewById(tileId), t -> t.matches("\\d+")));
         summary.findViewById(tileId).performClick();
         SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, WAIT);
         RecyclerView rows = list.findViewById(R.id.service_requests_list);

@@ -2,10 +2,12 @@ package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -32,9 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screens the first commit leaves unreached (jobs J121–J139): each is started directly, with the extras its
@@ -70,13 +76,13 @@ public class UnreachedScreensTest extends AppTestCase {
         return opens(screen, intent(screen));
     }
 
-    /** The high-bill consumer list of bill unit 4601, PC 1, bill month 2011, to view or to download. */
+    /** The high-bill consumer list of bill unit 4601, PC 0, bill month 2011, to view or to download. */
     private Intent highBillList(int requestType) {
         Intent list = intent(HighBillConsumersActivity.class);
         list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_TYPE, requestType);
         list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BU, "4601");
         list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_BILL_MONTH, "2011");
-        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "1");
+        list.putExtra(HighBillListDownloadActivity.EXTRA_REQUEST_PC, "0");
         return list;
     }
 
@@ -89,9 +95,9 @@ public class UnreachedScreensTest extends AppTestCase {
      * the bill unit's ghost consumer is listed, picked and reported.
      */
     @Test
-    public void deadGridDrivesOpen() {
+    public void deadGridDrivesOpen() throws Exception {
         FieldDevice.giveLocation(18.5204, 73.8567);
-        home("10001", "Ae@12345");
+        MainActivity home = home("10001", "Ae@12345");
         Activity ghosts = opens(GhostConsumerRemovalActivity.class);
         Spinner bus = ghosts.findViewById(R.id.bill_unit_spinner);
         assertTrue(app.runUntil(() -> bus.getCount() > 1, WAIT));
@@ -105,7 +111,22 @@ public class UnreachedScreensTest extends AppTestCase {
         type(ghost, R.id.remark_edittext, "No premises at the address");
         ghost.findViewById(R.id.submit_ghost_consumer_details_button).performClick();
         assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, WAIT));
-        opens(PdVerificationActivity.class);
+        // J122 saves a PD verification on the device; the upload screen (drawer item 8, J12) sends it.
+        Activity pd = opens(PdVerificationActivity.class);
+        choose(pd, R.id.buSpinner, "4601");
+        choose(pd, R.id.siteObservationSpinner, "Premise Demolished");
+        type(pd, R.id.consumerNumberEditText, "460110000001");
+        type(pd, R.id.consumerNameEditText, "Ramesh Patil");
+        takePhoto(pd, R.id.take_photo_button);
+        pd.findViewById(R.id.submit_pd_verification).performClick();
+        ok(string(R.string.label_pdverify_saved_successfully));
+        FieldDevice.clickListRow(home.findViewById(R.id.left_drawer), 8);
+        Activity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
+        assertEquals("Records waiting to be uploaded: 1", text(upload, R.id.offline_data_pd_verify_text));
+        upload.findViewById(R.id.pd_verify_upload_button).performClick();
+        assertTrue(app.runUntil(() -> text(upload, R.id.offline_data_pd_verify_text).endsWith(": 0"), WAIT));
+        assertFields(backend().first("pdVerifications", "consumerNumber", "460110000001"), "billUnit", "4601",
+                "siteObservationStatus", "2", "createdBy", "10001");
         opens(RecoveryDriveActivity.class);
         RecoveryDriveConsumerDataResHTTP recovery = new RecoveryDriveConsumerDataResHTTP();
         recovery.setConsumerNumber("460110000001");
@@ -132,26 +153,24 @@ public class UnreachedScreensTest extends AppTestCase {
     @Test
     public void deadGridSurveysOpen() {
         home("10001", "Ae@12345");
-        opens(JointSurveySearchActivity.class);
-        Intent jsrList = intent(JointSurveyApplicationListActivity.class);
-        jsrList.putExtra("BU", "4601");
-        jsrList.putExtra("SUBSTATION_CODE", "101");
-        jsrList.putExtra("SUBSTATION_NAME", "Substation");
-        opens(JointSurveyApplicationListActivity.class, jsrList);
+        // J125: the substation's application opens the survey's first page from the list.
+        Activity search = opens(JointSurveySearchActivity.class);
+        choose(search, R.id.buSpinner, "4601");
+        choose(search, R.id.subStationSpinner, "101-Wagholi");
+        search.findViewById(R.id.searchButton).performClick();
+        ListView applications = app.waitFor(JointSurveyApplicationListActivity.class, WAIT).findViewById(R.id.listView);
+        assertTrue(app.runUntil(() -> applications.getAdapter() != null && applications.getCount() == 1, WAIT));
+        FieldDevice.clickListRow(applications, 0);
+        JointSurveyActivityPage1 page1 = app.waitFor(JointSurveyActivityPage1.class, WAIT);
+        assertEquals("Ganesh Jadhav", text(page1, R.id.applicantNameTextView));
+        Spinner soilTypes = page1.findViewById(R.id.soilTypeSpinner);
+        assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, WAIT));
         JSRLandApplicationHttpDto application = new JSRLandApplicationHttpDto();
         application.setApplicationId("1");
-        for (Class<? extends Activity> page : new Class[] {JointSurveyActivityPage1.class,
-                JointSurveyActivityPage2.class, JointSurveyActivityPage3.class}) {
+        for (Class<? extends Activity> page : new Class[] {JointSurveyActivityPage2.class, JointSurveyActivityPage3.class}) {
             Intent i = intent(page);
             i.putExtra("APPLICATION_INFO", application);
-            i.putExtra("SUBSTATION_CODE", "101");
-            i.putExtra("SUBSTATION_NAME", "Substation");
-            i.putExtra("BU", "4601");
-            Activity shown = opens(page, i);
-            if (shown instanceof JointSurveyActivityPage1) {
-                Spinner soilTypes = shown.findViewById(R.id.soilTypeSpinner);
-                assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, WAIT));
-            }
+            opens(page, i);
         }
         Intent substation = intent(JointSurveySubStationDetailsActivity.class);
         substation.putExtra(JointSurveySubStationDetailsActivity.INPUT_PARAM_APPLICATION_ID, "1");
@@ -201,27 +220,58 @@ public class UnreachedScreensTest extends AppTestCase {
         opens(DCJobSummaryActivity.class, dc);
         opens(TrackApplicationActivity.class);
         opens(SettingsActivity.class);
-        opens(ReconnectionActivity.class);
+        // J131: the old reconnection form, filled and sent; the success dialog says so.
+        Activity reconnection = opens(ReconnectionActivity.class);
+        type(reconnection, R.id.label_reconn_consumer_number_edittext, "460100000019");
+        choose(reconnection, R.id.billing_unit_spinner, "4601 - East BU");
+        choose(reconnection, R.id.section_spinner, "510 - Market Section");
+        type(reconnection, R.id.label_reconn_pc_edittext, "1");
+        Spinner makes = reconnection.findViewById(R.id.make_spinner);
+        assertTrue(app.runUntil(() -> makes.getCount() > 1, WAIT));
+        makes.setSelection(1);
+        ((Spinner) reconnection.findViewById(R.id.material_code_spinner)).setSelection(1);
+        type(reconnection, R.id.label_reconn_meter_number_edittext, "M0001901");
+        type(reconnection, R.id.label_reconn_meter_avg_unit_edittext, "120");
+        type(reconnection, R.id.label_reconn_meter_reading_edittext, "4520");
+        reconnection.findViewById(R.id.submit_button).performClick();
+        ok("Reconnection request submitted successfully.");
+        assertFields(last("reconnections"), "consumerNumber", "460100000019", "section", "510");
         Activity stats = opens(NcApplnStatsActivity.class);
         assertTrue(app.runUntil(() -> {
             RecyclerView counts = stats.findViewById(R.id.userLevelStatsRecView);
             return counts != null && counts.getAdapter() != null && counts.getAdapter().getItemCount() == 4;
         }, WAIT));
-        opens(LineStaffAttendanceActivity.class);
+        // J133: without a location fix the attendance is refused, not sent with the fields' labels.
+        Activity attendance = opens(LineStaffAttendanceActivity.class);
+        attendance.findViewById(R.id.submit_attendance_button).performClick();
+        confirm();
+        assertTrue(toastShown("Location not found"));
         assertAllOpened();
     }
 
     /** Screens no code starts (J134–J139). */
     @Test
-    public void orphanScreensOpen() {
+    public void orphanScreensOpen() throws Exception {
         home("10001", "Ae@12345");
         Activity inspection = opens(ConsumerInspectionActivity.class);
         Spinner purposes = inspection.findViewById(R.id.purpose_spinner);
         assertTrue(app.runUntil(() -> purposes.getCount() == 3, WAIT));
         type(inspection, R.id.label_inspection_consumer_number_edittext, "460110000308");
         assertTrue(app.runUntil(() -> FieldDevice.shows(inspection.findViewById(R.id.fragment_container), "Deepak Salunke"), WAIT));
+        purposes.setSelection(1);
+        type(inspection, R.id.label_inspection_remarks_edittext, "Meter seals intact");
+        tap(inspection, R.id.abnormality_detected_no);
+        inspection.findViewById(R.id.submit_button).performClick();
+        yes(string(R.string.dialog_text_inspection_confirmation));
+        dialogSaying("Reference No.: VIG/");
+        assertEquals("55000308", last("vigilanceInspections").getAsJsonObject("consumerDetail").get("meterSerialNumber").getAsString());
         opens(RequestTransferAcitivity.class);
-        opens(EmpPortalWebViewActivity.class);
+        // J136: the portal page of the login, from the stand-in.
+        Activity portal = opens(EmpPortalWebViewActivity.class);
+        String portalUrl = shadowOf((WebView) portal.findViewById(R.id.empPortalWebView)).getLastLoadedUrl();
+        assertEquals(System.getProperty("empapp.server") + "/EmpPortal/emp?uiActionName=getlogin&txtUID=10001", portalUrl);
+        String page = new String(new URL(portalUrl).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Login id: 10001"));
         // ChkRdgSelConsumer lists the bill units an earlier screen left in MahaEmpApplication.
         opens(PdVerificationActivity.class);
         opens(ChkRdgSelConsumer.class);
@@ -261,11 +311,15 @@ public class UnreachedScreensTest extends AppTestCase {
     @Test
     public void highBillDriveRecordsSatisfaction() {
         home("10001", "Ae@12345");
-        app.start(HighBillConsumersActivity.class, highBillList(HighBillListDownloadActivity.REQUEST_TYPE_DOWNLOAD_LIST));
-        app.settle(500, WAIT);
-        Intent detail = intent(HighBillConsumerDetailActivity.class);
-        detail.putExtra("cons_number", "460110000302");
-        Activity screen = app.start(HighBillConsumerDetailActivity.class, detail);
+        // The bill unit's list for the current month (the first the app offers) and the first PC, 0.
+        Activity download = app.start(HighBillListDownloadActivity.class, intent(HighBillListDownloadActivity.class));
+        choose(download, R.id.bill_unit_spinner, "4601");
+        choose(download, R.id.bill_month_spinner, new SimpleDateFormat("MMM - yyyy", Locale.ENGLISH).format(new Date()));
+        download.findViewById(R.id.downloadButton).performClick();
+        RecyclerView consumers = app.waitFor(HighBillConsumersActivity.class, WAIT).findViewById(R.id.consumers);
+        assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() == 1, WAIT));
+        FieldDevice.clickRecyclerRow(consumers, "Sunita Deshmukh");
+        Activity screen = app.waitFor(HighBillConsumerDetailActivity.class, WAIT);
         app.settle(500, 20000);
         assertEquals("Sunita Deshmukh", text(screen, R.id.name_value));
         ((RadioButton) screen.findViewById(R.id.satisfied_yes_radio)).setChecked(true);
@@ -273,7 +327,8 @@ public class UnreachedScreensTest extends AppTestCase {
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
         assertTrue(app.runUntil(() -> !backend().all("highBillSatisfaction").isEmpty(), WAIT));
         JsonObject saved = backend().all("highBillSatisfaction").get(0);
-        assertFields(saved, "consumerNumber", "460110000302", "isSatisfiedWithHighBillExplYn", "Y");
+        assertFields(saved, "consumerNumber", "460110000302", "isSatisfiedWithHighBillExplYn", "Y",
+                "billMonth", new SimpleDateFormat("yyMM", Locale.ENGLISH).format(new Date()));
     }
 
     /** J129: drawer case 100's track application, by consumer number; an unknown number lists nothing. */
@@ -291,14 +346,23 @@ public class UnreachedScreensTest extends AppTestCase {
         assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 0, WAIT));
     }
 
-    /** J127: grid case 121's Ag policy 2020 view: the consumer's arrears screen and its billing history. */
+    /** J127: grid case 121's Ag policy 2020 view: the consumer's arrears screen, paid in cash, and its billing history. */
     @Test
     public void agPolicy2020ShowsConsumerAndBillingHistory() {
+        FieldDevice.giveLocation(18.5204, 73.8567);
         home("10001", "Ae@12345");
         Activity info = app.start(AgPolicy2020InfoActivity.class,
                 AgPolicy2020InfoActivity.getStartIntent(RuntimeEnvironment.getApplication(), "460110000305"));
         TextView name = info.findViewById(R.id.name_value);
         assertTrue(app.runUntil(() -> "Anil Shinde".contentEquals(name.getText()), WAIT));
+        info.findViewById(R.id.accept_payment_button).performClick();
+        dialogWith(R.id.cash).findViewById(R.id.cash).performClick();
+        AcceptCashActivity cash = app.waitFor(AcceptCashActivity.class, WAIT);
+        assertEquals("15200", text(cash, R.id.arrears_edittext));
+        cash.findViewById(R.id.btnPayNow).performClick();
+        yes("Accept a cash payment of Rs. 15200");
+        ok("saved");
+        assertFields(last("paymentReceipts"), "consumerno", "460110000305", "receiptamt", "15200", "paymentAgainst", "3");
         info.findViewById(R.id.billing_history_button).performClick();
         AgPolicy2020BillingHistoryActivity history = app.waitFor(AgPolicy2020BillingHistoryActivity.class, WAIT);
         RecyclerView bills = history.findViewById(R.id.bills);
@@ -326,6 +390,8 @@ public class UnreachedScreensTest extends AppTestCase {
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, WAIT);
+        assertTrue("the pin shows its digits", !(((TextView) survey.findViewById(R.id.land_pin_edittext))
+                .getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod));
         FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
         type(survey, R.id.area_of_farm_edittext, "3");
         survey.findViewById(R.id.verified_7_12_radioButton1).performClick();
