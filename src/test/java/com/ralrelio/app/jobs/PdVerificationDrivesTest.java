@@ -258,6 +258,8 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         CrossPdVerificationVerifyActivity screen = openConsumer(CrossPdVerificationPdVerifyListActivity.class, consumerNo,
                 CrossPdVerificationVerifyActivity.class);
         assertEquals(consumerNo, text(screen, R.id.consumerNumberValueTextView));
+        verify(screen, "Arrears Paid and reconnected with same consumer number");
+        assertEquals("Please enter the paid amount and the payment date of the arrears.", ShadowToast.getTextOfLatestToast());
         verify(screen, observation);
         ok(screen.getString(R.string.label_pdverify_saved_successfully));
         back(CrossPdVerificationPdVerifyListActivity.class);
