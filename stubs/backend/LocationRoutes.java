@@ -29,9 +29,8 @@ public final class LocationRoutes {
     static Reply validateConsumer(Request q, Store s) {
         JsonObject consumer = s.first("consumers", "consumerNumber", q.param("consumerNumber", ""));
         String bu = q.param("bu", "");
-        JsonObject section = s.first("offices", o -> Json.eq(o, "code", bu) && Json.eq(o, "type", "5"));
-        String unit = section == null ? bu : Json.str(s.first("billingUnits", "officeCode", Json.str(section, "parentCode")), "buCode");
-        boolean valid = consumer != null && Json.eq(consumer, "buCode", unit);
+        boolean valid = consumer != null && (Json.eq(consumer, "buCode", bu) || SessionRoutes.billingUnitsOf(s, bu, "5")
+                .stream().anyMatch(unit -> Json.eq(consumer, "buCode", Json.str(unit, "buCode"))));
         return Reply.json(Json.obj("ResponseStatus", "SUCCESS", "ValidConsumer", valid));
     }
 

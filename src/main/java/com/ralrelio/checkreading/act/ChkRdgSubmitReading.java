@@ -39,6 +39,7 @@ import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.location.ProviderLocationTracker;
 import com.ralrelio.app.location.ProviderLocationTracker.ProviderType;
 import com.ralrelio.app.util.AppConfig;
+import com.ralrelio.app.util.FileUtils;
 import com.ralrelio.checkreading.dto.CheckReadingConsumer;
 import com.ralrelio.checkreading.dto.CheckReadingMeterStatusNewDTO;
 import com.ralrelio.checkreading.dto.CheckReadingRequestDTO;
@@ -46,11 +47,7 @@ import com.ralrelio.checkreading.utils.Utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -754,15 +751,7 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 	protected void keepMeterPhoto(File sourceFile) throws IOException {
 		File photoFile = new File(getExternalFilesDir(null),
 				"FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis()) + ".jpg");
-		InputStream in = new FileInputStream(sourceFile);
-		OutputStream out = new FileOutputStream(photoFile);
-		byte[] buf = new byte[1024];
-		int len;
-		while ((len = in.read(buf)) > 0) {
-			out.write(buf, 0, len);
-		}
-		in.close();
-		out.close();
+		FileUtils.copy(sourceFile, photoFile);
 		if (meterPhotoFile != null) {
 			meterPhotoFile.delete();
 		}
