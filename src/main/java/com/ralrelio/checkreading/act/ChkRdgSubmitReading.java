@@ -215,6 +215,9 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 			finish();
 			return false;
 		}
+		// Meter number or make code "0": the caller picked by consumer number; the row gives them.
+		if ("0".equals(consInfo.getMeternumber())) consInfo.setMeternumber(stored.getMeternumber());
+		if ("0".equals(consInfo.getMakecode())) consInfo.setMakecode(stored.getMakecode());
 		if (stored.getMeternumber() != null
 				&& stored.getMeternumber().trim().equals(consInfo.getMeternumber().trim())) {
 			mergeStoredConsumer(stored);

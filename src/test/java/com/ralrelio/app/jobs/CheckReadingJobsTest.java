@@ -327,36 +327,48 @@ public class CheckReadingJobsTest extends AppTestCase {
 
     // ---- J137 --------------------------------------------------------------------------------
 
-    /** ChkRdgSelConsumer (no screen opens it): a listed consumer picked by meter number and make alone, read and uploaded. */
-    @Test
-    public void j137_readsAConsumerPickedByMeterNumber() throws Exception {
-        MainActivity home = home("10001", "Ae@12345");
-        downloadList(home, R.id.rdb_Normal, 5);
-        // The bill units an earlier screen leaves in MahaEmpApplication.
-        MahaEmpApplication.setAccessiblebulist(new ArrayList<>(List.of(new AccessibleBUDTO("4601", "East BU"))));
-        Activity pick = app.start(ChkRdgSelConsumer.class, new Intent(home, ChkRdgSelConsumer.class));
+    /**
+     * In ChkRdgSelConsumer (BU 4601, PC 5) picks by the consumer number or the meter number and make
+     * given (the others blank), checks the listed consumer's previous reading and saves a normal reading.
+     */
+    private void readPicked(Activity pick, String consumerNumber, String meterNumber, int make, String kwh) throws Exception {
         ((Spinner) pick.findViewById(R.id.bu_spinner)).setSelection(1);
         ((Spinner) pick.findViewById(R.id.pc_spinner)).setSelection(5);
-        type(pick, R.id.meter_number_edittext, "55000020");
-        FieldDevice.selectByText(pick.findViewById(R.id.make_code_spinner), "Secure - 055");
+        type(pick, R.id.consumer_number_edittext, consumerNumber);
+        type(pick, R.id.meter_number_edittext, meterNumber);
+        ((Spinner) pick.findViewById(R.id.make_code_spinner)).setSelection(make);
         pick.findViewById(R.id.submit_con_bu_button).performClick();
 
         ChkRdgSubmitReading screen = app.waitFor(ChkRdgSubmitReading.class, WAIT);
         assertEquals("460100000020", text(screen, R.id.txt_consumer_number));
         assertEquals("02150", text(screen, R.id.prev_reading));
         chooseStatus(screen, true, "N - Normal", null);
-        enterKwh(screen, "02270", "02270");
+        enterKwh(screen, kwh, kwh);
         takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
         app.waitFor(ChkRdgSelConsumer.class, WAIT);
         assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
-        assertEquals("02270", storedReading("460100000020").getReadingKWH());
+        assertEquals(kwh, storedReading("460100000020").getReadingKWH());
+    }
+
+    /** ChkRdgSelConsumer (no screen opens it): a listed consumer picked by meter number and make, then by consumer number alone, read and uploaded. */
+    @Test
+    public void j137_readsAConsumerPickedByMeterOrConsumerNumber() throws Exception {
+        MainActivity home = home("10001", "Ae@12345");
+        downloadList(home, R.id.rdb_Normal, 5);
+        // The bill units an earlier screen leaves in MahaEmpApplication.
+        MahaEmpApplication.setAccessiblebulist(new ArrayList<>(List.of(new AccessibleBUDTO("4601", "East BU"))));
+        Activity pick = app.start(ChkRdgSelConsumer.class, new Intent(home, ChkRdgSelConsumer.class));
+        Spinner makes = pick.findViewById(R.id.make_code_spinner);
+        FieldDevice.selectByText(makes, "Secure - 055");
+        readPicked(pick, "", "55000020", makes.getSelectedItemPosition(), "02270");
+        readPicked(pick, "460100000020", "", 0, "02280");
 
         pick.findViewById(R.id.upload_con_bu_button).performClick();
         confirm();
         TextView success = app.waitFor(Upload_To_Server.class, WAIT).findViewById(R.id.successmsg);
         assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
-        assertFields(backend().first("checkReadings", "consumernumber", "460100000020"), "readingKWH", "02270", "cpfno", "10001");
+        assertFields(backend().first("checkReadings", "consumernumber", "460100000020"), "readingKWH", "02280", "cpfno", "10001");
     }
 
     // ---- J69 ---------------------------------------------------------------------------------

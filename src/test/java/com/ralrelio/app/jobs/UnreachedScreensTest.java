@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -318,6 +319,8 @@ public class UnreachedScreensTest extends AppTestCase {
         download.findViewById(R.id.downloadButton).performClick();
         RecyclerView consumers = app.waitFor(HighBillConsumersActivity.class, WAIT).findViewById(R.id.consumers);
         assertTrue(app.runUntil(() -> consumers.getAdapter().getItemCount() == 1, WAIT));
+        View row = consumers.getChildAt(0);
+        assertEquals("LT-I Residential 4601001 15", text(row, R.id.category_value) + " " + text(row, R.id.dtc_code_value) + " " + text(row, R.id.mrcy_value));
         FieldDevice.clickRecyclerRow(consumers, "Sunita Deshmukh");
         Activity screen = app.waitFor(HighBillConsumerDetailActivity.class, WAIT);
         app.settle(500, 20000);
