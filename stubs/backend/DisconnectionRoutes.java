@@ -761,8 +761,9 @@ public final class DisconnectionRoutes {
                 gst += Json.eq(h, "estimateHeadCode", "32") ? amount : 0;
             }
             double arrears = Double.parseDouble(Json.str(c, "arrears", "0"));
-            out.add("estimate", Json.obj("reconnectionCharges", money(charges), "additionalSd", money(0), "gst", money(gst),
-                    "arrears", money(arrears), "total", money(charges + gst + arrears)));
+            out.add("estimate", Json.obj("reconnectionCharges", SelfServiceRoutes.money(charges),
+                    "additionalSd", SelfServiceRoutes.money(0), "gst", SelfServiceRoutes.money(gst),
+                    "arrears", SelfServiceRoutes.money(arrears), "total", SelfServiceRoutes.money(charges + gst + arrears)));
         }
         if (a != null && paid != null) {
             JsonObject parts = parse(Json.str(paid, "receiptComponentsJson"));
@@ -771,10 +772,6 @@ public final class DisconnectionRoutes {
                     "gst", Json.str(parts, "gstAmt"), "arrears", Json.str(parts, "arrearsAmt"), "total", Json.str(paid, "receiptamt")));
         }
         return Reply.json(out);
-    }
-
-    private static String money(double amount) {
-        return String.format(Locale.ENGLISH, "%.2f", amount);
     }
 
     /** Reconnection/ApproveApplication | RejectApplication {applicationId, remark, login}: decides a SUBMITTED application. */

@@ -44,12 +44,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
         assertFalse("no pole or substation rows for an office", screen.findViewById(R.id.pole_height_value_edittext).isShown()
                 || screen.findViewById(R.id.substation_code_value_edittext).isShown());
         assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
-        Spinner billingUnits = screen.findViewById(R.id.bu_spinner);
-        assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, WAIT));
-        type(screen, R.id.consumer_number_edittext, "460100000011");
-        FieldDevice.selectByText(billingUnits, "4601-East BU");
-        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
-        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
+        saveWithConsumer(screen, "4601-East BU");
 
         JsonObject saved = backend().first("objectLocations", r -> "5".equals(Json.str(r, "id")) && "410".equals(Json.str(r, "value")));
         assertNotNull(saved);
@@ -64,12 +59,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
         ListView sections = screen.findViewById(R.id.office_list_view);
         FieldDevice.clickListRow(sections, FieldDevice.rowOf(sections, "Market Section"));
         app.settle(500, WAIT);
-        Spinner sectionUnits = screen.findViewById(R.id.bu_spinner);
-        assertTrue(app.runUntil(() -> sectionUnits.getAdapter() != null, WAIT));
-        type(screen, R.id.consumer_number_edittext, "460100000011");
-        FieldDevice.selectByText(sectionUnits, "510-BU NAME");
-        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
-        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
+        saveWithConsumer(screen, "510-BU NAME");
         assertNotNull(backend().first("objectLocations", r -> "14".equals(Json.str(r, "id")) && "510".equals(Json.str(r, "value"))));
     }
 
@@ -146,5 +136,15 @@ public class LocationCaptureJobsTest extends AppTestCase {
         closeDialog();
         type(screen, R.id.consumer_pd_td_consumer_no_value_edittext, code);
         screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
+    }
+
+    /** Enters the connection serving the object (consumer 460100000011 of the billing unit entry given) and saves; the success message shows. */
+    private void saveWithConsumer(LocationCaptureActivity screen, String billingUnit) {
+        Spinner billingUnits = screen.findViewById(R.id.bu_spinner);
+        assertTrue(app.runUntil(() -> billingUnits.getAdapter() != null, WAIT));
+        type(screen, R.id.consumer_number_edittext, "460100000011");
+        FieldDevice.selectByText(billingUnits, billingUnit);
+        screen.findViewById(R.id.save_consumer_pd_td_data_button).performClick();
+        assertTrue(app.runUntil(() -> shownMessage().equals(screen.getString(R.string.dialog_text_location_submit_success)), WAIT));
     }
 }
