@@ -136,6 +136,7 @@ public class DashboardNcActivity extends Activity {
         resetChartButton = findViewById(R.id.reset_chart_button);
         resetChartButton.setOnClickListener(v -> {
             summaryForOfficeType = "0";
+            summaryForOfficeCode = null;
             nwGetSummary(null, null, showOnlyForAg, showOnlyForInfraReqd);
             // The name is cleared after the request starts. The response is handled later, so the
             // subheading still falls back to the general text.

@@ -115,6 +115,7 @@ public class DashboardNcPaidPendingActivity extends Activity {
         resetChartButton = findViewById(R.id.reset_chart_button);
         resetChartButton.setOnClickListener(v -> {
             summaryForOfficeType = "0";
+            summaryForOfficeCode = null;
             // The name is cleared after the request is enqueued. This still takes effect before
             // showCharts reads it, because the response callback runs later.
             nwGetSummary(null, null, showOnlyForAg, showOnlyForInfraReqd);

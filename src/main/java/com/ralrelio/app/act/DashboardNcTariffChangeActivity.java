@@ -122,6 +122,7 @@ public class DashboardNcTariffChangeActivity extends Activity {
         // but the response callback runs later, so the sub-header shows the generic title.
         resetChartButton.setOnClickListener(view -> {
             summaryForOfficeType = "0";
+            summaryForOfficeCode = null;
             nwGetSummary(null, null);
             summaryForOfficeName = null;
         });

@@ -82,6 +82,11 @@ public class DashboardJobsTest extends AppTestCase {
         // A stage slice shows that stage's applications by age.
         tapSlice(screen.findViewById(R.id.stagewise_chart), 2);
         assertEquals(Map.of("31-60 Days", 1), slices(screen, R.id.agewise_for_stage_chart));
+
+        // Reset, then AG: the whole sub-division's agriculture applications, not Market Section's.
+        resetThenFilter(screen, Map.of("Market Section", 3, "Station Section", 2), R.id.agButton);
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 2)), WAIT));
+        assertEquals(Map.of("LT Agriculture", 2), slices(screen, R.id.categorywise_chart));
     }
 
     /** J16 filters: agriculture applications that need no infrastructure: there are none. */
@@ -153,6 +158,12 @@ public class DashboardJobsTest extends AppTestCase {
         // "All" replaces high-to-low: both of the section's changes.
         screen.findViewById(R.id.typeAllButton).performClick();
         assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Residential", 2)), WAIT));
+
+        // Reset, then low-to-high: the sub-division's one such change, by office again.
+        app.settle(300, WAIT);
+        resetThenFilter(screen, Map.of("Market Section", 1, "Station Section", 2), R.id.typeLowToHighButton);
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 1)), WAIT));
+        assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
     }
 
     /** J21: address corrections by office and age. */
@@ -280,6 +291,14 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(app.runUntil(() -> text(screen, R.id.subheader_textview).contains(officeName), WAIT));
         app.settle(300, WAIT);
         assertTrue(text(screen, R.id.subheader_textview).contains(officeName));
+    }
+
+    /** Presses Reset, waits for the whole office's location chart, then taps a filter button. */
+    private void resetThenFilter(Activity screen, Map<String, Integer> wholeOffice, int filterButtonId) {
+        screen.findViewById(R.id.reset_chart_button).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(wholeOffice), WAIT));
+        app.settle(300, WAIT);
+        screen.findViewById(filterButtonId).performClick();
     }
 
     /** The chart's slices: label (up to a ": percent" the screen adds) to value. */
