@@ -651,7 +651,7 @@ public final class DisconnectionRoutes {
         }
         String number = Json.str(a, "applicationNumber");
         List<JsonObject> heads = new ArrayList<>();
-        for (JsonObject h : s.find("reconnectionCharges", h -> Json.eq(h, "serviceType", Json.str(a, "serviceType")))) {
+        for (JsonObject h : chargeHeads(s, a)) {
             heads.add(Json.obj("estimateHeadId", Json.str(h, "estimateHeadId"), "estimateHeadCode", Json.str(h, "estimateHeadCode"),
                     "estimateHeadName", Json.str(h, "estimateHeadName"), "estimateAmount", Json.str(h, "amount")));
         }
@@ -722,6 +722,11 @@ public final class DisconnectionRoutes {
         return Reply.json(Json.obj("applicationNumber", Json.str(a, "applicationNumber"), "recordSaved", true));
     }
 
+    /** The reconnection charge heads of the application's service type. */
+    private static List<JsonObject> chargeHeads(Store s, JsonObject a) {
+        return s.find("reconnectionCharges", h -> Json.eq(h, "serviceType", Json.str(a, "serviceType")));
+    }
+
     /**
      * Reconnection/estimate ?cno: ReconnectionEstimateHTTPIN. A consumer not live can be reconnected;
      * its open application's reconnectionCharges and the consumer's arrears make the estimate, and
@@ -730,15 +735,17 @@ public final class DisconnectionRoutes {
     static Reply reconnectionEstimate(Request q, Store s) {
         String cno = q.param("cno", "");
         JsonObject c = consumer(s, cno);
-        boolean live = c != null && "LIVE".equals(status(s, cno));
-        JsonObject a = c == null || live ? null : openReconnection(s, cno);
+        String st = c == null ? null : status(s, cno);
+        boolean live = "LIVE".equals(st);
+        boolean reconnectable = c != null && !live;
+        JsonObject a = reconnectable ? openReconnection(s, cno) : null;
         JsonObject paid = latest(s.find("paymentReceipts", p -> Json.eq(p, "consumerno", cno)
                 && Json.eq(p, "paymentAgainst", "4")), "timestamp");
         JsonObject out = Json.obj("responseStatus", "SUCCESS", "consumerExistYN", c == null ? "N" : "Y",
                 "liveConsumerYN", live ? "Y" : "N",
-                "canBeReconnectedYN", c == null || live ? "N" : "Y", "estimateAvailableYN", a == null ? "N" : "Y",
+                "canBeReconnectedYN", reconnectable ? "Y" : "N", "estimateAvailableYN", a == null ? "N" : "Y",
                 "paidYN", a != null && paid != null ? "Y" : "N");
-        if (c == null || live) {
+        if (!reconnectable) {
             return Reply.json(out);
         }
         Map<Integer, String> names = new HashMap<>();
@@ -749,16 +756,19 @@ public final class DisconnectionRoutes {
         }
         out.add("consumer", Json.obj("consumerNumber", cno, "consumerCategory", Json.str(c, "tariffDesc"),
                 "billingUnitCode", Json.str(c, "billingUnit"), "name", Json.str(c, "name"), "address", Json.str(c, "fullAddress"),
-                "consumerStatusId", status(s, cno), "consumerStatusDesc", Json.str(c, "consumerStatusDesc"),
+                "consumerStatusId", st, "consumerStatusDesc", Json.str(c, "consumerStatusDesc"),
                 "mobileNumber", Json.str(c, "mobileNumber"), "serviceType", Json.str(c, "category"), "regionName", names.get(6),
                 "zoneName", names.get(1), "circleName", names.get(2), "divisionName", names.get(3), "subDivisionName", names.get(4)));
         if (a != null) {
             double charges = 0;
             double gst = 0;
-            for (JsonObject h : s.find("reconnectionCharges", h -> Json.eq(h, "serviceType", Json.str(a, "serviceType")))) {
+            for (JsonObject h : chargeHeads(s, a)) {
                 double amount = Double.parseDouble(Json.str(h, "amount", "0"));
-                charges += Json.eq(h, "estimateHeadCode", "32") ? 0 : amount;
-                gst += Json.eq(h, "estimateHeadCode", "32") ? amount : 0;
+                if (Json.eq(h, "estimateHeadCode", "32")) {
+                    gst += amount;
+                } else {
+                    charges += amount;
+                }
             }
             double arrears = Double.parseDouble(Json.str(c, "arrears", "0"));
             out.add("estimate", Json.obj("reconnectionCharges", SelfServiceRoutes.money(charges),

@@ -129,13 +129,24 @@ public class CheckReadingJobsTest extends AppTestCase {
         type(screen, R.id.txtkwhConsumer_conf, confirmation);
     }
 
-    /** Enters a normal reading with photo for the consumer and saves it; back on the list screen. */
-    private DisplayCheckRdgConsumersActivity enterReading(MainActivity home, String consumerNumber, String kwh) throws Exception {
-        ChkRdgSubmitReading screen = openReading(home, consumerNumber);
+    /** Chooses status Normal, enters the reading twice, takes the meter photo and saves. */
+    private void saveNormalReading(Activity screen, String kwh) throws Exception {
         chooseStatus(screen, true, "N - Normal", null);
         enterKwh(screen, kwh, kwh);
         takePhoto(screen, R.id.take_photo_button);
         screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+    }
+
+    /** The upload screen reports one reading sent. */
+    private void uploadsOne() {
+        TextView success = app.waitFor(Upload_To_Server.class, WAIT).findViewById(R.id.successmsg);
+        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
+    }
+
+    /** Enters a normal reading with photo for the consumer and saves it; back on the list screen. */
+    private DisplayCheckRdgConsumersActivity enterReading(MainActivity home, String consumerNumber, String kwh) throws Exception {
+        ChkRdgSubmitReading screen = openReading(home, consumerNumber);
+        saveNormalReading(screen, kwh);
         return app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
     }
 
@@ -276,9 +287,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000018", "03420");
 
         list.findViewById(R.id.btnUpload).performClick();
-        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, WAIT);
-        TextView success = upload.findViewById(R.id.successmsg);
-        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
+        uploadsOne();
 
         JsonObject received = backend().first("checkReadings", "consumernumber", "460100000018");
         assertNotNull(received);
@@ -297,9 +306,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000019", "07950");
 
         list.findViewById(R.id.btnUpload).performClick();
-        Upload_To_Server upload = app.waitFor(Upload_To_Server.class, WAIT);
-        TextView success = upload.findViewById(R.id.successmsg);
-        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
+        uploadsOne();
         assertEquals("CHK_READING_TYPE_5_PER", Json.str(backend().first("checkReadings", "consumernumber", "460100000019"), "list"));
     }
 
@@ -342,10 +349,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         ChkRdgSubmitReading screen = app.waitFor(ChkRdgSubmitReading.class, WAIT);
         assertEquals("460100000020", text(screen, R.id.txt_consumer_number));
         assertEquals("02150", text(screen, R.id.prev_reading));
-        chooseStatus(screen, true, "N - Normal", null);
-        enterKwh(screen, kwh, kwh);
-        takePhoto(screen, R.id.take_photo_button);
-        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+        saveNormalReading(screen, kwh);
         app.waitFor(ChkRdgSelConsumer.class, WAIT);
         assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
         assertEquals(kwh, storedReading("460100000020").getReadingKWH());
@@ -366,8 +370,7 @@ public class CheckReadingJobsTest extends AppTestCase {
 
         pick.findViewById(R.id.upload_con_bu_button).performClick();
         confirm();
-        TextView success = app.waitFor(Upload_To_Server.class, WAIT).findViewById(R.id.successmsg);
-        assertTrue(app.runUntil(() -> success.getText().toString().equals("SUCCESS : 1"), WAIT));
+        uploadsOne();
         assertFields(backend().first("checkReadings", "consumernumber", "460100000020"), "readingKWH", "02280", "cpfno", "10001");
     }
 
@@ -404,10 +407,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         FieldDevice.clickListRow(consumers, FieldDevice.rowOf(consumers, "460100000011"));
 
         CheckReadingJobSubmitReadingActivity screen = app.waitFor(CheckReadingJobSubmitReadingActivity.class, WAIT);
-        chooseStatus(screen, true, "N - Normal", null);
-        enterKwh(screen, "01310", "01310");
-        takePhoto(screen, R.id.take_photo_button);
-        screen.findViewById(R.id.btnSubmit_ConsRead).performClick();
+        saveNormalReading(screen, "01310");
 
         app.waitFor(CheckReadingJobDetailActivity.class, WAIT);
         assertEquals("Reading Submitted Successfully.", ShadowToast.getTextOfLatestToast());

@@ -84,8 +84,8 @@ public class DashboardJobsTest extends AppTestCase {
         assertEquals(Map.of("31-60 Days", 1), slices(screen, R.id.agewise_for_stage_chart));
 
         // Reset, then AG: the whole sub-division's agriculture applications, not Market Section's.
-        resetThenFilter(screen, Map.of("Market Section", 3, "Station Section", 2), R.id.agButton);
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 2)), WAIT));
+        tapUntil(screen, R.id.reset_chart_button, R.id.locwise_chart, Map.of("Market Section", 3, "Station Section", 2));
+        tapUntil(screen, R.id.agButton, R.id.locwise_chart, Map.of("Station Section", 2));
         assertEquals(Map.of("LT Agriculture", 2), slices(screen, R.id.categorywise_chart));
     }
 
@@ -93,9 +93,7 @@ public class DashboardJobsTest extends AppTestCase {
     @Test
     public void newConnectionFiltersWithNoMatchShowTheNoDataNote() {
         DashboardNcActivity screen = openDashboard(R.string.dashboard_option_new_connection, DashboardNcActivity.class);
-        screen.findViewById(R.id.agButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Agriculture", 2)), WAIT));
-        app.settle(300, WAIT);
+        tapUntil(screen, R.id.agButton, R.id.categorywise_chart, Map.of("LT Agriculture", 2));
         screen.findViewById(R.id.infraNotReqdButton).performClick();
         assertTrue(app.runUntil(() -> screen.findViewById(R.id.no_data_note).getVisibility() == View.VISIBLE, WAIT));
         assertEquals(screen.getString(R.string.no_new_connection_applications_note), text(screen, R.id.no_data_note));
@@ -103,8 +101,7 @@ public class DashboardJobsTest extends AppTestCase {
 
         // "All" replaces the AG filter: the residential applications that need no infrastructure.
         app.settle(300, WAIT);
-        screen.findViewById(R.id.agNonAgButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Residential", 2)), WAIT));
+        tapUntil(screen, R.id.agNonAgButton, R.id.categorywise_chart, Map.of("LT Residential", 2));
     }
 
     /** J17: paid but not yet released applications, by office; drilling into a section. */
@@ -113,9 +110,7 @@ public class DashboardJobsTest extends AppTestCase {
         DashboardNcPaidPendingActivity screen = openDashboard(R.string.dashboard_option_nc_paid_pending, DashboardNcPaidPendingActivity.class);
         assertEquals(Map.of("Market Section", 1, "Station Section", 1), slices(screen, R.id.locwise_chart));
         // AG and then All: the AG filter is lifted again.
-        screen.findViewById(R.id.agButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 1)), WAIT));
-        app.settle(300, WAIT);
+        tapUntil(screen, R.id.agButton, R.id.locwise_chart, Map.of("Station Section", 1));
         screen.findViewById(R.id.agNonAgButton).performClick();
         assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).size() == 2, WAIT));
         app.settle(300, WAIT);
@@ -148,21 +143,17 @@ public class DashboardJobsTest extends AppTestCase {
     public void tariffChangeDashboardFiltersByTypeAndDrillsDown() {
         DashboardNcTariffChangeActivity screen = openDashboard(R.string.dashboard_option_nc_tariff_change, DashboardNcTariffChangeActivity.class);
         assertEquals(Map.of("Market Section", 1, "Station Section", 2), slices(screen, R.id.locwise_chart));
-        screen.findViewById(R.id.typeHighToLowButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Market Section", 1, "Station Section", 1)), WAIT));
-        app.settle(300, WAIT);
+        tapUntil(screen, R.id.typeHighToLowButton, R.id.locwise_chart, Map.of("Market Section", 1, "Station Section", 1));
         drillInto(screen, "Station Section");
         assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
         assertEquals(Map.of("0-30 Days", 1), slices(screen, R.id.agewise_chart));
 
         // "All" replaces high-to-low: both of the section's changes.
-        screen.findViewById(R.id.typeAllButton).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.categorywise_chart).equals(Map.of("LT Residential", 2)), WAIT));
+        tapUntil(screen, R.id.typeAllButton, R.id.categorywise_chart, Map.of("LT Residential", 2));
 
         // Reset, then low-to-high: the sub-division's one such change, by office again.
-        app.settle(300, WAIT);
-        resetThenFilter(screen, Map.of("Market Section", 1, "Station Section", 2), R.id.typeLowToHighButton);
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(Map.of("Station Section", 1)), WAIT));
+        tapUntil(screen, R.id.reset_chart_button, R.id.locwise_chart, Map.of("Market Section", 1, "Station Section", 2));
+        tapUntil(screen, R.id.typeLowToHighButton, R.id.locwise_chart, Map.of("Station Section", 1));
         assertEquals(Map.of("LT Residential", 1), slices(screen, R.id.categorywise_chart));
     }
 
@@ -293,12 +284,11 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(text(screen, R.id.subheader_textview).contains(officeName));
     }
 
-    /** Presses Reset, waits for the whole office's location chart, then taps a filter button. */
-    private void resetThenFilter(Activity screen, Map<String, Integer> wholeOffice, int filterButtonId) {
-        screen.findViewById(R.id.reset_chart_button).performClick();
-        assertTrue(app.runUntil(() -> slices(screen, R.id.locwise_chart).equals(wholeOffice), WAIT));
+    /** Taps the button, waits for the chart to show the slices expected, and lets the screen settle. */
+    private void tapUntil(Activity screen, int buttonId, int chartId, Map<String, Integer> expected) {
+        screen.findViewById(buttonId).performClick();
+        assertTrue(app.runUntil(() -> slices(screen, chartId).equals(expected), WAIT));
         app.settle(300, WAIT);
-        screen.findViewById(filterButtonId).performClick();
     }
 
     /** The chart's slices: label (up to a ": percent" the screen adds) to value. */

@@ -52,10 +52,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
                 "consumerNumber", "460100000011", "login", DashboardJobsTest.AE);
 
         // A section's billing unit entry is its own code; a consumer of the section's billing unit passes.
-        closeDialog();
-        app.settle(300, WAIT);
-        ((Spinner) screen.findViewById(R.id.object_type_spinner)).setSelection(objectNames(screen).indexOf("Section"));
-        app.settle(500, WAIT);
+        showObject(screen, "Section");
         ListView sections = screen.findViewById(R.id.office_list_view);
         FieldDevice.clickListRow(sections, FieldDevice.rowOf(sections, "Market Section"));
         app.settle(500, WAIT);
@@ -117,11 +114,16 @@ public class LocationCaptureJobsTest extends AppTestCase {
     }
 
     private void selectObject(LocationCaptureActivity screen, String name) {
+        showObject(screen, name);
+        assertEquals(name, text(screen, R.id.consumer_pd_td_header_textview));
+    }
+
+    /** Closes any message and chooses the object type. */
+    private void showObject(LocationCaptureActivity screen, String name) {
         closeDialog();
         app.settle(300, WAIT);
         ((Spinner) screen.findViewById(R.id.object_type_spinner)).setSelection(objectNames(screen).indexOf(name));
         app.settle(500, WAIT);
-        assertEquals(name, text(screen, R.id.consumer_pd_td_header_textview));
     }
 
     /** Presses OK on the message showing, if any. */

@@ -431,8 +431,9 @@ public class SessionJobsTest extends SessionJobsSupport {
 
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, screen.findViewById(R.id.notification_list_header).getVisibility());
-        assertTrue(shownTexts(list).contains("Division review meeting at 4 pm."));
-        assertFalse("no placeholder in a row", shownTexts(list).contains("Text"));
+        List<String> texts = shownTexts(list);
+        assertTrue(texts.contains("Division review meeting at 4 pm."));
+        assertFalse("no placeholder in a row", texts.contains("Text"));
     }
 
     /** The texts the list's rows show, each row bound as the list binds it. */

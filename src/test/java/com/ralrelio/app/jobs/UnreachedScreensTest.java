@@ -1,11 +1,13 @@
 package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.ralrelio.app.R;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 
-import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.act.*;
 import com.ralrelio.app.dto.DcJobSummary;
 import com.ralrelio.app.httpdto.AgConsumerComplaintRegisterSpotInspection;
@@ -47,7 +48,7 @@ import java.util.Locale;
  * Screens the first commit leaves unreached (jobs J121–J139): each is started directly, with the extras its
  * dead caller would pass, and must open.
  */
-public class UnreachedScreensTest extends AppTestCase {
+public class UnreachedScreensTest extends PdVerificationTestCase {
     private final List<String> failures = new ArrayList<>();
 
     private Intent intent(Class<? extends Activity> screen) {
@@ -115,11 +116,9 @@ public class UnreachedScreensTest extends AppTestCase {
         // J122 saves a PD verification on the device; the upload screen (drawer item 8, J12) sends it.
         Activity pd = opens(PdVerificationActivity.class);
         choose(pd, R.id.buSpinner, "4601");
-        choose(pd, R.id.siteObservationSpinner, "Premise Demolished");
         type(pd, R.id.consumerNumberEditText, "460110000001");
         type(pd, R.id.consumerNameEditText, "Ramesh Patil");
-        takePhoto(pd, R.id.take_photo_button);
-        pd.findViewById(R.id.submit_pd_verification).performClick();
+        verify(pd, "Premise Demolished");
         ok(string(R.string.label_pdverify_saved_successfully));
         FieldDevice.clickListRow(home.findViewById(R.id.left_drawer), 8);
         Activity upload = app.waitFor(UploadOfflineDataActivity.class, WAIT);
@@ -393,8 +392,8 @@ public class UnreachedScreensTest extends AppTestCase {
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, WAIT);
-        assertTrue("the pin shows its digits", !(((TextView) survey.findViewById(R.id.land_pin_edittext))
-                .getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod));
+        assertFalse("the pin shows its digits", ((TextView) survey.findViewById(R.id.land_pin_edittext))
+                .getTransformationMethod() instanceof PasswordTransformationMethod);
         FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
         type(survey, R.id.area_of_farm_edittext, "3");
         survey.findViewById(R.id.verified_7_12_radioButton1).performClick();
