@@ -205,7 +205,10 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
             dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener(){
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    BluetoothAdapter.getDefaultAdapter().enable();
+                    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+                    if (adapter != null) {
+                        adapter.enable();
+                    }
                 }
             });
             dialog.show();
