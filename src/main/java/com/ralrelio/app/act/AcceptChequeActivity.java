@@ -307,8 +307,10 @@ public class AcceptChequeActivity extends Activity implements
 
                                 // Turns the adapter on directly instead of sending the user to
                                 // system settings.
-                                BluetoothAdapter.getDefaultAdapter()
-                                        .enable();
+                                BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+                                if (adapter != null) {
+                                    adapter.enable();
+                                }
 
                             }
                         });
