@@ -122,7 +122,7 @@ public class AgPolicy2020InfoActivity extends Activity {
                 // Matches the consumer's BU against each accessible BU code, ignoring case and
                 // trimming bu. An entry with a null code, or a null bu before the info response,
                 // throws inside the try and is skipped, so nothing matches.
-                for (AccessibleBUDTO b : accessibleBUList) {
+                if (accessibleBUList != null) for (AccessibleBUDTO b : accessibleBUList) {
                     try {
                         if (b.getBUCode().toString().equalsIgnoreCase(bu.toString().trim())) {
                             isAuthorizedForSubmit = true;
@@ -143,7 +143,7 @@ public class AgPolicy2020InfoActivity extends Activity {
         binding.spotVerificationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (AccessibleBUDTO b : accessibleBUList) {
+                if (accessibleBUList != null) for (AccessibleBUDTO b : accessibleBUList) {
                     try {
                         if (b.getBUCode().toString().equalsIgnoreCase(bu.toString().trim())) {
                             isAuthorizedForSubmit = true;
