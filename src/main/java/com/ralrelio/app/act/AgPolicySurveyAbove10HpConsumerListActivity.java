@@ -206,6 +206,8 @@ public class AgPolicySurveyAbove10HpConsumerListActivity extends Activity {
                     consumers = allConsumers = responseDTO
                             .getAgPolicyConsumerList();
                     if (consumers == null || consumers.size() == 0) {
+                        consumers = allConsumers = new ArrayList<>();
+                        populateConsumers();
                         TinyDialog dialog = new TinyDialog(context)
                                 .type(555555)
                                 .messageText(R.string.dialog_text_ag_above_10hp_survey_list_no_consumers)
