@@ -139,6 +139,10 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         setContentView(binding.getRoot());
         context = this;
         setConsumerInformation();
+        if (consumerInformation == null) {
+            finish();
+            return;
+        }
         initComponents();
     }
 
@@ -1065,6 +1069,14 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         return null;
     }
 
+    private void showTakePhotoButtonForCurrentSlot() {
+        if (photoCaptureInProgress == PHOTO_METER) {
+            binding.takePhotoButton.setVisibility(View.VISIBLE);
+        } else {
+            binding.surveyPhotoTakePhotoButton.setVisibility(View.VISIBLE);
+        }
+    }
+
     private void updateLocations(double latitude, double longitude, float accuracy) {
         this.latitude = latitude;
         this.longitude = longitude;
@@ -1178,8 +1190,10 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                 }
 
             } catch (OutOfMemoryError e) {
+                showTakePhotoButtonForCurrentSlot();
                 Toast.makeText(AgPolicySurveyAbove10HpSurveyActivity.this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
+                showTakePhotoButtonForCurrentSlot();
                 Toast.makeText(AgPolicySurveyAbove10HpSurveyActivity.this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
