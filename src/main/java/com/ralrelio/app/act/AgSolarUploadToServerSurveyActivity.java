@@ -177,14 +177,14 @@ public class AgSolarUploadToServerSurveyActivity extends Activity implements Vie
             if (result != null) {
                 // The local row is marked uploaded only when the status is SUCCESS and the saved
                 // flag is set.
-                if (result.getResponseStatus().equals("SUCCESS") && result.getSaved()) {
+                if ("SUCCESS".equals(result.getResponseStatus()) && result.getSaved()) {
                     MahaEmpDatabaseHandler.getInstance(AgSolarUploadToServerSurveyActivity.this).updateUploadStatusAgSolarConsumerSurveyTable(consumerNumber);
                     successCount++;
                     successTextView.setText("SUCCESS :" + successCount);
                     uploadLogDTOList.add(new AgSolarUploadLogDTO(consumerNumber, "SUCCESS"));
                     agConsumerUploadLogRecordAdapter.setAgConsumerInfoDTOList(uploadLogDTOList);
                     agConsumerUploadLogRecordAdapter.notifyDataSetChanged();
-                } else if (result.getResponseStatus().equals("FAILURE")) {
+                } else {
                     failureCount++;
                     failureTextView.setText("FAILURE :" + failureCount);
                     uploadLogDTOList.add(new AgSolarUploadLogDTO(consumerNumber, "FAILURE"));
