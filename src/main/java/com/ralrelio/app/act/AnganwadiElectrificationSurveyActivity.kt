@@ -134,7 +134,7 @@ class AnganwadiElectrificationSurveyActivity :
                 return false
             }
         } else if ("N" == electrificationStatus) {
-            if (binding.distanceFromNearestLineValue.text.isEmpty()) {
+            if (binding.distanceFromNearestLineValue.text.toString().toDoubleOrNull() == null) {
                 Toast.makeText(
                     context,
                     getString(R.string.please_enter_distance_from_nearest_ht_lt_network),
