@@ -552,6 +552,7 @@ public class BillsDistActivity extends Activity {
 						// Entity type becomes selectable only after a new PC is chosen. Views left
 						// over from a previous entity are hidden.
 						binding.entityTypeLayout.setVisibility(View.VISIBLE);
+						binding.entityTypeGroup.clearCheck();
 
 						// hide all select views and all display views
 						binding.acTextVillage.setVisibility(View.GONE);
