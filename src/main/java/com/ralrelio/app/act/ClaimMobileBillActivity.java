@@ -2,6 +2,7 @@ package com.ralrelio.app.act;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
@@ -83,6 +84,16 @@ public class ClaimMobileBillActivity extends Activity implements
         claimMobileBillListFragment.setLogin(login);
 
         FragmentManager fragmentManager = getFragmentManager();
+        // After recreation the container already holds the restored fragment; a restored list
+        // fragment gets its context and login again instead of a second fragment being added.
+        Fragment restoredFragment = fragmentManager.findFragmentById(R.id.claim_information_container);
+        if (restoredFragment instanceof ClaimMobileBillListFragment) {
+            ((ClaimMobileBillListFragment) restoredFragment).setContext(this);
+            ((ClaimMobileBillListFragment) restoredFragment).setLogin(login);
+        }
+        if (restoredFragment != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // add rather than replace: this is the first fragment placed in the container.
         fragmentTransaction.add(R.id.claim_information_container, claimMobileBillListFragment);
