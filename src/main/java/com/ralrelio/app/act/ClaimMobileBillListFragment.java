@@ -4,6 +4,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -233,7 +234,7 @@ public class ClaimMobileBillListFragment extends Fragment implements
                     Toast.makeText(context, "Problem occurred while communicating with server", Toast.LENGTH_SHORT).show();
                 }
             }catch (Exception e){
-
+                Log.e(TAG, "Failed to show mobile bill claim list", e);
             }
         }
     }
