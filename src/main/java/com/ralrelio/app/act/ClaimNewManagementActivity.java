@@ -1040,7 +1040,7 @@ public class ClaimNewManagementActivity extends Activity implements View.OnClick
 			rateDAEditText.setEnabled(false);
 		} else if (daCategory.equals("Daily Allowance - Non-Residential")) {
 
-			rateKey = cityDaListSpinner.getSelectedItem() + "_RESI";
+			rateKey = cityDaListSpinner.getSelectedItem() + "_NON_RESI";
 			rateDAEditText.setEnabled(false);
 		} else if (daCategory.equals("Daily Allowance - Hotel")) {
 
@@ -1635,6 +1635,12 @@ public class ClaimNewManagementActivity extends Activity implements View.OnClick
 						}
 					}
 
+				} else {
+					Log.d(TAG, "Claim post returned status " + result.getResponseStatus());
+					String dialogButtonText = getResources().getString(R.string.dialog_btn_ok);
+					new CustomDialog(ClaimNewManagementActivity.this,
+							"The application could not be processed. Please try again.", dialogButtonText,
+							CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
 				}
 			} else {
 				String dialogMessage = getResources().getString(R.string.dialog_server_not_responding);
