@@ -116,7 +116,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 	private int mDay, mMonth, mYear, mHour, mMinute, mSecond;
 	/**
 	 * When this is false, the next press of the change-in-time button unlocks the time fields.
-	 * When it is true, the press validates and submits. This class only ever sets it to true.
+	 * When it is true, the press validates and submits. Showing a fetched outage clears it.
 	 */
 	private boolean reschduleDrafted;
 	private String confirmationFlag;
@@ -804,14 +804,17 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 
 			// The codes sent are fixed-length prefixes of the "code - name" text: 4 characters for
 			// the bill unit, 6 for the substation, 3 for the feeder. For example, "1234 - Name"
-			// sends "1234". Each field's text must be at least that long.
-			requestParamMap.put(
-					"billunit",
-					buAcTextView.getText().toString().substring(0, 4));
-			requestParamMap.put("substation", ssAcTextView.getText()
-					.toString().substring(0, 6));
-			requestParamMap.put("feeder", fedAcTextView.getText()
-					.toString().substring(0, 3));
+			// sends "1234". Text shorter than its code length leaves that key out.
+			if (buAcTextView.getText().length() >= 4)
+				requestParamMap.put(
+						"billunit",
+						buAcTextView.getText().toString().substring(0, 4));
+			if (ssAcTextView.getText().length() >= 6)
+				requestParamMap.put("substation", ssAcTextView.getText()
+						.toString().substring(0, 6));
+			if (fedAcTextView.getText().length() >= 3)
+				requestParamMap.put("feeder", fedAcTextView.getText()
+						.toString().substring(0, 3));
 			// The displayed type text is mapped back to a code through the forward map.
 			// updateFeederOutageInformation filled that text from the reverse map.
 			requestParamMap.put("type", (String) AppConfig
@@ -1071,6 +1074,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 						updateFeederOutageInformation(result);
 					} else {
 						actualFeederOutageDto = null;
+						outageInfoLayout.setVisibility(View.GONE);
 						Toast.makeText(
 								ConfirmOutageExecutionActivity.this,
 								getResources().getString(
@@ -1081,6 +1085,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 						&& result.getResponseStatus()
 								.equalsIgnoreCase("FAILURE")) {
 					actualFeederOutageDto = null;
+					outageInfoLayout.setVisibility(View.GONE);
 				}
 			}
 		}
@@ -1318,6 +1323,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 		// pastOutage is what SubmitOutageTask reads for the reason, the partial flag and
 		// originalOutageId. It must be set before any time change can be submitted.
 		pastOutage = dto;
+		reschduleDrafted = false;
 		if (dto.isPartial()) {
 			feederOutageKindTextView.setText(R.string.feeder_outage_kind_partial);
 		} else {
