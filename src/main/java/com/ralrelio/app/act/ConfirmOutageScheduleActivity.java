@@ -238,6 +238,8 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				outageInfoLayout.setVisibility(View.GONE);
+				actualFeederOutageDto = null;
 				IS_SS_CUSTOM_TEXT_ADDED = false;
 				ssAcTextView.setSelection(0);
 				fedAdapter = null;
@@ -298,6 +300,8 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
+				outageInfoLayout.setVisibility(View.GONE);
+				actualFeederOutageDto = null;
 				IS_FED_CUSTOM_TEXT_ADDED = false;
 				fedAcTextView.setSelection(0);
 			}
@@ -1073,6 +1077,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			feederOutageRemarkEditText.setText("");
 		}
 		feederOutageRemarkEditText.setEnabled(false);
+		reschduleDrafted = false;
 		outageInfoLayout.setVisibility(View.VISIBLE);
 
 		// An outage that already carries a confirmation flag only shows its status. The action
@@ -1195,6 +1200,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 						updateFeederOutageInformation(result);
 					} else {
 						actualFeederOutageDto = null;
+						outageInfoLayout.setVisibility(View.GONE);
 						Toast.makeText(
 								ConfirmOutageScheduleActivity.this,
 								getResources()
@@ -1205,8 +1211,9 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 				} else if (!TextUtils.isEmpty(result.getResponseStatus())
 						&& result.getResponseStatus()
 								.equalsIgnoreCase("FAILURE")) {
-					// A FAILURE reply only clears the cached outage; no message is shown.
+					// A FAILURE reply clears the cached outage and hides the panel; no message is shown.
 					actualFeederOutageDto = null;
+					outageInfoLayout.setVisibility(View.GONE);
 				}
 
 			}
@@ -1244,11 +1251,11 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			// first and sortSelectables compares, so a text such as "1234 - North" sends billunit
 			// "1234".
 			payload.put("billunit", buAcTextView.getText().toString()
-					.substring(0, 4));
+					.substring(0, Math.min(4, buAcTextView.length())));
 			payload.put("substation", ssAcTextView.getText().toString()
-					.substring(0, 6));
+					.substring(0, Math.min(6, ssAcTextView.length())));
 			payload.put("feeder",
-					fedAcTextView.getText().toString().substring(0, 3));
+					fedAcTextView.getText().toString().substring(0, Math.min(3, fedAcTextView.length())));
 			// The displayed type text is mapped back to its code here, the reverse of the lookup
 			// in updateFeederOutageInformation.
 			payload.put("type", AppConfig.getFeederOutageTypeCodeMap()
