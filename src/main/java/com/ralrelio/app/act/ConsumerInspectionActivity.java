@@ -850,10 +850,14 @@ public class ConsumerInspectionActivity extends FragmentActivity implements View
 			// result is not null and status is success
 			if (result != null
 					&& result.getResponseStatus().equalsIgnoreCase("SUCCESS")) {
-				// On failure, selectables stays unset and the purpose spinner gets no adapter.
+				// On failure, selectables stays unset and the screen closes, as it does without a
+				// connection.
 				selectables = result;
 				populateSelectables(selectables);
-			} 
+			} else {
+				Toast.makeText(ConsumerInspectionActivity.this, R.string.toast_error_occured_while_communication, Toast.LENGTH_LONG).show();
+				finish();
+			}
 			// finally dismiss the progress dialog
 			if (dialog.isShowing()) {
 				dialog.cancel();
