@@ -312,6 +312,8 @@ public class ConsumerInspectionFragment1 extends Fragment implements View.OnClic
         }
         // Adding hint
         buList.add(0, getResources().getString(R.string.autocompletetextview_default_hint));
+        if (buAdapter != null)
+            buAdapter.notifyDataSetChanged();
 
         // Keeping the list in inputs lets init reuse it when the view is recreated instead of
         // reading the database or network again.
