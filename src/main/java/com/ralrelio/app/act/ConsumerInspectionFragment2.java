@@ -297,9 +297,9 @@ public class ConsumerInspectionFragment2 extends Fragment implements View.OnClic
                 inputs.selectedSSIndex = position;
                 consumer.setFrag2Inputs(inputs);
 
-                // Selections equal to the hint text leave the consumer's substation and the feeder
-                // list untouched.
-                if (!substationSpinner.getSelectedItem().toString().equalsIgnoreCase(getResources().getString(R.string.autocompletetextview_default_hint))) {
+                // The hint at index 0 clears the consumer's substation; other selections equal to
+                // the hint text leave it and the feeder list untouched.
+                if (position == 0 || !substationSpinner.getSelectedItem().toString().equalsIgnoreCase(getResources().getString(R.string.autocompletetextview_default_hint))) {
                     if (position == 0) {
                         inputs.selectablesFeeder = null;
                         inputs.selectablesDTC = null;
@@ -487,6 +487,7 @@ public class ConsumerInspectionFragment2 extends Fragment implements View.OnClic
         sortSelectables();
 
         ssList.add(0, getResources().getString(R.string.autocompletetextview_default_hint));
+        ssAdapter.notifyDataSetChanged();
         inputs.selectablesSS = ssList;
         consumer.setFrag2Inputs(inputs);
         if (inspectionInputsListener != null) {
@@ -507,6 +508,7 @@ public class ConsumerInspectionFragment2 extends Fragment implements View.OnClic
 
         sortSelectables();
         this.dtcList.add(0, getResources().getString(R.string.autocompletetextview_default_hint));
+        dtcAdapter.notifyDataSetChanged();
         inputs.selectablesDTC = this.dtcList;
         consumer.setFrag2Inputs(inputs);
         if (inspectionInputsListener != null) {
