@@ -535,7 +535,6 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 				// The same PAYMENT_AGAINST value is sent for both cash and cheque.
 				i.putExtra("PAYMENT_AGAINST", "2");
 				startActivityForResult(i, 2316);
-				finish();
 			} else {
 				Toast.makeText(this,
 						R.string.taost_consumer_pd_td_cannot_proceed_no_arrears,
@@ -551,7 +550,6 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 				i.putExtra("GEOCOORDINATES_FLAG", geocoordinatesFlag);
 				i.putExtra("PAYMENT_AGAINST", "2");
 				startActivityForResult(i, 4678);
-				finish();
 			} else {
 				Toast.makeText(this,
 						R.string.taost_consumer_pd_td_cannot_proceed_no_arrears,
@@ -1314,6 +1312,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 
 						// check if BU has permission to submit for this
 						// consumer
+						if (accessibleBUList != null)
 						for (AccessibleBUDTO b : accessibleBUList) {
 							try {
 								if (b.getBUCode()
