@@ -235,10 +235,12 @@ public class Covid19DeclarationApplicationListActivity extends Activity implemen
             } catch (Exception e) {
             }
 
-            // A null list closes the screen with an error toast. An empty list only updates the
-            // note. A non-empty list replaces the displayed applications.
+            // A null list closes the screen with an error toast. An empty list clears the displayed
+            // applications and updates the note. A non-empty list replaces the displayed applications.
             if (list != null) {
                 if (list.size() == 0) {
+                    applicationList.clear();
+                    covid19EmployeeExistingApplicationAdapter.notifyDataSetChanged();
                     // Every type other than declaration gets the vaccination wording.
                     if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_DECLARATION)) {
                         existingApplicationNote.setText("No Any Existing Declaration Applications Found");
