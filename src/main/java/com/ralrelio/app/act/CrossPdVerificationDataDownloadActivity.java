@@ -114,9 +114,8 @@ public class CrossPdVerificationDataDownloadActivity extends Activity implements
 	        .getAccessibleBUs(AppConfig.getStringFromPreferences(this, "preference_login", "username"));
 
 	// The cached BUs are used only for users outside those office types, and only when the cache
-	// lookup returned a list. An empty list still takes this path and leaves the BU spinner with
-	// no entries.
-	if (!fetchZoneBuList && accessibleBUList != null) {
+	// lookup returned a non-empty list. An empty list fetches the BUs from the server instead.
+	if (!fetchZoneBuList && accessibleBUList != null && accessibleBUList.size() != 0) {
 	    MahaEmpApplication.setAccessiblebulist(accessibleBUList);
 	    final java.util.Iterator<AccessibleBUDTO> iterator = MahaEmpApplication.getAccessiblebulist().iterator();
 	    final List<String> buList = new ArrayList<String>();
@@ -163,7 +162,7 @@ public class CrossPdVerificationDataDownloadActivity extends Activity implements
     }
 
     private void onDownloadButtonClicked() {
-	String bu = "" + buSpinner.getSelectedItem();
+	String bu = buSpinner.getSelectedItem() == null ? null : "" + buSpinner.getSelectedItem();
 	// Position 0 is always the placeholder entry put ahead of the server values, so position 0
 	// means no real source has been chosen.
 	if (sourceSpinner.getSelectedItemPosition() == 0) {
