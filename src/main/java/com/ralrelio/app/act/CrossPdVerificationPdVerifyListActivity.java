@@ -176,7 +176,7 @@ public class CrossPdVerificationPdVerifyListActivity extends Activity implements
 
 	/**
 	 * Matches on substring: "123" keeps consumer number "4501234". Empty text matches every
-	 * record, which restores the full list.
+	 * record of the selected source, so with "ALL" it restores the full list.
 	 */
 	private void onSearchButtonClicked() {
 
@@ -186,7 +186,8 @@ public class CrossPdVerificationPdVerifyListActivity extends Activity implements
 
 		for (int index = 0; index < originalList.size(); index++) {
 
-			if (originalList.get(index).getCONSUMER_NO().contains(consumerNo)) {
+			if ((source.equals("ALL") || (originalList.get(index).getSOURCE() != null && originalList.get(index).getSOURCE().equals(source)))
+					&& originalList.get(index).getCONSUMER_NO().contains(consumerNo)) {
 				pdVerification5PercentageHttpDtoList.add(originalList.get(index));
 			}
 		}
