@@ -555,8 +555,9 @@ public class DCJobConsumersActivity extends Activity {
 			MahaEmpDatabaseHandler.getInstance(context).updateDCJobProgress(consumer, dcJobSummary);
 			MahaEmpDatabaseHandler.getInstance(context).getDCProcessedCount(Utils.getLoginId(context));
 			
-			// populateData re-feeds the current filtered list rather than the full job list. The
+			// The current filter is reapplied before populateData re-feeds the filtered list. The
 			// user stays on the same filter after processing a consumer.
+			filterConsumers(cat_filter);
 			populateData();
 		}
 	}
