@@ -252,7 +252,7 @@ public class DashboardNcActivity extends Activity {
                 JsonResponseNcApplicationSummary jsonResponse = response.body();
                 progressDialog.dismiss();
                 // A non-2xx response is sent to onFailure.
-                if (response.isSuccessful() && jsonResponse.getResponseStatus() != null) {
+                if (response.isSuccessful() && jsonResponse != null && jsonResponse.getResponseStatus() != null) {
                     if (jsonResponse.getResponseStatus().equals(AppConfig.RESPONSE_STATUS_SUCCESS)) {
                         nwResult = jsonResponse;
                         // This must run before showCharts, which reads getTotalApplications for
@@ -438,6 +438,7 @@ public class DashboardNcActivity extends Activity {
                     }
                 });
         locWiseChart.setVisibility(View.VISIBLE);
+        locWiseChartHeader.setVisibility(View.VISIBLE);
 
     }
 
