@@ -337,6 +337,7 @@ public class DashboardNcPaidPendingActivity extends Activity {
                 });
 
         locWiseChart.setVisibility(View.VISIBLE);
+        locWiseChartHeader.setVisibility(View.VISIBLE);
     }
 
     private void setDataForCategoryWisePendingChart(List<NcApplicationCategoryWiseSummaryItem> items) {
