@@ -141,7 +141,9 @@ public class DashboardNcSolarActivity extends Activity {
 			// The Retrofit callback runs on the main thread only after this handler returns, so
 			// the name is already null when showCharts builds the subtitle. The order of these
 			// lines is therefore safe.
-			summaryForOfficeType = "0";
+			summaryForOfficeType = MahaEmpApplication.getLoginUser(context)
+					.getUserDetails().getOfficeType();
+			summaryForOfficeCode = null;
 			nwGetSummary(null, null);
 			summaryForOfficeName = null;
 		});
@@ -220,7 +222,7 @@ public class DashboardNcSolarActivity extends Activity {
 						}
 
 						// A body without a status is treated like a network failure.
-						if (result.getResponseStatus() != null) {
+						if (result != null && result.getResponseStatus() != null) {
 							if (result.getResponseStatus().equals(
 									AppConfig.RESPONSE_STATUS_SUCCESS)) {
 								// The field must be set, and the total computed, before
