@@ -123,7 +123,7 @@ public class DashboardNcTariffChangeActivity extends Activity {
         resetChartButton.setOnClickListener(view -> {
             summaryForOfficeType = "0";
             summaryForOfficeCode = null;
-            nwGetSummary(null, null);
+            nwGetSummary(null, summaryForOfficeType);
             summaryForOfficeName = null;
         });
         noDataTextView = findViewById(R.id.no_data_note);
