@@ -199,6 +199,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 			return;
 		} else {
 			locWisePendingChart.setVisibility(View.VISIBLE);
+			locWisePendingChartHeader.setVisibility(View.VISIBLE);
 		}
 
 		ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
@@ -469,6 +470,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 			return;
 		} else {
 			locWiseResolvedChart.setVisibility(View.VISIBLE);
+			locWiseResolvedChartHeader.setVisibility(View.VISIBLE);
 		}
 
 		ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
@@ -845,6 +847,8 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 			
 			noSRsTextView.setVisibility(View.GONE);
 			sopToggleGroup.setVisibility(View.VISIBLE);
+			refreshTimePendingTextView.setVisibility(View.VISIBLE);
+			resetChartButton.setVisibility(View.VISIBLE);
 			if (!android.text.TextUtils.isEmpty(summaryForOfficeName)) {
 				String htmlString = getString(R.string.summary_for_open_service_requests_for_office, summaryForOfficeName);
 				// The flags variant of fromHtml exists from API 24. Older devices use the
@@ -865,7 +869,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 			noSRsTextView.setVisibility(View.VISIBLE);
 			subHeaderPendingChartTextView.setText(getString(R.string.summary_for_open_service_requests));
 			refreshTimePendingTextView.setVisibility(View.GONE);
-			resetChartButton.setVisibility(View.GONE);
+			resetChartButton.setVisibility(android.text.TextUtils.isEmpty(summaryForOfficeCode) ? View.GONE : View.VISIBLE);
 		}
 	}
 
@@ -881,6 +885,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 			setDataForLocWiseResolvedChart(result.getLocWiseSummaryList());
 			setDataForTypeWiseResolvedChart(serviceRequestSummary);
 			noSRsTextView.setVisibility(View.GONE);
+			timeIntervalResolvedTextView.setVisibility(View.VISIBLE);
 			if (!android.text.TextUtils.isEmpty(summaryForOfficeName)) {
 				String htmlString = getString(R.string.summary_for_resolved_service_requests_for_office, summaryForOfficeName);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
