@@ -142,6 +142,7 @@ public class DcDdlConsumersActivity extends Activity {
 			
 		case REQUEST_TYPE_VIEW_JOB:
 			dcJobSummary = MahaEmpDatabaseHandler.getInstance(context).getDCJobSummary(loginId);
+			checkJobValidity();
 			allConsumers = MahaEmpDatabaseHandler.getInstance(context).getDCJobConsumers(Utils.getLoginId(context));
 			consumers = allConsumers;
 			populateData();
