@@ -96,6 +96,7 @@ public class DcPaymentCollectionsActivity extends Activity {
 				collectionsRecyclerView.getContext(),
 				linearLayoutManager.getOrientation());
 		collectionsRecyclerView.setLayoutManager(linearLayoutManager);
+		collectionsRecyclerView.addItemDecoration(dividerItemDecoration);
     }
 
 	private void updateStats() {
