@@ -202,11 +202,11 @@ public class DisconnDDLListDownloadActivity extends Activity implements
 		intent.putExtra(EXTRA_REQUEST_BU, buSpinner.getSelectedItem()
 				.toString().split("-")[0].trim());
 		intent.putExtra(EXTRA_REQUEST_BU_NAME, buSpinner.getSelectedItem()
-				.toString().split("-")[1].trim());
+				.toString().split("-", 2)[1].trim());
 		intent.putExtra(EXTRA_REQUEST_DDL_TYPE, ddlTypeSpinner
 				.getSelectedItem().toString().split("-")[0].trim());
 		intent.putExtra(EXTRA_REQUEST_DDL_TYPE_DESCRIPTION, ddlTypeSpinner
-				.getSelectedItem().toString().split("-")[1].trim());
+				.getSelectedItem().toString().split("-", 2)[1].trim());
 		// The PC value is passed as its full spinner text, without splitting, and no placeholder
 		// check is made for it.
 		intent.putExtra(EXTRA_REQUEST_PC, pcSpinner.getSelectedItem().toString());
