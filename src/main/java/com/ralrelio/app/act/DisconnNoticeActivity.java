@@ -79,6 +79,7 @@ public class DisconnNoticeActivity extends Activity {
     private Consumer consumer;
 
     private double latitude,longitude;
+    private ProviderLocationTracker locationTracker;
 
 
 
@@ -534,6 +535,14 @@ public class DisconnNoticeActivity extends Activity {
         trackLocation();
 
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (locationTracker != null) {
+            locationTracker.stop();
+            locationTracker = null;
+        }
+    }
     private void trackLocation() {
         ProviderType locProvider = getLocationProvider();
         if (locProvider != null) {
@@ -543,6 +552,7 @@ public class DisconnNoticeActivity extends Activity {
                 if (Utils.isNetworkAvailable(this)) {
                     ProviderLocationTracker plt = new ProviderLocationTracker(
                             this, locProvider);
+                    locationTracker = plt;
                     plt.start();
                     android.location.Location l = ((ProviderLocationTracker) plt)
                             .getPossiblyStaleLocation();
@@ -553,6 +563,7 @@ public class DisconnNoticeActivity extends Activity {
                 } else {
                     ProviderLocationTracker plt = new ProviderLocationTracker(
                             this, ProviderType.GPS);
+                    locationTracker = plt;
                     plt.start();
                     android.location.Location l = ((ProviderLocationTracker) plt)
                             .getPossiblyStaleLocation();
