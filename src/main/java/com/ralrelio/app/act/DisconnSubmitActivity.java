@@ -287,6 +287,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
     private String userDocFilename;
     private String userDocEncoded;
     private TextView oldMeterDetailsTextView;
+    private int finishResultCode = RESULT_CANCELED;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1200,6 +1201,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                             fos.close();
                             FileUtils.viewFile(filename, DisconnSubmitActivity.this);
                         } catch (IOException e) {
+                            Toast.makeText(context, R.string.toast_error_occured_while_communication, Toast.LENGTH_SHORT).show();
                             progressDialog.dismiss();
                             return;
                         }
@@ -1821,12 +1823,12 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
         Intent intent = new Intent();
         intent.putExtra("DC_APPLICATION", application);
         // All exits from this screen come through here. The latest application goes back under
-        // DC_APPLICATION with RESULT_CANCELED, and the result is set on the parent when this runs
-        // as a child activity.
+        // DC_APPLICATION with RESULT_CANCELED, or RESULT_OK after approval or rejection, and the
+        // result is set on the parent when this runs as a child activity.
         if (getParent() == null) {
-            setResult(RESULT_CANCELED, intent);
+            setResult(finishResultCode, intent);
         } else {
-            getParent().setResult(RESULT_CANCELED, intent);
+            getParent().setResult(finishResultCode, intent);
         }
         super.finish();
     }
@@ -2049,6 +2051,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
      */
     private class SubmitTask extends AsyncTask<String, String, DisconnSubmitHTTPIN> {
         private MahaEmpProgressDialog dialog;
+        private DcApplication submittedApplication;
 
         @Override
         protected void onPreExecute() {
@@ -2060,6 +2063,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
         @Override
         protected DisconnSubmitHTTPIN doInBackground(String... params) {
             DcApplication dcApplication = new DcApplication();
+            submittedApplication = dcApplication;
             dcApplication.setConsumerFields(consumer);
             if (dcTypePdButton.isChecked()) { // Permanent disconnection
                 dcApplication.setServiceTypeId(SERVICE_TYPE_PERMANENT_DISCONNECTION);
@@ -2208,6 +2212,8 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 if (httpin.getResponseStatus().equalsIgnoreCase("SUCCESS")) {
                     if (httpin.getApplication() != null) {
                         application = httpin.getApplication();
+                    } else if (application == null) {
+                        application = submittedApplication;
                     }
                     // The status is forced to SUBMITTED locally, so fillData switches the form to
                     // read-only and shows approve and reject when the flags allow it. The server's
@@ -2220,7 +2226,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                     if (datePickerDialog != null && datePickerDialog.isShowing()) {
                         datePickerDialog.cancel();
                     }
-                    new CustomDialog(DisconnSubmitActivity.this, getString(R.string.disconn_submit_submission_success, httpin.getApplication().getApplicationId()),
+                    new CustomDialog(DisconnSubmitActivity.this, getString(R.string.disconn_submit_submission_success, application.getApplicationId()),
                             getResources().getString(R.string.dialog_btn_ok), CustomDialog.DIALOG_FORMAT_SUBMIT_SUCCESS).show();
                 } else {
                     if (!TextUtils.isEmpty(httpin.getErrorMsg())) {
@@ -2459,6 +2465,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                         }
                         finish();
                     } else if (format == DIALOG_FORMAT_FINALIZE_SUCCESS) {
+                        finishResultCode = Activity.RESULT_OK;
                         if (getParent() == null) {
                             setResult(Activity.RESULT_OK);
                         } else {
@@ -2525,7 +2532,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 paramsMap.put("finalReadingKWH", finalReadingEditText.getText().toString().trim());
             }
             paramsMap.put("assessmentReqdYN", String.valueOf(assessmentReqd));
-            paramsMap.put("meterInstallationTypeCode", selectables.getInstallationTypeList().get(0).getId());
+            paramsMap.put("meterInstallationTypeCode", selectables.getInstallationTypeList().get(installTypeSpinner.getSelectedItemPosition() - 1).getId());
             return HttpHandler.validateFinalReading("https://mobileapp.example/empapp/Disconnection/validateFinalReading", paramsMap, DisconnSubmitActivity.this);
         }
 
