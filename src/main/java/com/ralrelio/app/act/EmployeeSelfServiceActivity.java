@@ -404,9 +404,9 @@ public class EmployeeSelfServiceActivity extends Activity implements View.OnClic
             toolTipWindow.setTooltipText(toolTipString);
             toolTipWindow.showToolTip(view);
         }
-        // Returning false leaves the long press unconsumed, so the view may still deliver its
-        // normal click when released.
-        return false;
+        // Returning true consumes the long press, so the view does not deliver its normal click
+        // when released.
+        return true;
     }
 
     private void onClaimMobileBillActivityButtonClick() {
