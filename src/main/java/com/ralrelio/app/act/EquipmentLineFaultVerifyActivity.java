@@ -368,7 +368,7 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 						{
 							reportInvalidLocationCheckBox.setChecked(false);
 						}
-					}).show();
+					}).setOnCancelListener(dialog -> reportInvalidLocationCheckBox.setChecked(false)).show();
 		}
 	}
 
@@ -839,7 +839,7 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 			{
 			}
 
-			// An empty list leaves the DTC spinner as it was, with no message. Only null shows the
+			// An empty list leaves only the placeholder in the DTC spinner, with no message. Only null shows the
 			// failure dialog, and its OK closes the screen.
 			if (dtcs != null)
 			{
@@ -861,6 +861,10 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 					dtcAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 					dtcSpinner.setAdapter(dtcAdapter);
 					dtcAdapter.setNotifyOnChange(true);
+				}
+				else
+				{
+					dtcSpinner.setAdapter(new ArrayAdapter<String>(EquipmentLineFaultVerifyActivity.this, android.R.layout.simple_spinner_item, Collections.singletonList("SELECT TRANSFORMER")));
 				}
 			}
 			else
