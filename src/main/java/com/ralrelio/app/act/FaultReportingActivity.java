@@ -400,6 +400,10 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 				{
 					dtcSpinner.setAdapter(null);
 				}
+				else
+				{
+					setSortedEntries(dtcSpinner, new HashSet<String>(), "SELECT TRANSFORMER");
+				}
 				Toast.makeText(FaultReportingActivity.this, getResources().getString(R.string.toast_get_accessible_dtcs_failure), Toast.LENGTH_LONG).show();
 			}
 		}
