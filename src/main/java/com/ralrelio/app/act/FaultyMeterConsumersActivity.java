@@ -350,6 +350,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 									List<FaultyMeterVerificationData> list = response.body();
 
 									if(list == null || list.size() == 0){
+										progressDialog.dismiss();
 										new TinyDialog(context)
 												.type(555555)
 												.messageText(R.string.dialog_text_faulty_meter_list_no_consumers)
