@@ -549,6 +549,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         call.enqueue(new Callback<JsonResponseSaved>() {
             @Override
             public void onResponse(Call<JsonResponseSaved> call, Response<JsonResponseSaved> response) {
+                if (loaderDialog != null && loaderDialog.isShowing()) loaderDialog.dismiss();
                 // Only an HTTP 200 with a success status marks the local record as verified. Any
                 // other HTTP result goes to onFailure with a null throwable and shows the generic
                 // error.
@@ -570,6 +571,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
 
             @Override
             public void onFailure(Call<JsonResponseSaved> call, Throwable t) {
+                if (loaderDialog != null && loaderDialog.isShowing()) loaderDialog.dismiss();
                 // On an SSL handshake failure, if setupTLSMode returns true the whole submit is
                 // sent again with a new progress dialog. If it returns false, the generic error is
                 // shown.
