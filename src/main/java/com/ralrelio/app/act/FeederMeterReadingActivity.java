@@ -471,12 +471,21 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 		populateSlots();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	/**
 	 * The returned text is both the meter spinner label and the lookup key that other listeners
 	 * compare with equals, so it must be built the same way everywhere. It is "make - meter" when
 	 * both are present, the one non-empty part otherwise, and "" when both are empty. saveOffline
-	 * and SubmitReadingTask split it on "-", taking index 0 as make code and index 1 as meter
-	 * number.
+	 * and SubmitReadingTask read make code and meter number from it through
+	 * getSelectedMakeCodeAndMeterNo.
 	 */
 	private String getFormattedSelectable(String makeCode,String meterNo) {
 		String formattedSelectable = new String("");
@@ -488,6 +497,22 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 			formattedSelectable = meterNo.trim();
 		}
 		return formattedSelectable;
+	}
+
+	private String[] getSelectedMakeCodeAndMeterNo() {
+		String selectedMeter = meterNoSpinner.getSelectedItem().toString().trim();
+		String[] parts = selectedMeter.split("-");
+		if(parts.length > 1) {
+			return new String[] {parts[0].trim(), parts[1].trim()};
+		}
+		if(feeders != null) {
+			for(Feeder feeder : feeders) {
+				if(getFormattedSelectable(feeder.getMakeCode(),feeder.getMeterNumber()).equals(selectedMeter)) {
+					return new String[] {TextUtils.isEmpty(feeder.getMakeCode()) ? "" : feeder.getMakeCode().trim(), TextUtils.isEmpty(feeder.getMeterNumber()) ? "" : feeder.getMeterNumber().trim()};
+				}
+			}
+		}
+		return new String[] {parts[0].trim(), ""};
 	}
 	
 	private void actionBarSetup() {
@@ -1001,8 +1026,9 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 		ReadingSlot slot = (ReadingSlot)slotSpinner.getSelectedItem();
 		mapEntry.put("readingdatetime", slot.getTime());
 		mapEntry.put("reading", readingKwhEditText.getText().toString());
-		mapEntry.put("makecode",meterNoSpinner.getSelectedItem().toString().split("-")[0].toString().trim());
-		mapEntry.put("meterno",meterNoSpinner.getSelectedItem().toString().split("-")[1].toString().trim());
+		String[] makeCodeAndMeterNo = getSelectedMakeCodeAndMeterNo();
+		mapEntry.put("makecode",makeCodeAndMeterNo[0]);
+		mapEntry.put("meterno",makeCodeAndMeterNo[1]);
 		mapEntry.put("powerfactor", powerFactorEditText.getText()+ "");
 		mapEntry.put("current", currentAmpEditText.getText()+ "");
 		mapEntry.put("latitude", txt_latitude + "");
@@ -1213,7 +1239,7 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 		protected FeederMeterReadingSubmitResponseDTO doInBackground(String... paramValues) {
 			// The reading is sent only for statuses 1, 3 and 4, and the assessment only for 2 and
 			// 4. The photo goes as "" when none was taken. If an exception stops filling the map,
-			// whatever was collected so far is still posted.
+			// nothing is posted and the task returns null.
 			Map<String, String> dataDetails = new HashMap<String, String>();
 			try {
 				dataDetails.put("bu",billingUnitSpinner.getSelectedItem().toString().split("-")[0].toString().trim());
@@ -1234,8 +1260,9 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 					dataDetails.put("photo","");
 				}
 				dataDetails.put("login", AppConfig.getStringFromPreferences(FeederMeterReadingActivity.this,"preference_login", "username"));
-				dataDetails.put("makecode",meterNoSpinner.getSelectedItem().toString().split("-")[0].toString().trim());
-				dataDetails.put("meterno",meterNoSpinner.getSelectedItem().toString().split("-")[1].toString().trim());
+				String[] makeCodeAndMeterNo = getSelectedMakeCodeAndMeterNo();
+				dataDetails.put("makecode",makeCodeAndMeterNo[0]);
+				dataDetails.put("meterno",makeCodeAndMeterNo[1]);
 				dataDetails.put("powerfactor",powerFactorEditText.getText() + "");
 				dataDetails.put("current",currentAmpEditText.getText() + "");
 				dataDetails.put("meterstatus",AppConfig.getMeterStatusIDMap().get(meterStatusSpinner.getSelectedItem().toString().trim())+ "");
@@ -1244,7 +1271,7 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 				}
 
 			} catch (Exception exception) {
-		
+				return null;
 			}
 			FeederMeterReadingSubmitResponseDTO response = HttpHandler.postFeederMeterData("https://mobileapp.utility-board.example/empapp/reading/feeder",dataDetails, FeederMeterReadingActivity.this);
 			return response;
