@@ -491,6 +491,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             }
 
             ogFeeders = null;
+            selectedOGFeeders = null;
 
             // The outgoing-feeder picker is offered only for an incoming feeder on a substation
             // with more than one incomer. In every other case it is hidden.
@@ -561,6 +562,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             feedersAffected.add(selectedFeeder);
             // Only the selected feeder's DTCs are loaded here, at index 0 of feedersAffected.
             this.dtcsLoadPending = 1;
+            selectedDtcs = null;
             // DTCs apply only to a partial outage on a non-incoming feeder.
             if (partialRadio.isChecked() && !selectedFeeder.isIncoming()) {
                 if (Utils.isDataAvailable(context)) {
@@ -931,6 +933,13 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                     break;
                 }
                 if (Utils.isDataAvailable(context)) {
+                    dtcsLoadPending = feedersAffected.size();
+                    if (dtcList != null) {
+                        dtcList.clear();
+                    }
+                    if (dtcs != null) {
+                        dtcs.clear();
+                    }
                     new GetDTCListTask().execute();
                 } else {
                     Toast.makeText(getApplicationContext(), R.string.toast_text_loader_shifting_no_internet_src_dtc,
