@@ -471,6 +471,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
             allConsumers = consumers = MahaEmpDatabaseHandler
                     .getInstance(context).getFirstBillAuditRecords(Utils.getLoginId(context));
             populateData();
+            filterConsumers(null);
         }
     }
 
