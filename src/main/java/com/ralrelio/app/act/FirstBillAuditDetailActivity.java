@@ -81,6 +81,8 @@ public class FirstBillAuditDetailActivity extends Activity {
 
     private int totalRecords;
 
+    private boolean surveyReportIncomplete;
+
     /**
      * Allowed extensions for the name proof document. Matching is case-sensitive, so only these
      * exact spellings pass.
@@ -129,6 +131,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     }
 
     private void initInputs(String connectionReleasedYn) {
+        footerNote.setLength(0);
         // A null or "N" answer hides every follow-up section; only "Y" reveals the meter,
         // correction and PD questions. onCreate passes null, so the form starts collapsed.
         if (!TextUtils.isEmpty(connectionReleasedYn) && connectionReleasedYn.equals("Y")) {
@@ -241,12 +244,13 @@ public class FirstBillAuditDetailActivity extends Activity {
         }
 
         // The footer is rebuilt from footerNote on every call and prefixed with the notes label.
-        // With no notes collected it is hidden.
+        // With no notes collected it is hidden, unless the inputs are hidden and it holds the
+        // status note set in onCreate.
         if (footerNote.length() != 0) {
             binding.footerNote.setText(getString(R.string.notes_label) + "\n\n" + footerNote.toString());
             binding.footerNote.setVisibility(View.VISIBLE);
         }
-        else {
+        else if (binding.inputsLayout.getVisibility() == View.VISIBLE) {
             binding.footerNote.setVisibility(View.GONE);
         }
     }
@@ -1514,6 +1518,9 @@ public class FirstBillAuditDetailActivity extends Activity {
      */
     private boolean saveOffline() {
         buildSurveyReport();
+        if (surveyReportIncomplete) {
+            return false;
+        }
         audit.setSavedOfflineYn("Y");
         audit.setUploadedToServerYn("N");
         boolean saveSuccess = false;
@@ -1533,6 +1540,10 @@ public class FirstBillAuditDetailActivity extends Activity {
      */
     private void nwSubmit() {
         buildSurveyReport();
+        if (surveyReportIncomplete) {
+            loaderDialog.dismiss();
+            return;
+        }
 
         String json = JsonUtils.toJson(audit);
 
@@ -1595,6 +1606,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void buildSurveyReport() {
         // Status, date and creator are set first, so both the online and the offline path mark the
         // audit complete.
+        surveyReportIncomplete = false;
         audit.setAuditStatus("C");
 
         audit.setAuditDate(Utils.now());
@@ -1631,6 +1643,7 @@ public class FirstBillAuditDetailActivity extends Activity {
 
                     } catch (IOException e) {
                         TinyDialog.singleButtonDialog(context, "Error getting base64 encoded file: \n" + e.getMessage());
+                        surveyReportIncomplete = true;
                         // An encoding failure shows the message and returns before the later
                         // fields are filled.
                         return;
