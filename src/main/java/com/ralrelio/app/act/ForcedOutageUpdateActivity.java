@@ -265,6 +265,9 @@ public class ForcedOutageUpdateActivity extends Activity implements View.OnClick
             @Override
             public void onTextChanged( CharSequence s, int start, int before, int count ) {
                 IS_SS_CUSTOM_TEXT_ADDED = true;
+                outageInfoLayout.setVisibility( View.GONE );
+                submitButton.setVisibility( View.GONE );
+                actualFeederOutageDto = null;
             }
 
             @Override
@@ -293,6 +296,9 @@ public class ForcedOutageUpdateActivity extends Activity implements View.OnClick
             @Override
             public void onTextChanged( CharSequence s, int start, int before, int count ) {
                 IS_FED_CUSTOM_TEXT_ADDED = true;
+                outageInfoLayout.setVisibility( View.GONE );
+                submitButton.setVisibility( View.GONE );
+                actualFeederOutageDto = null;
             }
 
             @Override
