@@ -240,6 +240,15 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	/**
 	 * This runs on every resume and starts a new tracker each time. Any exception is swallowed,
 	 * which leaves the coordinate fields unchanged. If they are still empty, submit refuses to
