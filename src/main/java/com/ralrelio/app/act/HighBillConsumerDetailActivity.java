@@ -26,6 +26,7 @@ import com.ralrelio.app.widget.TinyDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 import javax.net.ssl.SSLHandshakeException;
@@ -130,9 +131,8 @@ public class HighBillConsumerDetailActivity extends
 		StringBuffer sale2019Labelbuffer = new StringBuffer();
 		sale2019Labelbuffer.append("Sale Apr 2019").append(" - ");
 		try {
-			// the previous year's month is derived by replacing the first "20" of the bill month with "19"
-			sale2019Labelbuffer.append(saleMonthUiFormat
-					.format(HighBillListDownloadActivity.monthDataFormat.parse(consumer.getBillMonth().replaceFirst("20", "19"))));
+			// the previous year's month is derived by subtracting one year from the parsed bill month
+			sale2019Labelbuffer.append(previousYearMonth(consumer.getBillMonth()));
 		} catch (ParseException e) {
 			Toast.makeText(this, "Error while parsing date : \n " + e.getMessage(), Toast.LENGTH_LONG).show();
 		}
@@ -154,8 +154,7 @@ public class HighBillConsumerDetailActivity extends
 		StringBuffer billAmount2019Labelbuffer = new StringBuffer();
 		billAmount2019Labelbuffer.append("Bill Amount Apr 2019").append(" - ");
 		try {
-			billAmount2019Labelbuffer.append(saleMonthUiFormat
-					.format(HighBillListDownloadActivity.monthDataFormat.parse(consumer.getBillMonth().replaceFirst("20", "19"))));
+			billAmount2019Labelbuffer.append(previousYearMonth(consumer.getBillMonth()));
 		} catch (ParseException e) {
 			Toast.makeText(this, "Error while parsing date : \n " + e.getMessage(), Toast.LENGTH_LONG).show();
 		}
@@ -194,6 +193,13 @@ public class HighBillConsumerDetailActivity extends
 		// are shown as returned.
 		billAmountValueText.setText("\u20B9 "+ String.valueOf((int) consumer.getBillAmount()));
 
+	}
+
+	private String previousYearMonth(String billMonth) throws ParseException {
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(HighBillListDownloadActivity.monthDataFormat.parse(billMonth));
+		cal.add(Calendar.YEAR, -1);
+		return saleMonthUiFormat.format(cal.getTime());
 	}
 
 	private void initComponents() {
