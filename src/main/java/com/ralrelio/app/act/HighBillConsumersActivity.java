@@ -335,6 +335,7 @@ private Context context;
 						});
 			
 					dialog.build().show();
+					progressDialog.dismiss();
 					return;
 				}
 				
