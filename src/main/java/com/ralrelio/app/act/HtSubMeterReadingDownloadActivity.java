@@ -328,6 +328,13 @@ public class HtSubMeterReadingDownloadActivity extends Activity implements OnCli
 					{
 						moveToDownloadStatActivity();
 					}
+					else
+					{
+						CustomDialog errorDialog = new CustomDialog(context,
+								getResources().getString(R.string.dialog_text_list_unable_to_save), getResources()
+										.getString(R.string.dialog_btn_ok), CustomDialog.DIALOG_FORMAT_SAVE_FAILURE);
+						errorDialog.show();
+					}
 				}
 				else
 				{
