@@ -245,7 +245,7 @@ public class HtSubMeterReadingUploadToServerActivity extends Activity implements
 					htSubMeterReadingUploadLogRecordAdapter.setHtSubMeterReadingUploadLogDTOList(uploadLogDTOList);
 					htSubMeterReadingUploadLogRecordAdapter.notifyDataSetChanged();
 				}
-				else if(result.getResponseStatus().equals("FAILURE")){
+				else{
 					failureCount = failureCount+1;
 					failureTextView.setText("FAILURE :"+failureCount);
 					uploadLogDTOList.add(new HtSubMeterReadingUploadLogDTO(consumerNumber,readingMonth, makeCode , serialNumber,"FAILURE"));
