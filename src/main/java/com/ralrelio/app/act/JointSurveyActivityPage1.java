@@ -1063,6 +1063,16 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
         trackLocation();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The tracker started in onResume is stopped here, and onResume starts a new one.
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+    }
+
     private void onTakePhotoClick() {
         Intent cameraTakePictureIntent = new Intent(
                 MediaStore.ACTION_IMAGE_CAPTURE);
