@@ -314,8 +314,8 @@ public class JointSurveyActivityPage2 extends Activity implements View.OnClickLi
 								"FDR_" + Long.toString(Calendar.getInstance().getTimeInMillis())
 										+ ".jpg");
 						
-						InputStream in = new FileInputStream(finalFile);
-						OutputStream out = new FileOutputStream(photoFile);
+						try (InputStream in = new FileInputStream(finalFile);
+								OutputStream out = new FileOutputStream(photoFile)) {
 						
 						// Copy the bits from input stream to output stream
 				        byte[] buf = new byte[1024];
@@ -323,8 +323,7 @@ public class JointSurveyActivityPage2 extends Activity implements View.OnClickLi
 				        while ((len = in.read(buf)) > 0) {
 				            out.write(buf, 0, len);
 				        }
-				        in.close();
-				        out.close();
+						}
 				        finalFile.delete();
 						
 						if (PHOTO_CAPTURE.equals(PHOTO_CAPTURE_SURVEY_FORMAT)) {		
@@ -344,11 +343,13 @@ public class JointSurveyActivityPage2 extends Activity implements View.OnClickLi
 							}
 						}
 					} catch (OutOfMemoryError e) {
+						takeSurveyFormatPhotoButton.setVisibility(View.VISIBLE);
 						Toast.makeText(
 								this,
 								"Application on low memory.Please restart the app.",
 								Toast.LENGTH_LONG).show();
 					} catch (Exception e) {
+						takeSurveyFormatPhotoButton.setVisibility(View.VISIBLE);
 						Toast.makeText(this,
 								"Unexpected error occured.Please restart the app.",
 								Toast.LENGTH_LONG).show();
