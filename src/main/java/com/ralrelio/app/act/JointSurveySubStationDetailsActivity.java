@@ -342,14 +342,14 @@ public class JointSurveySubStationDetailsActivity extends Activity
 	/**
 	 * Removes the mapped feeder from both the spinner list and substationDetailsResponse's feeder
 	 * list at the same position (spinner i, server i-1). The two lists must stay aligned, or every
-	 * later position-1 lookup reads the wrong feeder. The match is by substring on the
+	 * later position-1 lookup reads the wrong feeder. The match is on the exact
 	 * "number-name" label.
 	 */
 	private void removeOutgoingFeederFromSpinnerDropdown(String outgoingFeeder) {
 
 		int index = 0;
 		for(int i = 0; i < feederList.size(); i++) {
-			if(feederList.get(i).contains(outgoingFeeder)) {
+			if(feederList.get(i).equals(outgoingFeeder)) {
 				index = i;
 				feederList.remove(i);
 				break;
