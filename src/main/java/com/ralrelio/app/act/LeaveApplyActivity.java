@@ -438,6 +438,7 @@ public class LeaveApplyActivity extends FragmentActivity implements View.OnClick
                 leaveCode = AppConfig.getLeaveCodeMap().get(AppConfig.getLeaveTypeList().get(position));
                 if (leaveCode.trim().equals("HCL")) {
                     AM_PM_HCL_OPTION = "";
+                    hclRadioGroup.clearCheck();
                     hclRadioGroupLayout.setVisibility(View.VISIBLE);
                 } else {
                     AM_PM_HCL_OPTION = "";
@@ -689,6 +690,7 @@ public class LeaveApplyActivity extends FragmentActivity implements View.OnClick
                     // start.
                     toDate = null;
                     leaveToEditText.setText("");
+                    leaveDurationEditText.setText("");
                     fromDate = date;
                     leaveFromEditText.setText(formatter.format(date));
                     addLeaveFromDate = formatterAddLeave.format(date);
@@ -1034,7 +1036,7 @@ public class LeaveApplyActivity extends FragmentActivity implements View.OnClick
                         imageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
                         String fileName = getDisplayName(data);
                         // An attachment is kept only when a display name is found. Any exception
-                        // in this block is dropped and nothing is added.
+                        // in this block shows a message and nothing is added.
                         if (fileName != null) {
                             Attachment attachment = new Attachment();
                             attachment.setFileName(fileName);
@@ -1053,6 +1055,7 @@ public class LeaveApplyActivity extends FragmentActivity implements View.OnClick
 
 
                     } catch (Exception e) {
+                        Toast.makeText(LeaveApplyActivity.this, "Could not attach the selected image", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
