@@ -322,10 +322,11 @@ public class LeaveApproveActivity extends FragmentActivity implements View.OnCli
 
 
                 } else {
-                    // Choosing a new from-date clears the to-date, so a to-date earlier than the
-                    // new start cannot remain.
+                    // Choosing a new from-date clears the to-date and the day count, so a to-date
+                    // earlier than the new start cannot remain.
                     toDate = null;
                     leaveToEditText.setText("");
+                    leaveDurationEditText.setText("");
                     fromDate = date;
                     leaveFromEditText.setText(formatter.format(date));
                     addLeaveFromDate = formatterAddLeave.format(date);
@@ -468,7 +469,18 @@ public class LeaveApproveActivity extends FragmentActivity implements View.OnCli
      * Rejecting needs no remark, unlike approving.
      */
     private void onRejectButtonClick() {
+        if (!hasLeaveRange()) {
+            return;
+        }
         new ApproveLeaveTask().execute("");
+    }
+
+    private boolean hasLeaveRange() {
+        if (TextUtils.isEmpty(leaveToEditText.getText()) || TextUtils.isEmpty(leaveDurationEditText.getText())) {
+            Toast.makeText(LeaveApproveActivity.this, "Select to Date", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return true;
     }
 
     private void onNavigationButtonClick() {
@@ -480,6 +492,9 @@ public class LeaveApproveActivity extends FragmentActivity implements View.OnCli
 
     private void onApproveButtonClick() {
         // Approval is sent only with a non-empty remark. Whitespace alone counts as a remark.
+        if (!hasLeaveRange()) {
+            return;
+        }
         if (leaveRemarkEditText.getText().length() != 0) {
             new ApproveLeaveTask().execute("");
         } else {
@@ -582,8 +597,8 @@ public class LeaveApproveActivity extends FragmentActivity implements View.OnCli
         @Override
         protected NoOfDaysResponse doInBackground(String... params) {
             NoOfDaysResponse noOfDaysResponse = null;
-            // Any exception is swallowed and yields null, so the duration field keeps its previous
-            // value with no message.
+            // Any exception is swallowed and yields null, which clears the duration field and
+            // shows a message.
             try {
 
                 Map<String, String> paramMap = new HashMap<String, String>();
@@ -612,7 +627,11 @@ public class LeaveApproveActivity extends FragmentActivity implements View.OnCli
                 // text.
                 leaveDurationEditText.setText(noOfDaysResponse.getNoOfDays() + "");
             } else if (null != noOfDaysResponse && noOfDaysResponse.getResponseStatus().equalsIgnoreCase("FAILURE")) {
+                leaveDurationEditText.setText("");
                 Toast.makeText(LeaveApproveActivity.this, noOfDaysResponse.getError() + "", Toast.LENGTH_SHORT).show();
+            } else {
+                leaveDurationEditText.setText("");
+                Toast.makeText(LeaveApproveActivity.this, "Unable to get number of days", Toast.LENGTH_SHORT).show();
             }
 
         }
