@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -590,6 +591,7 @@ public class LeaveManagementActivity extends Activity implements
 								"" + username,
 								LeaveManagementActivity.this);
 			} catch (Exception httpException) {
+				Log.e(TAG, "Leave data fetch failed", httpException);
 			}
 
 			return leaveDetails;
@@ -688,6 +690,9 @@ public class LeaveManagementActivity extends Activity implements
 				commonLeaveDetails = leaveDetails;
 				prepareData(leaveDetails);
 
+			} else {
+				Toast.makeText(LeaveManagementActivity.this,
+						"Unable to load leave details", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
