@@ -55,6 +55,18 @@ public class LeaveViewActivity extends FragmentActivity implements View.OnClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_leave_view);
 		initComponent();
+		if (savedInstanceState != null) {
+			if (savedInstanceState.containsKey("FROM_DATE")) {
+				fromDate = new Date(savedInstanceState.getLong("FROM_DATE"));
+			}
+			toDateSelection = savedInstanceState.getBoolean("TO_DATE_SELECTION");
+		}
+		CaldroidFragment restoredFragment = (CaldroidFragment) getSupportFragmentManager()
+			.findFragmentByTag("CALDROID_DIALOG_FRAGMENT");
+		if (restoredFragment != null) {
+			dialogCaldroidFragment = restoredFragment;
+			restoredFragment.setCaldroidListener(listener);
+		}
 		// The saved bundle is kept so the calendar dialog can restore its state the next time it
 		// is opened.
 		state=savedInstanceState;		
@@ -206,6 +218,10 @@ public class LeaveViewActivity extends FragmentActivity implements View.OnClickL
 	@Override
     protected void onSaveInstanceState(Bundle outState) {
 			super.onSaveInstanceState(outState);
+			if (fromDate != null) {
+				outState.putLong("FROM_DATE", fromDate.getTime());
+			}
+			outState.putBoolean("TO_DATE_SELECTION", toDateSelection);
 			// The field is null until a date field has been tapped, and then there is no calendar
 			// state to save.
 			if (dialogCaldroidFragment != null) {
