@@ -130,6 +130,15 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+	}
+
+	@Override
 	public void onClick(View arg0) {
 
 		int id = arg0.getId();
