@@ -133,6 +133,7 @@ public class LoadShiftingActivity extends Activity implements
 	private RelativeLayout srcDTClayout;
 	private RelativeLayout destDTClayout;
 	
+	private boolean keepOutageDates = false;
 	private static LoadShiftingActivity currentInstance;
 
 	@Override
@@ -145,8 +146,8 @@ public class LoadShiftingActivity extends Activity implements
 		// it runs before both.
 		initComponent();
 		fillSelectables();
-		// getInstance returns the activity that most recently ran onCreate; nothing in this class
-		// clears it.
+		// getInstance returns the activity that most recently ran onCreate; onDestroy clears it
+		// while it is still this activity.
 		currentInstance = this;
 		outage = (Outage)getIntent().getParcelableExtra(KEY_OUTAGE);
 		if (outage != null)
@@ -218,6 +219,7 @@ public class LoadShiftingActivity extends Activity implements
 		// re-checks the outage's DTCs.
 		srcFedAcTextView.getOnItemClickListener().onItemClick(null, null, srcFedIndex, 0);
 
+		keepOutageDates = true;
 		startDateTimeEditText.setText(outage.getStartDate());
 		if (!TextUtils.isEmpty(outage.getEndDate()))
 			endDateTimeEditText.setText(outage.getEndDate());
@@ -580,10 +582,11 @@ public class LoadShiftingActivity extends Activity implements
 						// Bounds the start picker to the selected month, from day 1 at 00:00:00 to
 						// the last day at 00:00:00. getActualMaximum gives 28 to 31 as the month
 						// needs. Any earlier start and end are cleared, and the end stays disabled
-						// until a new start is picked.
+						// until a new start is picked, except on the first call after an outage
+						// prefill, which keeps its dates.
 						Date defaultDate = Utils.parseDate(
 								readingMonthSpinner.getSelectedItem()
-										.toString(), "MMM-yyyy");
+										.toString(), "MMM-yy");
 						Calendar cal = Calendar.getInstance();
 						cal.setTime(defaultDate);
 						cal.set(Calendar.HOUR_OF_DAY, 0);
@@ -595,10 +598,18 @@ public class LoadShiftingActivity extends Activity implements
 						cal.set(Calendar.DAY_OF_MONTH,
 								cal.getActualMaximum(Calendar.DAY_OF_MONTH));
 						Date endDate = cal.getTime();
-						startDateTimeEditText.setText("");
+						boolean keepDates = keepOutageDates
+								&& !TextUtils.isEmpty(startDateTimeEditText.getText());
+						keepOutageDates = false;
+						if (!keepDates)
+							startDateTimeEditText.setText("");
 						enableStarDateTime(startDate, endDate);
-						endDateTimeEditText.setText("");
-						endDateTimeEditText.setEnabled(false);
+						if (keepDates) {
+							enableEndDateTime(Utils.parseDate(startDateTimeEditText.getText().toString(), DATE_TIME_FORMAT));
+						} else {
+							endDateTimeEditText.setText("");
+							endDateTimeEditText.setEnabled(false);
+						}
 					}
 
 					@Override
@@ -725,6 +736,7 @@ public class LoadShiftingActivity extends Activity implements
 						if (!Utils.isDataAvailable(context)) {
 							Toast.makeText(context, getResources().getString(R.string.dialog_first_time_download_feeders), Toast.LENGTH_LONG).show();
 							finish();
+							return;
 						}
 						Toast.makeText(context, "Unable to get Feeder List. Please try again later.", Toast.LENGTH_LONG).show();
 						finish();
@@ -1195,6 +1207,7 @@ public class LoadShiftingActivity extends Activity implements
 					onItemsChecked(selectedItems);
 				} else if (issrcDTCList) {
 					srcDTCList = result;
+					selectedSrcDTCList = null;
 					List<String> selectablesList = new ArrayList<String>();
 					for (DTC dtc : srcDTCList)
 						selectablesList.add(getFormattedSelectable(dtc.getDTCCode(), dtc.getDTCName()));
@@ -1228,7 +1241,7 @@ public class LoadShiftingActivity extends Activity implements
 	@Override
 	public void onItemsChecked(boolean[] selections) {
 		Log.d("MAHAEMP", TAG + " onItemsChecked called");
-		Log.d("MAHAEMP", TAG + " srcDTCList :" + srcDTCList.toString());
+		Log.d("MAHAEMP", TAG + " srcDTCList :" + String.valueOf(srcDTCList));
 		if (issrcDTCList) {
 			selectedSrcDTCList = new ArrayList<DTC>();
 			for (int k = 0; k < selections.length; k++) {
@@ -1470,6 +1483,13 @@ public class LoadShiftingActivity extends Activity implements
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (currentInstance == this)
+			currentInstance = null;
+		super.onDestroy();
+	}
+
 	public static LoadShiftingActivity getInstance(){
 		return currentInstance;
 	}
