@@ -88,7 +88,9 @@ public class LocationCaptureActivity extends FragmentActivity implements
     protected void onResume() {
         super.onResume();
         AppConfig.setCurrentLanguage(null, this);
-        initComponent();
+        if (locationAdapter == null) {
+            initComponent();
+        }
     }
 
     @Override
