@@ -457,6 +457,15 @@ public class LocationFragment extends Fragment {
 		trackLocation();
 	}
 
+	@Override
+	public void onStop() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onStop();
+	}
+
 	private void trackLocation() {
 		ProviderType providerType = getLocationProvider();
 		if (providerType != null) {
