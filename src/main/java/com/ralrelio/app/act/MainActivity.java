@@ -921,7 +921,7 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 	private void nwGetTaskSummary(final boolean mustShowDialog) {
 		final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
 		progressDialog.show();
-		RemoteApiUtil.getApi(context, 180000L).getUserTasks(Utils.getLoginId(context), AppConfig.getCurrentLanguage()).enqueue(new Callback<List<UserTask>>() {
+		RemoteApiUtil.getApi(context, 180L).getUserTasks(Utils.getLoginId(context), AppConfig.getCurrentLanguage()).enqueue(new Callback<List<UserTask>>() {
 			
 			@Override
 			public void onResponse(Call<List<UserTask>> call, Response<List<UserTask>> response) {
