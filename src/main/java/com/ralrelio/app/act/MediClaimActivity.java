@@ -1,11 +1,9 @@
 package com.ralrelio.app.act;
 
-import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -16,8 +14,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.core.app.ActivityCompat;
 
 import com.ralrelio.app.R;
 import com.ralrelio.app.http.HttpHandler;
@@ -171,9 +167,6 @@ public class MediClaimActivity extends Activity implements View.OnClickListener 
     private void onPhoneCallTextViewClick() {
         Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
         phoneIntent.setData(Uri.parse("tel:" + "0000000000"));
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
         startActivity(Intent.createChooser(phoneIntent, "MediClaim Call..."));
 
     }
