@@ -7,6 +7,7 @@ import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -75,9 +76,16 @@ public class MediclaimAddFamilyMemberAcitivity extends FragmentActivity
 
 		// The list fragment reports create and update clicks back through this activity, which is
 		// registered as its callback.
-		mediclaimAddFamilyMemberApplicationListFragment = new MediclaimAddFamilyMemberApplicationListFragment();
+		Fragment restored = getSupportFragmentManager()
+				.findFragmentById(R.id.user_information_container);
+		mediclaimAddFamilyMemberApplicationListFragment = restored instanceof MediclaimAddFamilyMemberApplicationListFragment
+				? (MediclaimAddFamilyMemberApplicationListFragment) restored
+				: new MediclaimAddFamilyMemberApplicationListFragment();
 		mediclaimAddFamilyMemberApplicationListFragment
 				.setiMediClaimAddFamilyMemberListCallBack(this);
+		if (restored != null) {
+			return;
+		}
 		FragmentTransaction transaction = getSupportFragmentManager()
 				.beginTransaction();
 		transaction.add(R.id.user_information_container,
