@@ -57,7 +57,7 @@ public class MediclaimAddFamilyMemberApplicationListFragment extends Fragment im
         createNewApplicationButton.setOnClickListener(this);
         // The create button shows only when the setting is exactly "Y". A missing setting defaults
         // to "N" and hides it.
-        if (Config.param("ENABLE_MEDICLAIM_ADD_FAMILY_MEMBERS_APPLICATION_SUBMISSION", context, "N").equals("Y")) {
+        if (Config.param("ENABLE_MEDICLAIM_ADD_FAMILY_MEMBERS_APPLICATION_SUBMISSION", getActivity(), "N").equals("Y")) {
             createNewApplicationButton.setVisibility(View.VISIBLE);
         } else {
             createNewApplicationButton.setVisibility(View.GONE);
