@@ -517,13 +517,14 @@ public class MtskpyJsrActivity extends Activity {
             Intent intent = new Intent(this, PhotoActivity.class);
             startActivityForResult(intent, EDIT_REQUEST);
             // The location lookup starts when the camera returns, not after editing, and runs
-            // while PhotoActivity is open. The result is filed under whichever type
-            // photoCaptureInProgress names when the callback fires.
+            // while PhotoActivity is open. The result is filed under the type that
+            // photoCaptureInProgress named when the lookup started.
             setPhotoLocation();
         }
     }
 
     private void setPhotoLocation() {
+        final int photoType = this.photoCaptureInProgress;
         LocationUtils locationUtils = new LocationUtils(this.context);
         int highAccuracyThreshold = 100; //Meters
         long locationRequestRetryInterval = 10 * 1000; //10 seconds
@@ -534,11 +535,11 @@ public class MtskpyJsrActivity extends Activity {
                     public void onLocationResult(Location location) {
                         // A location arriving when photoCaptureInProgress matches none of the
                         // three types is dropped.
-                        if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_WATER_SOURCE) {
+                        if (photoType == PHOTO_CAPTURE_WATER_SOURCE) {
                             MtskpyJsrActivity.this.waterSourcePhotoLocation = location;
-                        } else if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_LANDMARK) {
+                        } else if (photoType == PHOTO_CAPTURE_LANDMARK) {
                             MtskpyJsrActivity.this.landmarkPhotoLocation = location;
-                        } else if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_BENEFICIARY) {
+                        } else if (photoType == PHOTO_CAPTURE_BENEFICIARY) {
                             MtskpyJsrActivity.this.beneficiaryPhotoLocation = location;
                         }
                     }
@@ -548,11 +549,11 @@ public class MtskpyJsrActivity extends Activity {
                         // A failed lookup leaves the earlier location for that photo type as it
                         // was. If there was none, validateRequest blocks submission until the
                         // photo is taken again.
-                        if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_WATER_SOURCE) {
+                        if (photoType == PHOTO_CAPTURE_WATER_SOURCE) {
                             TinyDialog.singleButtonDialog(MtskpyJsrActivity.this.context, "Unable to fetch location for water source photo. We request you to please capture the water source photo again.");
-                        } else if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_LANDMARK) {
+                        } else if (photoType == PHOTO_CAPTURE_LANDMARK) {
                             TinyDialog.singleButtonDialog(MtskpyJsrActivity.this.context, "Unable to fetch location for beneficiary land or landmark photo. We request you to please capture the beneficiary land or landmark photo again.");
-                        } else if (MtskpyJsrActivity.this.photoCaptureInProgress == PHOTO_CAPTURE_BENEFICIARY) {
+                        } else if (photoType == PHOTO_CAPTURE_BENEFICIARY) {
                             TinyDialog.singleButtonDialog(MtskpyJsrActivity.this.context, "Unable to fetch location for beneficiary with officer photo. We request you to please capture the beneficiary with officer photo again.");
                         }
                         Toast.makeText(MtskpyJsrActivity.this.context, e.getMessage(), Toast.LENGTH_LONG).show();
