@@ -248,8 +248,8 @@ public class NcApplnStatsActivity extends FragmentActivity implements
         fgt.setArguments(args);
         fgt.setListener(this);
 
-        // The starting level is pushed onto the back stack too, named after its level.
-        getSupportFragmentManager().beginTransaction().addToBackStack(level)
+        // The starting level is not pushed onto the back stack, so back from it closes the screen.
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fgt).commit();
 
     }
