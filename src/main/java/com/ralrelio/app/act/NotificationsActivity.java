@@ -131,10 +131,10 @@ public class NotificationsActivity extends Activity
 			@Override
 			public void onResponse(Call<RecentCmessagesHTTPIN> call, Response<RecentCmessagesHTTPIN> response)
 			{
-				// The body is used without a null check. A response with no body throws here.
+				// A response with no body is handled like a non-SUCCESS status.
 				RecentCmessagesHTTPIN httpOUT = response.body();
 				CloudMessage mess;
-				if (httpOUT.getResponseStatus().equals("SUCCESS"))
+				if (httpOUT != null && httpOUT.getResponseStatus().equals("SUCCESS"))
 				{
 					List<CloudMessage> messages = new ArrayList<CloudMessage>();
 					boolean isStandardNotification;
