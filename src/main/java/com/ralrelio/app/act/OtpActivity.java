@@ -204,8 +204,11 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void onSubmitClick() {
-		// Digits are joined in box order o1 to o6. An empty box contributes nothing, so the string
-		// can be shorter than six characters.
+		// Digits are joined in box order o1 to o6. Nothing is sent unless every box holds a
+		// character.
+		if (!isOTPComplete()) {
+			return;
+		}
 		StringBuffer sb = new StringBuffer()
 				.append(o1.getText().toString())
 				.append(o2.getText().toString())
