@@ -596,8 +596,8 @@ public class PdVerification5PercentActionTakenActivity extends Activity implemen
                     receiptNumber2EditText.setEnabled(true);
                     receiptDate2EditText.setEnabled(true);
 
-                    firLodgedRadioGroupOptionValue = "";
                     disableRadioGroup(firLodgedRadioGroup);
+                    firLodgedRadioGroupOptionValue = "";
 
                 } else {
 
@@ -763,8 +763,8 @@ public class PdVerification5PercentActionTakenActivity extends Activity implemen
                     billRevisionIdNumberEditText.setEnabled(true);
                     arrearsRecoveredAmountEditText.setEnabled(true);
                     arrearsRecoveredDateEditText.setEnabled(true);
-                    noticeIssuedToConsumerOrDisconnectedRadioGroupOptionValue = "";
                     disableRadioGroup(noticeIssuedToConsumerOrDisconnectedRadioGroup);
+                    noticeIssuedToConsumerOrDisconnectedRadioGroupOptionValue = "";
 
                 } else {
 
@@ -847,9 +847,9 @@ public class PdVerification5PercentActionTakenActivity extends Activity implemen
 
     /**
      * Unchecks and disables every child of the group. Each child is cast to RadioButton, so the
-     * group may hold no other view type. Unchecking does not touch the stored option string, so
-     * callers clear the matching ...OptionValue field themselves when the answer must be
-     * discarded.
+     * group may hold no other view type. Unchecking fires the group's listener, which stores the
+     * unchecked button's label, so callers clear the matching ...OptionValue field after this
+     * call when the answer must be discarded.
      */
     private void disableRadioGroup(RadioGroup radioGroup) {
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
@@ -1605,6 +1605,12 @@ public class PdVerification5PercentActionTakenActivity extends Activity implemen
             pdVerification5PercentageHttpDto.setNO_ACTION_FLAG("Y");
         } else if (pdVerification5PercentageHttpDto.getSITE_OBSERVATION_STATUS().equals(
                 pdInSystemButLiveAtSite)) {
+
+            if (action_taken_emp_who_issued_connection_checkbox.isChecked()) {
+                pdVerification5PercentageHttpDto.setACTION_TAKEN_ISSUED_CONN_Y_N("Y");
+            } else {
+                pdVerification5PercentageHttpDto.setACTION_TAKEN_ISSUED_CONN_Y_N("N");
+            }
 
             // Params to be submited for JSON request
 
