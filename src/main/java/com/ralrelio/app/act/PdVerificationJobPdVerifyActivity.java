@@ -313,6 +313,16 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		// The tracker started in onResume is stopped here; the next resume starts a new one.
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void trackLocation() {
 		ProviderType providerType;
 		// The network provider is preferred when enabled; a null result means neither network nor
