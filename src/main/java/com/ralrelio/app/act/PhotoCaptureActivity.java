@@ -203,8 +203,8 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
     }
 
     /**
-     * Compresses whatever the raw file holds. Only onRotateclick writes edits back to it; a crop
-     * changes the preview bitmap alone.
+     * Compresses whatever the raw file holds. onRotateclick and onCropOKClick write edits back to
+     * it.
      */
     private void onOKclick() {
         // compression code
@@ -213,11 +213,12 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
 
         String compressImagePath;
         try {
-            // The raw file is deleted only after compression succeeds. An IOException escapes as
-            // unchecked and leaves the file in place.
+            // The raw file is deleted only after compression succeeds. An IOException is reported
+            // and leaves the file in place.
             compressImagePath = ImageUtils.compressImage(file.getAbsolutePath(), filename, 1000);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            TinyDialog.singleButtonDialog(context, "Error occurred while compressing photo.\n\nError: " + e.getMessage());
+            return;
         }
 
         //delete temp uncompressed file
@@ -272,7 +273,7 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
             Thread.sleep(800);
 
             // Writes the rotated image at JPEG quality 100 over the raw file, so OK compresses the
-            // rotated version. Failures are only logged and leave the previous file.
+            // rotated version. Failures are reported and leave the previous file.
             File file = new File(directory, uncompressedfilename);
             fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -280,6 +281,7 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+            TinyDialog.singleButtonDialog(context, "Error occurred while saving rotated photo.\n\nError: " + e.getMessage());
         } finally {
             try {
                 if (fos != null) fos.close();
@@ -301,6 +303,19 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
     private void onCropOKClick() {
         bitmap = cropMeterPhotoImageView.getCroppedImage();
         meterPhotoImageView.setImageBitmap(bitmap);
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(new File(getExternalFilesDir(null), uncompressedfilename));
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        } catch (IOException e) {
+            TinyDialog.singleButtonDialog(context, "Error occurred while saving cropped photo.\n\nError: " + e.getMessage());
+        } finally {
+            try {
+                if (fos != null) fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         cropMeterPhotoImageView.setVisibility(View.GONE);
         meterPhotoImageView.setVisibility(View.VISIBLE);
         operationsRelativeLayout.setVisibility(View.VISIBLE);
