@@ -127,6 +127,15 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void initComponent() {
 
 		headerTextView = (TextView) findViewById(R.id.header_text);
@@ -494,6 +503,9 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 			// There are three outcomes: sections present, an empty list (the BU has no sections),
 			// or no usable response. Division and sub-division codes are stored only in the first
 			// case, and they are later sent with the submit request.
+			divisionCode = null;
+			subDivisionCode = null;
+			populateSections(new ArrayList<Section>());
 			if (result != null && result.getSections() != null
 					&& result.getSections().size() != 0) {
 				divisionCode = result.getDivisionCode();
