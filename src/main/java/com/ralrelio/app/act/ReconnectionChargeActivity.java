@@ -518,9 +518,14 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                                 TinyDialog.singleButtonDialog(context, R.string.pd_td_payment_acceptance_not_authorized_note);
                         } else {
                             // A success status with no consumer record shows the invalid-input
-                            // dialog and closes this screen straight away.
-                            TinyDialog.singleButtonDialog(context, R.string.dialog_text_pd_td_con_input_invalid);
-                            finish();
+                            // dialog and closes this screen when its button is pressed.
+                            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_pd_td_con_input_invalid)
+                                    .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
+                                @Override
+                                public void onButtonClicked(int requestCode, int whichButton) {
+                                    finish();
+                                }
+                            }).build().show();
                         }
                     } else {
                         // A non-success status closes the screen after the toast.
@@ -578,12 +583,14 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
             dialogBinding.cash.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    dismiss();
                     acceptPayment(PAY_MODE_CASH);
                 }
             });
             dialogBinding.cheque.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    dismiss();
                     acceptPayment(PAY_MODE_CHEQUE);
                 }
             });
