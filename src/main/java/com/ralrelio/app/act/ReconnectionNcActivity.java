@@ -78,7 +78,7 @@ public class ReconnectionNcActivity extends FragmentActivity
 		// string, since Integer.parseInt parses it.
 		if(consumerNo != null && consumerNo.trim().length()!=0) {
 			onNextButtonClick(consumerNo, bu, Integer.parseInt(serviceType), jobId);
-		}else{
+		}else if(getSupportFragmentManager().findFragmentById(R.id.reconnection_container) == null){
 			reconnectionEnterInfoFragment = new ReconnectionEnterInfoFragment();
 			FragmentTransaction transction = getSupportFragmentManager().beginTransaction();
 			transction.add(R.id.reconnection_container, reconnectionEnterInfoFragment);
