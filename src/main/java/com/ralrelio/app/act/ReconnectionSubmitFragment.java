@@ -380,7 +380,7 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 		 */
 		private void onNextButtonClick() {
 			if (serviceType == 12) {
-				if (sectionSpinner.getSelectedItemPosition() == 0) {
+				if (sectionSpinner.getSelectedItemPosition() <= 0) {
 					Toast.makeText(context,
 							"Please Select Section Location from Available List",
 							Toast.LENGTH_SHORT).show();
@@ -553,7 +553,7 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 
 				connectionCTPTDetails.setPtRatio(ptRatioSpinner.getSelectedItem().toString().split("-")[0]);
 
-				connectionCTPTDetails.setMultiplicationFactor("1.0");
+				connectionCTPTDetails.setMultiplicationFactor(multiplicationFactorEditText.getText().toString().trim());
 
 				connectionCTPTDetails.setRemark(remarkEditText.getText().toString());
 
@@ -890,12 +890,12 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 
 		/**
 		 * This selects the first item whose text before the first '-' equals sectionCode. The
-		 * compared text is not trimmed.
+		 * compared text is trimmed.
 		 */
 		private void selectSectionSpinnerValue(Spinner spinner, String sectionCode) {
 			for (int i = 0; i < spinner.getCount(); i++) {
 				if (sectionSpinner.getItemAtPosition(i).toString()
-						.split("-")[0].equals(sectionCode)) {
+						.split("-")[0].trim().equals(sectionCode)) {
 					spinner.setSelection(i);
 					break;
 				}
@@ -1093,13 +1093,12 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 				final Map<String, String> data = new HashMap<String, String>();
 				data.put("request", new Gson().toJson(reconnectionRequest));
 				data.put("jobId",params[0]);
-				// This replaces the shared request with the server's reply. Later clicks then read
-				// the application number and CT/PT details the server returned. A null reply
-				// leaves the field null as well. The assignment runs on the background thread,
-				// before onPostExecute.
-				reconnectionRequest = HttpHandler.reconnectionHttpHandler(
+				// onPostExecute replaces the shared request with the server's reply. Later clicks
+				// then read the application number and CT/PT details the server returned. A null
+				// reply leaves the field as it was.
+				final JsonRequestReconnectionHTTP response = HttpHandler.reconnectionHttpHandler(
 						urlString, data, getContext());
-				return reconnectionRequest;
+				return response;
 			}
 
 			@Override
@@ -1110,6 +1109,7 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 				}
 
 				if (result != null) {
+					reconnectionRequest = result;
 
 					// A reply without an application number is treated as a failure. The server's
 					// message is shown and no section is revealed.
@@ -1168,8 +1168,8 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 							selectSpinnerValue(ctRatioSpinner,result.getNewMeterDetails().getMeterCTRatio());
 							selectSpinnerValue(ptRatioSpinner,result.getNewMeterDetails().getMeterPTRatio());
 							selectSpinnerValue(schemeCodeSpinner,result.getNewMetermaterialScheme());
-							if(result.getReadingDay()!=null){
-								selectSpinnerValue(readingDaySpinner,result.getReadingDay());
+							if(result.getReadingDay()!=null&&readingDayAdapter!=null&&readingDayAdapter.getPosition(result.getReadingDay())>=0){
+								readingDaySpinner.setSelection(readingDayAdapter.getPosition(result.getReadingDay()));
 							}
 						} else {
 							nextButton.setVisibility(View.GONE);
