@@ -239,7 +239,7 @@ public class RecoveryDriveActivity extends Activity implements View.OnClickListe
 
         @Override
         protected RecoveryDriveResHTTP doInBackground(String... strings) {
-            String consumerNumber = consumerNumberEditText.getText().toString();
+            String consumerNumber = consumerNumberEditText.getText().toString().trim();
             // Keeps only the text before the first hyphen, e.g. "4567-Central" gives "4567".
             String bu = buSpinner.getSelectedItem().toString().split("-")[0];
             // Only the consumer number is URI-encoded. The bill-unit code goes into the query
