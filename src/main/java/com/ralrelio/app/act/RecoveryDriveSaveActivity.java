@@ -106,6 +106,15 @@ public class RecoveryDriveSaveActivity extends Activity implements
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void initComponent() {
 		headerTextView = (TextView) findViewById(R.id.header_text);
 		headerTextView.setText(R.string.EMPLOYEE_APP);
@@ -712,6 +721,11 @@ public class RecoveryDriveSaveActivity extends Activity implements
 							result.getMessage(),
 							getResources().getString(R.string.dialog_btn_ok),
 							CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+				} else {
+					new CustomDialog(RecoveryDriveSaveActivity.this,
+							result.getMessage(),
+							getResources().getString(R.string.dialog_btn_ok),
+							CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
 				}
 			} else {
 				new CustomDialog(
