@@ -7,6 +7,7 @@ import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -98,8 +99,21 @@ public class RequestTransferAcitivity
         navigationDrawerButton.setImageResource(R.drawable.back_selector);
         navigationDrawerButton.setOnClickListener(this);
 
-        transferListFragment = new RequestTransferListFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment currentFragment = fragmentManager.findFragmentById(R.id.user_information_container);
+        if (currentFragment instanceof RequestTransferCreateUpdateRequestFragment)
+        {
+            userInformationFragment = (RequestTransferCreateUpdateRequestFragment)currentFragment;
+            userInformationFragment.setContext(this);
+            userInformationFragment.setUserInformationCallBack(this);
+            return;
+        }
+        if (currentFragment instanceof RequestTransferListFragment)
+        {
+            transferListFragment = (RequestTransferListFragment)currentFragment;
+            return;
+        }
+        transferListFragment = new RequestTransferListFragment();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(R.id.user_information_container, transferListFragment);
         transaction.commit();
