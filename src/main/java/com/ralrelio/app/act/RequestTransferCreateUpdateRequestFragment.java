@@ -1430,35 +1430,35 @@ public class RequestTransferCreateUpdateRequestFragment
 					cd1.show();
 					return;
 				}
-				else if(((ArrayAdapter)placeOfTransfer1AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer1AutoCompleteTextView.getText().toString())==-1){
+				else if(placeOfTransfer1AutoCompleteTextView.getAdapter()==null || ((ArrayAdapter)placeOfTransfer1AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer1AutoCompleteTextView.getText().toString())==-1){
 					String title = "Please choose correct first place of transfer from list";
 					CustomDialog cd1 = new CustomDialog(getActivity(), title, getResources().getString(R.string.dialog_btn_ok), 0);
 					cd1.show();
 					return;
 				}
 				// code for placeOfTransfer2AutoCompleteTextView---------------------------------	
-				else if(placeOfTransfer2AutoCompleteTextView.getText().toString().trim().length()!=0 && ((ArrayAdapter)placeOfTransfer2AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer2AutoCompleteTextView.getText().toString())==-1){
+				else if(placeOfTransfer2AutoCompleteTextView.getText().toString().trim().length()!=0 && (placeOfTransfer2AutoCompleteTextView.getAdapter()==null || ((ArrayAdapter)placeOfTransfer2AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer2AutoCompleteTextView.getText().toString())==-1)){
 					String title = "Please choose correct second place of transfer from list";
 					CustomDialog cd1 = new CustomDialog(getActivity(), title, getResources().getString(R.string.dialog_btn_ok), 0);
 					cd1.show();
 					return;
 				}	
 				// code for placeOfTransfer3AutoCompleteTextView---------------------------------	
-				else if(placeOfTransfer3AutoCompleteTextView.getText().toString().trim().length()!=0 && ((ArrayAdapter)placeOfTransfer3AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer3AutoCompleteTextView.getText().toString())==-1){
+				else if(placeOfTransfer3AutoCompleteTextView.getText().toString().trim().length()!=0 && (placeOfTransfer3AutoCompleteTextView.getAdapter()==null || ((ArrayAdapter)placeOfTransfer3AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer3AutoCompleteTextView.getText().toString())==-1)){
 					String title = "Please choose correct third place of transfer from list";
 					CustomDialog cd1 = new CustomDialog(getActivity(), title, getResources().getString(R.string.dialog_btn_ok), 0);
 					cd1.show();
 					return;
 				}	
 				// code for placeOfTransfer4AutoCompleteTextView---------------------------------	
-				else if(placeOfTransfer4AutoCompleteTextView.getText().toString().trim().length()!=0 && ((ArrayAdapter)placeOfTransfer4AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer4AutoCompleteTextView.getText().toString())==-1){
+				else if(placeOfTransfer4AutoCompleteTextView.getText().toString().trim().length()!=0 && (placeOfTransfer4AutoCompleteTextView.getAdapter()==null || ((ArrayAdapter)placeOfTransfer4AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer4AutoCompleteTextView.getText().toString())==-1)){
 					String title = "Please choose correct fourth place of transfer from list";
 					CustomDialog cd1 = new CustomDialog(getActivity(), title, getResources().getString(R.string.dialog_btn_ok), 0);
 					cd1.show();
 					return;
 				}	
 				// code for placeOfTransfer5AutoCompleteTextView---------------------------------	
-				else if(placeOfTransfer5AutoCompleteTextView.getText().toString().trim().length()!=0 && ((ArrayAdapter)placeOfTransfer5AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer5AutoCompleteTextView.getText().toString())==-1){
+				else if(placeOfTransfer5AutoCompleteTextView.getText().toString().trim().length()!=0 && (placeOfTransfer5AutoCompleteTextView.getAdapter()==null || ((ArrayAdapter)placeOfTransfer5AutoCompleteTextView.getAdapter()).getPosition(placeOfTransfer5AutoCompleteTextView.getText().toString())==-1)){
 					String title = "Please choose correct fifth place of transfer from list";
 					CustomDialog cd1 = new CustomDialog(getActivity(), title, getResources().getString(R.string.dialog_btn_ok), 0);
 					cd1.show();
@@ -2145,8 +2145,10 @@ public class RequestTransferCreateUpdateRequestFragment
 				photoTaken = true;
 
 			} 		catch (OutOfMemoryError e) {
+				uploadDocumentTakePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(getActivity(), "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
 			}catch (Exception e) {
+				uploadDocumentTakePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(getActivity(), "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
 			}
 
@@ -2316,6 +2318,9 @@ public class RequestTransferCreateUpdateRequestFragment
 			buf.flush();
 			buf.close();
 		}catch( Exception e ){
+			if (buf != null) {
+				try { buf.close(); } catch (IOException ignored) { }
+			}
 			Toast.makeText(context,"Unable to show the file",Toast.LENGTH_SHORT).show();
 			return;
 		}
@@ -2918,6 +2923,11 @@ public class RequestTransferCreateUpdateRequestFragment
 
                 }
 
+            }
+            else
+            {
+                CustomDialog customDialog = new CustomDialog(getActivity(), "Failed to save application.Please try again later.", getResources().getString(R.string.dialog_btn_ok), CustomDialog.DIALOG_DISMISS);
+                customDialog.show();
             }
         }
     }
