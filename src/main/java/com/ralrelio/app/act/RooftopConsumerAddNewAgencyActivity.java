@@ -493,18 +493,23 @@ protected void onPostExecute(RoofTopDataAddAgencyResponse result) {
 				}
 			} catch (Exception e) {
 			}
-			// Whatever this response holds, the caller gets RESULT_OK with "result"="YES". The
+			// Only a successful response gives the caller RESULT_OK with "result"="YES". The
 			// success dialog shows the first call's message and agency code.
 			if(response!=null && response.getResponseStatus().contains("SUCCESS"))	{
 				response.getSaved();
+				Intent returnIntent = new Intent();
+				returnIntent.putExtra("result","YES");
+				RooftopConsumerAddNewAgencyActivity.this.setResult(RESULT_OK, returnIntent);
+				new RooftopConsumerAddNewAgencyActivity.CustomDialog(RooftopConsumerAddNewAgencyActivity.this,
+						message+"\nPlease Select Agency Code:"+agencyCode+" from List",
+						getResources().getString(R.string.dialog_btn_ok),
+						CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
+			} else {
+				new RooftopConsumerAddNewAgencyActivity.CustomDialog(RooftopConsumerAddNewAgencyActivity.this,
+						getResources().getString(R.string.dialog_text_error_while_fault_save),
+						getResources().getString(R.string.dialog_btn_ok),
+						CustomDialog.DIALOG_FORMAT_SAVE_FAILURE).show();
 			}
-			Intent returnIntent = new Intent();
-			returnIntent.putExtra("result","YES");
-			RooftopConsumerAddNewAgencyActivity.this.setResult(RESULT_OK, returnIntent);
-			new RooftopConsumerAddNewAgencyActivity.CustomDialog(RooftopConsumerAddNewAgencyActivity.this,
-					message+"\nPlease Select Agency Code:"+agencyCode+" from List",
-					getResources().getString(R.string.dialog_btn_ok),
-					CustomDialog.DIALOG_FORMAT_SAVE_SUCCESS).show();
 		}
 
 	}
