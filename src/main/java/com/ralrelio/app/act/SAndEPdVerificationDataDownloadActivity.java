@@ -376,6 +376,8 @@ public class SAndEPdVerificationDataDownloadActivity extends Activity implements
         if (offices.size() == 1) {
             spinner.setSelection(1);
             spinner.setEnabled(false); //and also disable it
+        } else {
+            spinner.setEnabled(true);
         }
     }
 
