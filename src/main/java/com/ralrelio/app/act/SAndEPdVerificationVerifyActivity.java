@@ -696,9 +696,11 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 
 
 			} catch (OutOfMemoryError error) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG)
 				.show();
 			} catch (Exception e) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG)
 						.show();
 			}
@@ -763,6 +765,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 				runOnUiThread(() -> {
 					videoPathTextView.setText(videoPathTextView.getText().toString()
 							+ "\n\n Error while compressing video file \n " + ex.getMessage());
+					videoCaptureButton.setVisibility(View.VISIBLE);
 					progressDialog.dismiss();					
 				});
 			}
