@@ -330,6 +330,13 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                     .build()
                     .show();
         } else {
+            photoTaken = false;
+            sampledBitmap = null;
+            imageStringEncoded = null;
+            status = "1";
+            comments = null;
+            resDateTime = null;
+            isConsumerContactedYn = "N";
             ResolutionDetailsDialog resolutionDetailsDialog = new ResolutionDetailsDialog(this, serviceRequest, false);
             resolutionDetailsDialog.show();
         }
@@ -403,18 +410,15 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                 // afterwards means a later capture cannot pick up this photo.
                 destFile = new File(destPath, "FDR_" + Calendar.getInstance().getTimeInMillis() + ".jpg");
 
-                FileInputStream in = new FileInputStream(outputFile);
-                FileOutputStream out = new FileOutputStream(destFile);
+                try (FileInputStream in = new FileInputStream(outputFile);
+                     FileOutputStream out = new FileOutputStream(destFile)) {
+                    byte[] buffer = new byte[1024];
 
-                byte[] buffer = new byte[1024];
-
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, read);
+                    int read;
+                    while ((read = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, read);
+                    }
                 }
-
-                in.close();
-                out.close();
 
                 // delete temp file
                 outputFile.delete();
@@ -626,6 +630,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
 
             // Saved inputs are restored only for the SR they were entered for.
             if (restoreState && !TextUtils.isEmpty(dialogStateSavedForSRid) && dialogStateSavedForSRid.equals(sr.getServiceRequestID())) {
+                this.restoreState = true;
                 restoreState();
             }
 
@@ -653,6 +658,9 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                             standardRemarkList.add(0, new StandardElement(getString(R.string.select), getString(R.string.select)));
                             standardRemarksAdapter = new StandardElementAdapter(context, standardRemarkList);
                             commentSpinner.setAdapter(standardRemarksAdapter);
+                            if (restoreState && !TextUtils.isEmpty(comments)) {
+                                commentSpinner.setSelection(StandardElement.findIndexByDesc(comments, standardRemarkList));
+                            }
                         } else {
                             String errorMessage = getString(R.string.toast_error_occured_while_communication);
                             if (responseObject != null && !TextUtils.isEmpty(responseObject.getMessage())) {
@@ -754,7 +762,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                 if (!TextUtils.isEmpty(comments)) {
                     commentEditText.setText(comments);
                 }
-            } else {
+            } else if (standardRemarkList != null) {
                 commentSpinner.setSelection(StandardElement.findIndexByDesc(comments, standardRemarkList));
             }
 
