@@ -520,13 +520,14 @@ public class SalaryCPFActivity extends Activity implements View.OnClickListener,
             // Save it as a byte file
             myFile.createNewFile();
 
-            FileOutputStream myFileOS = new FileOutputStream(myFile);
-            BufferedOutputStream myBuffOS = new BufferedOutputStream(myFileOS);
+            try (FileOutputStream myFileOS = new FileOutputStream(myFile);
+                 BufferedOutputStream myBuffOS = new BufferedOutputStream(myFileOS)) {
 
             myBuffOS.write(data);
 
             myBuffOS.flush();
             myBuffOS.close();
+            }
 
         }
         catch (Exception exception) {
@@ -573,14 +574,14 @@ public class SalaryCPFActivity extends Activity implements View.OnClickListener,
         PackageManager packageManager = getPackageManager();
 
         Intent mainIntent = new Intent(Intent.ACTION_VIEW);
+        // The authority must match the FileProvider declared for this app, or getUriForFile
+        // throws. The read grant lets the viewer open a file in this app's storage.
+        mainIntent.setDataAndType(FileProvider.getUriForFile(this,getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", new File(filePath)), "application/pdf");
 
         int flags = PackageManager.MATCH_DEFAULT_ONLY;
 
         if (packageManager.queryIntentActivities(mainIntent, flags).size() > 0) {
             mainIntent.setAction(Intent.ACTION_VIEW);
-            // The authority must match the FileProvider declared for this app, or getUriForFile
-            // throws. The read grant lets the viewer open a file in this app's storage.
-            mainIntent.setData(FileProvider.getUriForFile(this,getApplicationContext().getPackageName() + ".com.ralrelio.app.provider", new File(filePath)));
             mainIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             startActivity(mainIntent);
