@@ -41,6 +41,7 @@ public class SeniorityListActivity extends Activity implements View.OnClickListe
     private ImageButton navigationDrawerButton;
     private TextView headerTextView;
     private ScrollView scrollView = null;
+    private GetSeniorityListTask getSeniorityListTask = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,17 @@ public class SeniorityListActivity extends Activity implements View.OnClickListe
         super.onResume();
         // Access validity is checked again on every resume, not only when the screen is created.
         AppConfig.checkEssAuthDeepAccessValidity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getSeniorityListTask != null) {
+            getSeniorityListTask.cancel(false);
+            if (getSeniorityListTask.dialog != null && getSeniorityListTask.dialog.isShowing()) {
+                getSeniorityListTask.dialog.dismiss();
+            }
+        }
+        super.onDestroy();
     }
 
     private void actionBarSetup() {
@@ -87,7 +99,7 @@ public class SeniorityListActivity extends Activity implements View.OnClickListe
         // The list is fetched only once, when the activity is created. Returning to the screen
         // does not reload it.
         if (Utils.isDataAvailable(this)) {
-            GetSeniorityListTask getSeniorityListTask = new GetSeniorityListTask();
+            getSeniorityListTask = new GetSeniorityListTask();
             // The string argument is not used by doInBackground.
             getSeniorityListTask.execute("");
         } else {
