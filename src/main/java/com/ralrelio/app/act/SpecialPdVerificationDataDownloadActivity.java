@@ -345,7 +345,7 @@ public class SpecialPdVerificationDataDownloadActivity extends Activity implemen
 								"PREF_SPECIAL_PD_VERIFY_DRIVE",
 								"KEY_SPECIAL_PD_VERIFY_DRIVE_VERIFY_DATE",
 								Utils.formatDate(Utils.now(), "dd-MM-yyyy"));
-						if (result.getPdVerificationList().size() != 0) {
+						if (result.getPdVerificationList() != null && result.getPdVerificationList().size() != 0) {
 							// display alert dialog after Success
 							String buttonTxt = SpecialPdVerificationDataDownloadActivity.this
 									.getResources()
