@@ -384,6 +384,12 @@ public class SpecialPdVerificationUploadToServerActivity extends Activity
             }
 
             public void onFailure(Call<JsonResponseSaved> responseCall, Throwable throwable) {
+                try {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                } catch (Exception ignored) {
+                }
                 Toast.makeText(
                         SpecialPdVerificationUploadToServerActivity.this,
                         "failed to upload data",
