@@ -37,6 +37,13 @@ public class SplashActivityold extends Activity {
     private TextView vitranTextView;
     private TextView subAppNameTextView;
     private FontUtils fontUtils;
+    private final Handler loginHandler = new Handler();
+    private final Runnable loginRunnable = new Runnable() {
+        @Override
+        public void run() {
+            doLogin();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,12 +72,8 @@ public class SplashActivityold extends Activity {
         vitranTextView.setTypeface(FontUtils.getFont(4096));
         subAppNameTextView.setTypeface(FontUtils.getFont(8192));
 
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                doLogin();
-            }
-        }, 5000);
+        loginHandler.removeCallbacks(loginRunnable);
+        loginHandler.postDelayed(loginRunnable, 5000);
     }
 
     @Override
@@ -80,6 +83,12 @@ public class SplashActivityold extends Activity {
         AppConfig.setCurrentLanguage(null, this);
         setContentView(R.layout.activity_splash);
         initComponent();
+    }
+
+    @Override
+    protected void onPause() {
+        loginHandler.removeCallbacks(loginRunnable);
+        super.onPause();
     }
 
     public void doLogin() {
