@@ -163,7 +163,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
             return false
         }
 
-        if (binding.subtypeSpinner.selectedItemPosition == 0) {
+        if (binding.subtypeSpinner.selectedItemPosition <= 0) {
             Toast.makeText(context, R.string.select_complaint_sub_type, Toast.LENGTH_SHORT).show()
             return false
         }
@@ -224,6 +224,8 @@ class SrRegActivity : FormActivity("SrRegActivity") {
 
                         // This dialog has no callback, so the screen stays open.
                         TinyDialog.singleButtonDialog(context, msg)
+
+                        progress.dismiss()
                     }
                 } else {
                     onFailure(call, RuntimeException("Response is not successful"))
@@ -236,6 +238,8 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                     context,
                     R.string.dialog_text_reconnection_get_bu_selectables_failure
                 ) { dialog, which -> activity.finish() }
+
+                progress.dismiss()
             }
         })
     }
@@ -279,6 +283,8 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                         val msg = if (TextUtils.isEmpty(feedback.message)) defaultMsg else feedback.message
 
                         TinyDialog.singleButtonDialog(context, msg)
+
+                        progress.dismiss()
                     }
                 } else {
                     onFailure(call, RuntimeException("Response is not successful"))
@@ -291,6 +297,8 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                     context,
                     R.string.dialog_text_reconnection_get_bu_selectables_failure
                 ) { dialog, which -> activity.finish() }
+
+                progress.dismiss()
             }
         })
     }
