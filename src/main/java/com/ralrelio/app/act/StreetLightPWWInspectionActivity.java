@@ -621,7 +621,7 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
     	
     	// checks run in screen order and stop at the first failure with a toast. position 0 of
     	// every list is the placeholder, so it counts as nothing chosen
-    	if (authorityListSpinner.getSelectedItemPosition()==0) {
+    	if (authorityListSpinner.getSelectedItemPosition()<=0) {
 			Toast.makeText(context, "Please Select Authority Type from dropdown data", Toast.LENGTH_LONG).show();
 			return;					
 		}
@@ -655,7 +655,7 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 			return;
 		}else if(billingAbnormallyObservedRadioOption.equals("YES")){					
 			
-			if (abnormalBillingReasonListSpinner.getSelectedItemPosition()==0) {
+			if (abnormalBillingReasonListSpinner.getSelectedItemPosition()<=0) {
 				
 				Toast.makeText(context, "Please Select Abnormal Billing Reason", Toast.LENGTH_LONG).show();
 				return;
@@ -679,7 +679,7 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 			return;
 		}else if(meterStatusRadioOption.contains("FAULTY")){					
 			
-			if (meterFaultyReasonListSpinner.getSelectedItemPosition()==0) {
+			if (meterFaultyReasonListSpinner.getSelectedItemPosition()<=0) {
 				
 				Toast.makeText(context, "Please Select Faulty Meter Reason", Toast.LENGTH_LONG).show();
 				return;
@@ -1718,8 +1718,10 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 	                    }
 	                } catch (OutOfMemoryError e) {
 	                    Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
+	                    if (PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)) takeMeterPhotoButton.setVisibility(View.VISIBLE);
 	                } catch (Exception e) {
 	                    Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
+	                    if (PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)) takeMeterPhotoButton.setVisibility(View.VISIBLE);
 
 	                }
 	                break;
