@@ -52,6 +52,7 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
     private List<StreetLightPwwConsumerHttpDto> originalStreetLightPwwConsumerHttpDtoList = null;
     private EditText searchTextEditText = null;
     private Button searchButton = null;
+    private boolean activityDestroyed = false;
 
 
     @Override
@@ -116,6 +117,12 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
             // This screen has nothing to show offline, so it closes instead of waiting.
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        activityDestroyed = true;
+        super.onDestroy();
     }
 
     @Override
@@ -217,6 +224,9 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
                     dialog.dismiss();
                 }
             } catch (final Exception e) {
+            }
+            if (activityDestroyed) {
+                return;
             }
 
             // A null result is treated as a failed request, and an empty list as no records. Both
