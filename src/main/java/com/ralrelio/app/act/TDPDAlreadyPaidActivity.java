@@ -136,6 +136,15 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+	}
+
 	// function to setup action bar
 	private void actionBarSetup() {
 		getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
