@@ -1264,12 +1264,6 @@ private class CustomDialog extends Dialog {
 		case EDIT_REQUEST:
 			// PHOTO_CAPTURE was set by the button that started the capture. It decides which slot
 			// this result fills. Each slot's button is hidden after one accepted photo.
-			if (PHOTO_CAPTURE.equals(PREMISE_PHOTO_CAPTURE)){
-				takePremisePhotoButton.setVisibility(View.GONE);
-			}
-			else if(PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)){
-				takeMeterPhotoButton.setVisibility(View.GONE);
-			}	
 			// locate the captured temp.jpg in the external files dir
 			File file = getExternalFilesDir(null);
 		    File[] contents = file.listFiles();
@@ -1343,9 +1337,11 @@ private class CustomDialog extends Dialog {
 				// submit checks for a value.
 				if (PHOTO_CAPTURE.equals(PREMISE_PHOTO_CAPTURE)){
 					premiseImageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+					takePremisePhotoButton.setVisibility(View.GONE);
 				}
 				else if(PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)){
 					meterImageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+					takeMeterPhotoButton.setVisibility(View.GONE);
 				}	
 				
 			} catch (OutOfMemoryError e) {
@@ -1810,8 +1806,8 @@ private class CustomDialog extends Dialog {
 					
 					// Going back to the placeholder clears the tariff-change answer, so submit
 					// asks for it again.
+					setRadioGroup(tariffChangeRadioGroup, "");
 					tariffChangeRadioOption = "";
-					setRadioGroup(tariffChangeRadioGroup, tariffChangeRadioOption);
 					
 				}
 				else{
