@@ -370,8 +370,10 @@ public class TransformerFailureMISReplacementReportingActivity extends Activity
 				
 			}catch(OutOfMemoryError e){
 				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
+				takePhotoButton.setVisibility(View.VISIBLE);
 			}catch (Exception e) {
 				Toast.makeText(this,"Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
+				takePhotoButton.setVisibility(View.VISIBLE);
 			}
 			
 		} else if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
