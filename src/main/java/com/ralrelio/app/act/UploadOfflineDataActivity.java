@@ -104,7 +104,7 @@ public class UploadOfflineDataActivity extends Activity implements
 
 	/**
 	 * Static so the listener can be reached without a reference to this instance. It is set in
-	 * onStart and onResume and cleared in onPause, each time only when outage records exist.
+	 * onStart and onResume when outage records exist, and cleared in onPause.
 	 */
 	public static OutageBGUploadListener outageBGUploadListener;
 
@@ -154,7 +154,7 @@ public class UploadOfflineDataActivity extends Activity implements
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if (totalOutageRecords != 0)
+		if (outageBGUploadListener == this)
 			outageBGUploadListener = null;
 	}
 
