@@ -915,7 +915,7 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 			} else if (consumerMeterAndConsumptionRadioOption.equals("NO")) {
 				// wrong consumption reason spinner and wrong consumption edit
 				// text validation check.
-				if (wrongConsumptionReasonSpinner.getSelectedItemPosition() == 0) {
+				if (wrongConsumptionReasonSpinner.getSelectedItemPosition() <= 0) {
 					Toast.makeText(context, "Please Select wrong meter consumption reason", Toast.LENGTH_LONG).show();
 					return;
 				}
@@ -940,7 +940,7 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 			// only checked when "NO" was chosen.
 			if (consumerMeterAndConsumptionRadioOption != null) {
 				if (consumerMeterAndConsumptionRadioOption.equals("NO")) {
-					if (wrongConsumptionReasonSpinner.getSelectedItemPosition() == 0) {
+					if (wrongConsumptionReasonSpinner.getSelectedItemPosition() <= 0) {
 						Toast.makeText(context, "Please Select wrong meter consumption reason", Toast.LENGTH_LONG)
 								.show();
 						return;
@@ -1194,13 +1194,6 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 				break;
 
 			case EDIT_REQUEST:
-				if (PHOTO_CAPTURE.equals(PREMISE_PHOTO_CAPTURE)) {
-					// The take-photo button is hidden as soon as the edit step returns OK, before
-					// the file is read.
-					takePremisePhotoButton.setVisibility(View.GONE);
-				} else if (PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)) {
-					takeMeterPhotoButton.setVisibility(View.GONE);
-				}
 
 				File dir = getExternalFilesDir(null);
 				File savedPhoto = null;
@@ -1270,8 +1263,11 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 						// percent escapes. Submit validation only checks that this string is not
 						// empty.
 						premiseImageStringEncoded =  URLEncoder.encode(imageString, "UTF-8");
+						// The take-photo button is hidden only once the photo has been stored.
+						takePremisePhotoButton.setVisibility(View.GONE);
 					}else if (PHOTO_CAPTURE.equals(METER_PHOTO_CAPTURE)) {
 						meterImageStringEncoded  =  URLEncoder.encode(imageString, "UTF-8");
+						takeMeterPhotoButton.setVisibility(View.GONE);
 					}
 					
 
