@@ -64,8 +64,8 @@ public class AnganwadiElectrificationSurvey implements Parcelable {
         lgdCode = in.readString();
         awcInfraFilledYn = in.readString();
         electrificationStatusAsPerMaster = in.readString();
-        // masterCreatedTime, surveyTime and surveyUploadTime are neither written nor read here, so
-        // they are always null after a parcel round trip.
+        // masterCreatedTime, surveyTime and surveyUploadTime are read last, after the location
+        // fields, in the order they are written.
         surveyCompletedYn = in.readString();
         electrificationStatusAsPerSurvey = in.readString();
         consumerNumber = in.readString();
@@ -97,6 +97,9 @@ public class AnganwadiElectrificationSurvey implements Parcelable {
         } else {
             meterPhotoLocAccuracy = in.readDouble();
         }
+        masterCreatedTime = (Date) in.readSerializable();
+        surveyTime = (Date) in.readSerializable();
+        surveyUploadTime = (Date) in.readSerializable();
     }
 
     /**
@@ -149,6 +152,9 @@ public class AnganwadiElectrificationSurvey implements Parcelable {
             dest.writeByte((byte) (1));
             dest.writeDouble(meterPhotoLocAccuracy);
         }
+        dest.writeSerializable(masterCreatedTime);
+        dest.writeSerializable(surveyTime);
+        dest.writeSerializable(surveyUploadTime);
     }
 
     @Override
