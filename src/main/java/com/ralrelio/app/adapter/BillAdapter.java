@@ -163,13 +163,13 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.ViewHolder> {
             // Approval Date
             try {
                 // Converts the approval date from the API format to Receipt.dateFormat. If parsing
-                // fails, only the stack trace is printed, and the view keeps whatever text it had
-                // from a previous bind.
+                // fails, the stack trace is printed and the view text is cleared.
                 holder.billRevApprovalDateTextView.setText(Receipt.dateFormat.format(
                         AppConfig.standardApiDateFormat.parse(
                                 theftBillRevisionHistory.getApprovalDateString())));
             } catch (ParseException parseException) {
                 parseException.printStackTrace();
+                holder.billRevApprovalDateTextView.setText("");
             }
             holder.billRevLayout.setVisibility(View.VISIBLE);
         } else {
