@@ -228,7 +228,7 @@ public class ClaimAttachmentEntryAdapter extends BaseAdapter {
 			try {
 				imageByteArray = base64Decoder.decodeBuffer(imageString);
 			} catch (IOException e) {
-				
+				imageByteArray = new byte[0];
 			}
 			// BitmapFactory returns null when the bytes are not a decodable image, and setting a
 			// null bitmap leaves the view empty.
