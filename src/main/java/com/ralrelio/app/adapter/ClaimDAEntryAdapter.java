@@ -120,7 +120,7 @@ public class ClaimDAEntryAdapter extends BaseAdapter {
 					v.setBackgroundResource(R.drawable.delete_icon);
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
 					v.setBackgroundResource(R.drawable.delete_icon);
-					// Passes the row's bind-time position, which is later used as the index to
+					// Passes the row's bind-time position, which is used to look up the entry to
 					// remove.
 					CustomDialog cd = new CustomDialog(context, context
 							.getResources().getString(
@@ -165,6 +165,7 @@ public class ClaimDAEntryAdapter extends BaseAdapter {
 		private String RightButtonText;
 		private String buttonText;
 		private int srposition;
+		private DaDetailsDTO srEntry;
 
 		public CustomDialog(Context context, String message,
 				String LeftButtonText, String RightButtonText, int srposition) {
@@ -175,6 +176,7 @@ public class ClaimDAEntryAdapter extends BaseAdapter {
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
 			this.srposition = srposition;
+			this.srEntry = daEntryList.get(srposition);
 			// A ColorDrawable of 0 is transparent, so only the dialog layout's own background
 			// shows.
 			getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -201,10 +203,11 @@ public class ClaimDAEntryAdapter extends BaseAdapter {
 
 				public void onClick(View v) {
 
-					// "Yes" removes the entry at the stored index and refreshes this list. It then
-					// asks the host to refresh its DA list view.
+					// "Yes" removes the entry shown when the dialog opened and refreshes this list.
+					// It then asks the host to refresh its DA list view.
 					dismiss();
-					daEntryList.remove(srposition);
+					if (!daEntryList.remove(srEntry))
+						return;
 					notifyDataSetChanged();
 					deleteViewInt.refreshDAListView();
 					Toast.makeText(
