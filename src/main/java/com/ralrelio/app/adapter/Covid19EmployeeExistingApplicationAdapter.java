@@ -222,6 +222,7 @@ public class Covid19EmployeeExistingApplicationAdapter extends BaseAdapter {
 			try {
 				imageByte = decoder.decodeBuffer(imageString);
 			} catch (IOException e) {
+				return;
 			}
 			Bitmap bitmap = BitmapFactory.decodeByteArray(imageByte, 0,
 					imageByte.length);
