@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -84,7 +85,7 @@ public class DCJobConsumerLVAdapter extends BaseAdapter {
 
     public class ViewHolder {
 
-        private ConstraintLayout superLayout;
+        private RelativeLayout superLayout;
         private TextView consumerNoTextView;
         private TextView nameTextView;
         private TextView ArrearsTextView;
