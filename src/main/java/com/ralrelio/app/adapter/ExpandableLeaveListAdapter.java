@@ -113,14 +113,6 @@ public class ExpandableLeaveListAdapter extends BaseExpandableListAdapter {
 				holder.leaveToTextView = (TextView) convertView.findViewById(R.id.leave_to_edittext);
 				holder.leaveStatusTextView = (TextView) convertView.findViewById(R.id.object_status_to_edittext);
 				holder.deleteImageView = (ImageView) convertView.findViewById(R.id.delete_button);
-				// The listener reads callback at click time, so rows in this group need the
-				// four-argument constructor.
-				holder.deleteImageView.setOnClickListener(new View.OnClickListener() {
-					@Override
-					public void onClick(View view) {
-						callback.deleteLeave(groupPosition, childPosition,deleteLeave);
-					}
-				});
 				convertView.setTag(holder);
 			} else if (convertView != null && (convertView.getTag() instanceof ViewHolder)) {
 				holder = (ViewHolder) convertView.getTag();
@@ -182,6 +174,14 @@ public class ExpandableLeaveListAdapter extends BaseExpandableListAdapter {
 			holder.leaveFromTextView.setText(leave.getFromDate());
 			holder.leaveToTextView.setText(leave.getToDate());
 			holder.leaveStatusTextView.setText(leave.getLeaveStatus());
+			// The listener reads callback at click time, so rows in this group need the
+			// four-argument constructor.
+			holder.deleteImageView.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					callback.deleteLeave(groupPosition, childPosition, leave);
+				}
+			});
 			// Visibility is set in both branches because a recycled row keeps the previous leave's
 			// state.
 			if(leave.isCancelable()) {
