@@ -108,11 +108,11 @@ public class FeedAdapter extends SliderViewAdapter<FeedAdapter.SliderAdapterVH> 
     }
 
     /**
-     * Needs a non-null hasActionYn, and for Y a non-null action target. Targets other than the two
-     * listed do nothing.
+     * A null hasActionYn does nothing; for Y a non-null action target is needed. Targets other
+     * than the two listed do nothing.
      */
     private void handleClick(FeedMessage feedMessage) {
-        if (feedMessage.getHasActionYn().equals("Y")) {
+        if ("Y".equals(feedMessage.getHasActionYn())) {
             if (feedMessage.getActionTarget().equals("ACTION_TARGET_BROWSER_WEB_URL")) {
                 Utils.redirectToUrl(context, feedMessage.getTargetWebUrl());
             } else if (feedMessage.getActionTarget().equals("ACTION_TARGET_IN_APP_WEB_URL")) {
