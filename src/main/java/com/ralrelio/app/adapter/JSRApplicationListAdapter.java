@@ -113,6 +113,7 @@ public class JSRApplicationListAdapter extends BaseAdapter {
 		// The stage label depends on the pair (process id, action id). The pairs 2/11, 3/40 and
 		// 3/41 each map to one label. The comparison is exact string equality, so "02" does not
 		// match "2".
+		holder.applicationStage.setText("");
 		if (applictionHttpDto.getWfProcessId().equals("2")
 				&& applictionHttpDto.getWfActionId().equals("11")) {
 			holder.applicationStage.setText("Pending for Joint Land Survey");
