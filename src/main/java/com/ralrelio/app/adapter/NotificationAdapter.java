@@ -58,7 +58,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         CloudMessage cloudMessage = list.get(position);
         String canBehaveWithStandardFormat = "N";
 
-        // A header that is not JSON or has no messagetype is not bound at all.
+        holder.image.setImageDrawable(null);
+        holder.text.setText("");
+        holder.time.setText("");
+
+        // A header that is not JSON or has no messagetype leaves the row blank.
         try {
             JSONObject jsonObject = new JSONObject(cloudMessage.getMESSAGE_HEADER());
 
@@ -104,8 +108,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         CharSequence sequence = AppConfig.getTimeDifferenceString(cloudMessage.getSENT_ON(), new Date(), context);
         holder.time.setText(sequence);
 
-        // Only "0" has a case; any other configured type gets the time but keeps the image and
-        // text the holder already had.
+        // Only "0" has a case; any other configured type gets only the time, with the image and
+        // text left blank.
         switch (type) {
             case "0": {
                 Gson gson1 = new Gson();
