@@ -72,6 +72,7 @@ public class ReconnectionJobDetailAdapter extends BaseAdapter {
             holder.address = (TextView) view.findViewById(R.id.address_value_textview);
             holder.consumerStatus = (TextView) view.findViewById(R.id.consumer_status_value_textview);
             holder.reconnectionButton = (Button) view.findViewById(R.id.reconnectButton);
+            holder.defaultReconnectionLabel = holder.reconnectionButton.getText();
 
             view.setTag(holder);
 
@@ -94,12 +95,14 @@ public class ReconnectionJobDetailAdapter extends BaseAdapter {
                         : "";
 
         // "12" and "16" are the only codes getNCServiceTypeByConnectionStatus returns besides "".
-        // Any other value leaves the button text untouched.
+        // Any other value restores the button's original layout text.
         if (ncServiceType.equals("12")) {
             holder.reconnectionButton.setText("PD to Reconnect");
 
         } else if (ncServiceType.equals("16")) {
             holder.reconnectionButton.setText("TD to Reconnect");
+        } else {
+            holder.reconnectionButton.setText(holder.defaultReconnectionLabel);
         }
 
         // Set on every bind because rows are recycled. The service type is worked out again at
@@ -107,8 +110,9 @@ public class ReconnectionJobDetailAdapter extends BaseAdapter {
         holder.reconnectionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ncServiceType = getNCServiceTypeByConnectionStatus(
-                        reconnectionJobDetails.getConsumerStatus());
+                String ncServiceType = reconnectionJobDetails.getConsumerStatus() != null ?
+                        getNCServiceTypeByConnectionStatus(reconnectionJobDetails.getConsumerStatus())
+                        : "";
                 onReconnectionButtonClicked(reconnectionJobDetails.getJobId(),
                         reconnectionJobDetails.getConsumerNo(),
                         reconnectionJobDetails.getBillUnit(),
@@ -162,5 +166,6 @@ public class ReconnectionJobDetailAdapter extends BaseAdapter {
         private TextView consumerStatus;
 
         private Button reconnectionButton;
+        private CharSequence defaultReconnectionLabel;
     }
 }
