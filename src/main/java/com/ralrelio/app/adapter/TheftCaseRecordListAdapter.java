@@ -219,7 +219,7 @@ public class TheftCaseRecordListAdapter extends BaseAdapter{
 		private void initImageViewDialogComponent() {
 			attachmentImageView = (ImageView) findViewById(R.id.attachmentDisplayImageView);
 			
-			byte[] decodedByte = null;
+			byte[] decodedByte = new byte[0];
 			try {
 				decodedByte =  new BASE64Decoder().decodeBuffer(imageString);
 			} catch (IOException exception) {
