@@ -100,6 +100,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             int version = cursor.getInt(cursor.getColumnIndex("VERSION"));
             versionInfo.put(name, version);
         }
+        cursor.close();
         return versionInfo;
     }
 
@@ -137,6 +138,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             reason.setOutageTypeId(cursor.getInt(cursor.getColumnIndex("OUTAGE_TYPE_ID")));
             outageList.add(reason);
         }
+        cursor.close();
         return outageList;
     }
 
@@ -155,6 +157,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             reason.setOutageTypeId(cursor.getInt(cursor.getColumnIndex("OUTAGE_TYPE_ID")));
             outageList.add(reason);
         }
+        cursor.close();
         return outageList;
     }
 
@@ -185,6 +188,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             String value = cursor.getString(cursor.getColumnIndex("VALUE"));
             paramsMap.put(name, value);
         }
+        cursor.close();
         return paramsMap;
     }
 
@@ -217,6 +221,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             // The table has no key constraint, so a repeated ID keeps the description read last.
             reasonsMap.put(id, desc);
         }
+        cursor.close();
         return reasonsMap;
     }
 
@@ -247,6 +252,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             String desc = cursor.getString(cursor.getColumnIndex("DESC"));
             applicationDocsSubTypesMap.put(id, desc);
         }
+        cursor.close();
         return applicationDocsSubTypesMap;
     }
 
@@ -291,6 +297,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             requestSop.setEffectiveFromDate(new Date(cursor.getLong(cursor.getColumnIndex("EFFECTIVE_FROM_DATE"))));
             requestSopList.add(requestSop);
         }
+        cursor.close();
         return requestSopList;
     }
 
@@ -333,6 +340,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             String desc = cursor.getString(cursor.getColumnIndex(MtskpyIrrigationSourceTable.DESC));
             irrigationSources.put(code, desc);
         }
+        cursor.close();
         return irrigationSources;
     }
 
@@ -366,6 +374,7 @@ public class ConfigsDbHelper extends SQLiteOpenHelper {
             String desc = cursor.getString(cursor.getColumnIndex(MtskpyJsrRejectionReasonTable.DESC));
             irrigationSources.put(code, desc);
         }
+        cursor.close();
         return irrigationSources;
     }
 
