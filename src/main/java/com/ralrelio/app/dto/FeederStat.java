@@ -41,6 +41,8 @@ public class FeederStat {
 
 	private String feederName;
 
+	private String feederKV;
+
 	private String dclMonth;
 
 	private String collectionEfficiency;
@@ -73,6 +75,7 @@ public class FeederStat {
 					  String dclLoss, String SAIDI, String SAIFI, String CAIDI) {
 		super();
 		this.feederName = feederName;
+		this.feederKV = feederKV;
 		this.dclMonth = dclMonth;
 		this.collectionEfficiency = collectionEfficiency;
 		this.billingEfficiency = billingEfficiency;
@@ -89,6 +92,10 @@ public class FeederStat {
 
 	public void setFeederName(String feederName) {
 		this.feederName = feederName;
+	}
+
+	public String getFeederKV() {
+		return feederKV;
 	}
 
 	public String getDclMonth() {
