@@ -148,6 +148,8 @@ public class JSRLandApplicationHttpDto implements Parcelable {
 		dest.writeString(this.village);
 		dest.writeString(this.landArea);
 		dest.writeString(this.surveyNumber);
+		dest.writeString(this.wfActionId);
+		dest.writeString(this.wfProcessId);
 	}
 
 	/**
@@ -165,6 +167,8 @@ public class JSRLandApplicationHttpDto implements Parcelable {
 		this.village = in.readString();
 		this.landArea = in.readString();
 		this.surveyNumber = in.readString();
+		this.wfActionId = in.readString();
+		this.wfProcessId = in.readString();
 	}
 
 	/**
