@@ -159,6 +159,7 @@ public class MediClaimSubmissionFormDetailsResHTTP implements Parcelable
 		// writeParcelable also records the class name, which lets readParcelable rebuild the right
 		// type or return null.
 		dest.writeParcelable(this.mediClaimAuthDetails, flags);
+		dest.writeStringList(this.mediClaimBenificaryNamesList);
 	}
 
 	protected MediClaimSubmissionFormDetailsResHTTP(Parcel in)
@@ -173,6 +174,7 @@ public class MediClaimSubmissionFormDetailsResHTTP implements Parcelable
 		this.mediClaimHospitalList = new ArrayList<MediClaimHospitalListDTO>();
 		in.readList(this.mediClaimHospitalList, MediClaimHospitalListDTO.class.getClassLoader());
 		this.mediClaimAuthDetails = in.readParcelable(MediClaimAuthDetails.class.getClassLoader());
+		this.mediClaimBenificaryNamesList = in.createStringArrayList();
 	}
 
 	/**
