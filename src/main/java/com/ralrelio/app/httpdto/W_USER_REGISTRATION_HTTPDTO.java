@@ -540,6 +540,7 @@ public class W_USER_REGISTRATION_HTTPDTO implements Parcelable {
         dest.writeString(this.WITNESS2_CONTACT_NO);
         dest.writeString(this.WITNESS1_ADDRESS);
         dest.writeString(this.WITNESS2_ADDRESS);
+        dest.writeString(this.PHOTO);
         dest.writeString(this.REASON);
         dest.writeString(this.LATITUDE);
         dest.writeString(this.LONGITUDE);
@@ -586,6 +587,7 @@ public class W_USER_REGISTRATION_HTTPDTO implements Parcelable {
         this.WITNESS2_CONTACT_NO = in.readString();
         this.WITNESS1_ADDRESS = in.readString();
         this.WITNESS2_ADDRESS = in.readString();
+        this.PHOTO = in.readString();
         this.REASON= in.readString();
         this.LATITUDE= in.readString();
         this.LONGITUDE= in.readString();
