@@ -43,10 +43,11 @@ public class NotificationHandler {
         launchIntent.putExtra("cloudMessageSequenceNumber", standardNotification.getMessageSeqNum());
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                 Intent.FLAG_ACTIVITY_NEW_TASK);
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, and each call overwrites its extras. FLAG_IMMUTABLE is mandatory from
+        int notificationId = (int) (Math.random() * 2147483647d);
+        // The notification id is used as the request code, so each notification keeps its own
+        // PendingIntent and extras. FLAG_IMMUTABLE is mandatory from
         // Android 12.
-        PendingIntent contentPendingIntent = PendingIntent.getActivity(ctx, 0,
+        PendingIntent contentPendingIntent = PendingIntent.getActivity(ctx, notificationId,
                 launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Log.d("MAHAEMP", TAG + " In showNotification() - > standardNotification : " + standardNotification.toString());
@@ -84,7 +85,7 @@ public class NotificationHandler {
                 .setLights(ctx.getResources().getColor(R.color.msedcl_red), 1000, 1000)
                 .setContentIntent(contentPendingIntent);
         // random id so that notifications do not replace each other
-        nMgr.notify((int) (Math.random() * 2147483647d), mBuilder.build());
+        nMgr.notify(notificationId, mBuilder.build());
         nwAckCloudMsgDelivery(standardNotification.getMessageSeqNum(), ctx);
     }
 
