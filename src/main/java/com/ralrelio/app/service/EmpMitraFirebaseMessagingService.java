@@ -72,9 +72,7 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
 
         try {
 
-            // Any parse failure of the data map's string form ends in the JSONException catch, and
-            // the message is dropped.
-            JSONObject jsonObject = new JSONObject(remoteMessage.getData().toString());
+            JSONObject jsonObject = new JSONObject(remoteMessage.getData());
             Log.d("MAHAEMP", TAG + " In onMessageReceived() -> data : " + remoteMessage.getData().toString());
 
             // Payloads without a message type are ignored
@@ -84,7 +82,7 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
 
             String messageType = jsonObject.getString("messagetype");
 
-            StandardNotification standardNotification = new Gson().fromJson(remoteMessage.getData().toString(), StandardNotification.class);
+            StandardNotification standardNotification = new Gson().fromJson(jsonObject.toString(), StandardNotification.class);
             boolean isItStandardNotification = false;
 
             if (standardNotification != null && standardNotification.isNotifyRequestValid() &&
@@ -106,14 +104,14 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
             switch (messageType) {
 
                 case "1":
-                    SRResolutionNotification srResolutionNotification = new Gson().fromJson(remoteMessage.getData().toString(), SRResolutionNotification.class);
+                    SRResolutionNotification srResolutionNotification = new Gson().fromJson(jsonObject.toString(), SRResolutionNotification.class);
                     if (srResolutionNotification != null && srResolutionNotification.isNotifyRequestValid()) {
                         return;
                     }
                     // falls through
 
                 case "2":
-                    BillGenerationNotification billGenerationNotification = new Gson().fromJson(remoteMessage.getData().toString(), BillGenerationNotification.class);
+                    BillGenerationNotification billGenerationNotification = new Gson().fromJson(jsonObject.toString(), BillGenerationNotification.class);
                     if (billGenerationNotification != null && billGenerationNotification.isNotifyRequestValid()) {
                         return;
                     }
@@ -128,7 +126,7 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
 
             // The notification is shown only when it is valid as a standard notification, after
             // its parameters are URL-decoded.
-            standardNotification = new Gson().fromJson(remoteMessage.getData().toString(), StandardNotification.class);
+            standardNotification = new Gson().fromJson(jsonObject.toString(), StandardNotification.class);
             if (standardNotification != null && standardNotification.isNotifyRequestValid()) {
                 StandardNotification newStandardNotification = (StandardNotification) standardNotification.URLDecodeParams();
                 NotificationHandler.showNotification(this, newStandardNotification);
