@@ -1795,6 +1795,7 @@ public class AppConfig {
         locationObject.setName("Pole");
         locationObject.setStatus("A");
         locationObject.setMaxLength(100);
+        locationList.add(locationObject);
 
         locationObject = new LocationObject();
         locationObject.setId("12");
@@ -2645,9 +2646,7 @@ public class AppConfig {
      * a shorter list and NullPointerException on a null one.
      */
     public static List<ApplianceConsumption> getApplianceConsumptions(Context context) {
-        if (applianceConsumptionList == null) {
-            applianceConsumptionList = new ArrayList<ApplianceConsumption>();
-        }
+        applianceConsumptionList = new ArrayList<ApplianceConsumption>();
 
         ApplianceConsumption ac1 = new ApplianceConsumption();
         ac1.setAppliance(applianceList.get(0));
