@@ -77,7 +77,7 @@ public class CurrencyUtils {
                     }
                     else {
                         // displaying 9.55 Lakhs | 10.12 Lakhs
-                        double finalRes = ((double) amount / ((double) 100000)) * 100;
+                        double finalRes = amount / 1000;
                         double round100 = (Math.floor(finalRes) / 100);
                         storeBuffer.append(round100).append(" ").append("Lakhs");
                     }
@@ -88,7 +88,7 @@ public class CurrencyUtils {
                     }
                     else { // shows 2.52 Crs.
                         // double now because we require the decimal values.
-                        double finalRes = ((double) amount / ((double) 10000000)) * 100;
+                        double finalRes = amount / 100000;
                         double round100 = (Math.floor(finalRes) / 100);
                         storeBuffer.append(round100).append(" ").append("Crs.");
                     }
@@ -138,7 +138,7 @@ public class CurrencyUtils {
                     }
                     else {
                         // displaying 9M | 10.12M | 999.55M
-                        double finalRes = ((double) amount / ((double) 1000000)) * 100;
+                        double finalRes = amount / 10000;
                         double round100 = (Math.floor(finalRes) / 100);
                         storeBuffer.append(round100).append("M");
                     }
@@ -149,7 +149,7 @@ public class CurrencyUtils {
                     }
                     else { // shows 2.52B
                         // double now because we require the decimal values.
-                        double finalRes = ((double) amount / ((double) 1000000000)) * 100;
+                        double finalRes = amount / 10000000;
                         double round100 = (Math.floor(finalRes) / 100);
                         storeBuffer.append(round100).append("B");
                     }
