@@ -30,15 +30,17 @@ public class FileUtils {
 
     public static void viewFile(String filePath, Activity activity) {
         PackageManager packageManager = activity.getPackageManager();
+        // The authority must match the FileProvider declared for this app and a path it
+        // covers. Otherwise getUriForFile throws IllegalArgumentException.
+        Uri uri = FileProvider.getUriForFile(activity, ((activity.getApplicationContext()).getPackageName() + ".com.ralrelio.app.provider"), new File(filePath));
+        String mimeType = activity.getContentResolver().getType(uri);
         Intent testIntent = new Intent(Intent.ACTION_VIEW);
+        testIntent.setDataAndType(uri, mimeType);
         List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if(list.size() > 0) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            // The authority must match the FileProvider declared for this app and a path it
-            // covers. Otherwise getUriForFile throws IllegalArgumentException.
-            Uri uri = FileProvider.getUriForFile(activity, ((activity.getApplicationContext()).getPackageName() + ".com.ralrelio.app.provider"), new File(filePath));
-            intent.setData(uri);
+            intent.setDataAndType(uri, mimeType);
             // Lets the viewer app read the content URI. It has no access to this app's files
             // otherwise.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -124,18 +126,26 @@ public class FileUtils {
     public static String getFileName(Context context, Uri uri) {
         String result = null;
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-        int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        cursor.moveToFirst();
-        result = cursor.getString(columnIndex);
+        try {
+            int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+            cursor.moveToFirst();
+            result = cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
         return result;
     }
 
     public static long getFileSize(Context context, Uri uri) {
         long result = 0;
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-        int columnIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
-        cursor.moveToFirst();
-        result = cursor.getLong(columnIndex);
+        try {
+            int columnIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+            cursor.moveToFirst();
+            result = cursor.getLong(columnIndex);
+        } finally {
+            cursor.close();
+        }
         return result;
     }
 
@@ -154,24 +164,36 @@ public class FileUtils {
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
 
-        if(android.text.TextUtils.isEmpty(tempFileName)) {
-            int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-            cursor.moveToFirst();
-            // keep only the last path segment of the provider-supplied name
-            tempFileName = new File(cursor.getString(nameIndex)).getName();
+        try {
+            if(android.text.TextUtils.isEmpty(tempFileName)) {
+                int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                cursor.moveToFirst();
+                // keep only the last path segment of the provider-supplied name
+                tempFileName = new File(cursor.getString(nameIndex)).getName();
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         tempFile = new File(tempFileDir, tempFileName);
 
         FileInputStream fileInputStream = new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor);
-        FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-
-        int available = fileInputStream.available();
-        byte[] buffer = new byte[available];
-        fileInputStream.read(buffer);
-        fileOutputStream.write(buffer);
-
-        fileInputStream.close();
-        fileOutputStream.close();
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+            try {
+                int available = fileInputStream.available();
+                byte[] buffer = new byte[available > 0 ? available : 1024];
+                int length;
+                while ((length = fileInputStream.read(buffer)) != -1) {
+                    fileOutputStream.write(buffer, 0, length);
+                }
+            } finally {
+                fileOutputStream.close();
+            }
+        } finally {
+            fileInputStream.close();
+        }
 
         return tempFile;
     }
