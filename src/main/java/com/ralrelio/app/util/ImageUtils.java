@@ -56,15 +56,18 @@ public class ImageUtils {
                 // Opening the stream truncates the source file. This works here only because the
                 // bitmap was fully decoded above.
                 outputStream = new FileOutputStream(file);
-                rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                if (!rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                    throw new IOException("JPEG compression failed");
+                }
                 bitmap.recycle();
                 if (!rotatedBitmap.isRecycled()) {
                     rotatedBitmap.recycle();
                 }
             } catch (Exception e) {
-                // Write failures are logged and swallowed. Failures before writing, such as
-                // reading Exif or rotating, are rethrown unchecked.
+                // Write failures are logged and rethrown unchecked, as are failures before
+                // writing, such as reading Exif or rotating.
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 if (outputStream != null) {
                     try {
@@ -218,9 +221,12 @@ public class ImageUtils {
 
         try {
             FileOutputStream fos = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             savedFilePath = imageFile.getAbsolutePath();
         } catch (Exception e) {
