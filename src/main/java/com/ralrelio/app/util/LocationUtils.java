@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.app.ActivityCompat;
@@ -71,6 +72,7 @@ public class LocationUtils {
 
         // LocationRequest object with desired settings
         final long startTime = System.currentTimeMillis();
+        final Handler timeoutHandler = new Handler(Looper.getMainLooper());
         LocationRequest locationRequest = new LocationRequest.Builder(priority, DEFAULT_INTERVAL)
                 .setMinUpdateDistanceMeters(0)  // Accept location updates regardless of movement
                 .setWaitForAccurateLocation(true) // Try to get an accurate location
@@ -80,6 +82,20 @@ public class LocationUtils {
         com.google.android.gms.location.LocationCallback locationCallback = new com.google.android.gms.location.LocationCallback() {
             // Keeps the most accurate fix seen so far across updates.
             private Location bestLocation = null;
+
+            // Ends the request once the timeout passes, even if no further update arrives.
+            private final Runnable timeoutCheck = () -> {
+                fusedLocationClient.removeLocationUpdates(this);
+                if (bestLocation != null) {
+                    callback.onLocationResult(bestLocation);
+                } else {
+                    callback.onError(new TimeoutException("Timeout reached without achieving desired accuracy"));
+                }
+            };
+
+            {
+                timeoutHandler.postDelayed(timeoutCheck, timeout);
+            }
 
             @Override
             public void onLocationResult(LocationResult locationResult) {
@@ -94,6 +110,7 @@ public class LocationUtils {
                     if (bestLocation.getAccuracy() <= accuracyThreshold) {
                         // Updates are removed before reporting so the caller gets this result
                         // once.
+                        timeoutHandler.removeCallbacks(timeoutCheck);
                         fusedLocationClient.removeLocationUpdates(this);
                         callback.onLocationResult(bestLocation);
                         return;
@@ -101,6 +118,7 @@ public class LocationUtils {
 
                     // Check timeout
                     if (System.currentTimeMillis() - startTime > timeout) {
+                        timeoutHandler.removeCallbacks(timeoutCheck);
                         fusedLocationClient.removeLocationUpdates(this);
                         if (bestLocation != null) {
                             callback.onLocationResult(bestLocation);
@@ -116,6 +134,7 @@ public class LocationUtils {
                 // Losing availability ends the request with an error, even if a less accurate fix
                 // has already been stored.
                 if (!locationAvailability.isLocationAvailable()) {
+                    timeoutHandler.removeCallbacks(timeoutCheck);
                     fusedLocationClient.removeLocationUpdates(this);
                     callback.onError(new LocationException("Location services not available"));
                 }
@@ -126,10 +145,12 @@ public class LocationUtils {
             // Request location updates
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
                     .addOnFailureListener(e -> {
+                        timeoutHandler.removeCallbacksAndMessages(null);
                         callback.onError(e);
                         fusedLocationClient.removeLocationUpdates(locationCallback);
                     });
         } catch (Exception e) {
+            timeoutHandler.removeCallbacksAndMessages(null);
             callback.onError(e);
         }
     }
@@ -201,7 +222,7 @@ public class LocationUtils {
                     .setPriority(priority)
                     .setMaxUpdateAgeMillis(maxUpdateAgeMillis)
                     .setDurationMillis(durationMillis)
-                    .setGranularity(Granularity.GRANULARITY_FINE)
+                    .setGranularity(Granularity.GRANULARITY_PERMISSION_LEVEL)
                     .build();
 
             fusedLocationClient.getCurrentLocation(currentLocationRequest, cancellationToken)
