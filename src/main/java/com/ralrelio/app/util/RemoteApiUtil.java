@@ -91,8 +91,9 @@ public class RemoteApiUtil {
                     } catch (Exception e) {
                         if(setupTLSMode(context)) {
                             initClients(context, sTimeout, isGson);
+                            return;
                         }
-                        return;
+                        baseUrl = BASE_URL_PROD_TLS;
                     }
                     break;
                 case TLS_MODE_UNSECURE:
