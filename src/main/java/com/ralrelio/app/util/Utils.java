@@ -131,7 +131,7 @@ public class Utils {
     {
     	// Counts decimal digits through log10. For example, 12345 gives log10 of about 4.09,
     	// truncated to 4, plus 1 gives 5.
-    	return (int) Math.log10(number) + 1;
+    	return number == 0 ? 1 : (int) Math.log10(number) + 1;
     }
     
     /**
@@ -298,11 +298,11 @@ public class Utils {
 		} else if (months < 12) {
 			if( (int)months == 1 )
 				return (int)months + " " + context.getResources().getString(R.string.phrase_string_single_month) + " " +
-						   context.getString(R.string.phrase_string_and) + " " + ((int)weeks)%4.3 + " " + 
+						   context.getString(R.string.phrase_string_and) + " " + (int)((days - months * 30.5) / 7) + " " + 
 						   context.getResources().getString(R.string.phrase_string_multi_weeks);
 			else 
 			return (int)months + " " + context.getResources().getString(R.string.phrase_string_multi_months) + " " +
-					   context.getString(R.string.phrase_string_and) + " " + ((int)weeks)%4.3 + " " + 
+					   context.getString(R.string.phrase_string_and) + " " + (int)((days - months * 30.5) / 7) + " " + 
 					   context.getResources().getString(R.string.phrase_string_multi_weeks);
 		} else {
 			if( (int)years == 1 )
