@@ -113,13 +113,17 @@ public class MahaEmpProgressDialog extends Dialog {
 		super.show();
 		// The animation is assigned in onCreate, which runs inside the first super.show(), so it
 		// can only be started afterwards.
-		animation.start();
+		if (animation != null) {
+			animation.start();
+		}
 	}
 
 	@Override
 	public void dismiss() {
 		// Stopped before the window goes away so the frames stop cycling.
-		animation.stop();
+		if (animation != null) {
+			animation.stop();
+		}
 		super.dismiss();
 	}
 
