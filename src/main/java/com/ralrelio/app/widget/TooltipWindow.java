@@ -85,6 +85,7 @@ public class TooltipWindow {
 
 		// Dismisses whatever is showing 4000 ms after this call. A manual dismiss before then
 		// makes the message a no-op.
+		handler.removeMessages(MSG_DISMISS_TOOLTIP);
 		handler.sendEmptyMessageDelayed(MSG_DISMISS_TOOLTIP, 4000);
 	}
 
