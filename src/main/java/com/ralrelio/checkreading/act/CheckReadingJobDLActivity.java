@@ -231,6 +231,12 @@ public class CheckReadingJobDLActivity extends Activity implements
 
 		if (clkView.getId() == R.id.btn_search) {
 
+			if (bu.getSelectedItem() == null) {
+				Toast.makeText(this, "Please select a BU",
+						Toast.LENGTH_LONG).show();
+				return;
+			}
+
 			RadioButton rdbNormal = (RadioButton) findViewById(R.id.rdb_Normal);
 
 			RadioButton rdb5percent = (RadioButton) findViewById(R.id.rdb_Verification);
@@ -436,6 +442,8 @@ public class CheckReadingJobDLActivity extends Activity implements
 							// "12 - 345 (2)".
 							Collections.sort(lst);
 
+							lbl_mr_routes.setText("");
+
 							for (String val : lst) {
 								lbl_mr_routes.append(val);
 								lbl_mr_routes.append("\n");
@@ -541,6 +549,7 @@ public class CheckReadingJobDLActivity extends Activity implements
 						@Override
 						public void run() {
 							ll_job.setVisibility(View.VISIBLE);
+							lbl_mr_routes.setText("");
 							lbl_count.setText(Integer.toString(result
 									.getCONSUMERLIST().size()));
 
@@ -673,6 +682,7 @@ public class CheckReadingJobDLActivity extends Activity implements
 						@Override
 						public void run() {
 							ll_job.setVisibility(View.VISIBLE);
+							lbl_mr_routes.setText("");
 							lbl_count.setText(Integer.toString(result
 									.getCONSUMERLIST().size()));
 
@@ -807,6 +817,7 @@ public class CheckReadingJobDLActivity extends Activity implements
 						@Override
 						public void run() {
 							ll_job.setVisibility(View.VISIBLE);
+							lbl_mr_routes.setText("");
 							lbl_count.setText(Integer.toString(result
 									.getCONSUMERLIST().size()));
 
@@ -886,9 +897,9 @@ public class CheckReadingJobDLActivity extends Activity implements
 						"https://mobileapp.utility.example/empapp/GetAccess/bu", param,
 						CheckReadingJobDLActivity.this);
 			} catch (Exception e) {
-				// Any exception becomes an empty list, so a network or parse failure is reported
-				// as "No BU in this login".
-				return new ArrayList<AccessibleBUDTO>();
+				// Any exception becomes null, so a network or parse failure is reported as a
+				// failure to obtain the BU list.
+				return null;
 			}
 
 		}
@@ -898,6 +909,14 @@ public class CheckReadingJobDLActivity extends Activity implements
 
 			if (dialog.isShowing()) {
 				dialog.dismiss();
+			}
+
+			if (result == null) {
+				Toast.makeText(
+						CheckReadingJobDLActivity.this,
+						"Unable to obtain accessible BU List. Please check whether data network is available",
+						Toast.LENGTH_LONG).show();
+				return;
 			}
 
 			try {
