@@ -276,6 +276,16 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 	}
 
 	@Override
+	protected void onPause() {
+		// The tracker started on resume is stopped here; the next resume starts a new one.
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// Back from the generation panel step returns to the meter reading already entered.
 		if (generationPanelShown) {
