@@ -355,8 +355,8 @@ public class DisplayCheckRdgConsumersActivity extends Activity implements OnClic
 			startDate = df.parse(dateCreated);
 			endDate = df.parse(validDateUpto);
 		} catch (ParseException e) {
-			startDate = new Date();
-			endDate = new Date();
+			startDate = date;
+			endDate = date;
 		}
 
 		// Both bounds are inclusive, so a job is still shown at exactly its created or valid-upto
