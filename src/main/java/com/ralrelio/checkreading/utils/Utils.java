@@ -110,10 +110,12 @@ public class Utils {
 			dataMtd.setAccessible(true);
 			// The getter is looked up by name via reflection and is not part of the public
 			// ConnectivityManager API. Any failure in this block (missing method, a non-Boolean
-			// result, a null Wi-Fi NetworkInfo) is swallowed. If it fails before this assignment,
-			// mobileEnabled stays false and the dialog below is shown.
+			// result) is swallowed and mobileEnabled stays false; the Wi-Fi check below still
+			// runs, and a null Wi-Fi NetworkInfo is swallowed there.
 			mobileEnabled = (Boolean) dataMtd.invoke(dataManager);
-
+		} catch (Exception ex) {
+		}
+		try {
 			// A connected Wi-Fi counts as a data connection too
 			if (dataManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
 					.isConnected()) {
