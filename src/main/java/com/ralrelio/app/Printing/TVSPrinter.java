@@ -65,7 +65,7 @@ public class TVSPrinter {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        return true;
+        return badapter != null;
 
     }
 
