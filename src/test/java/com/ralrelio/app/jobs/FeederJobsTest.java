@@ -246,6 +246,18 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertFields(rescheduled, "startdate", "12-Feb-45 13:00:00", "isRescheduledOutage", "true", "reason", "LS01");
     }
 
+    /** Another feeder without a scheduled outage: the earlier outage's panel and its buttons go. */
+    @Test
+    public void j31_anotherFeederWithoutOutageHidesTheEarlierOne() {
+        ConfirmOutageScheduleActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 1,
+                ConfirmOutageScheduleActivity.class, "101");
+        assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
+        pick(screen.findViewById(R.id.feeder_outage_feeder_code_actextview), "100");
+        screen.findViewById(R.id.getinfo_feeder_outage_button).performClick();
+        assertTrue(toastShown(string(R.string.feeder_outage_update_toast_msg_no_feeder_outage)));
+        assertFalse(visible(screen, R.id.outage_information_layout));
+    }
+
     @Test
     public void j32_confirmPastScheduledOutage() {
         FeederOutageMenuListActivity menu = outageMenu("10002", "Op@12345");

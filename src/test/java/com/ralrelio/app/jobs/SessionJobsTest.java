@@ -329,6 +329,17 @@ public class SessionJobsTest extends SessionJobsSupport {
         assertEquals("10001", pref("username"));
     }
 
+    @Test
+    public void j4_aConfirmationDifferingOnlyInCaseIsAMismatch() {
+        keepEmployee("10001");
+        MainActivity home = home("10001", "Ae@12345");
+        drawerItem(home, 10);
+        ChangePasswordActivity screen = app.waitFor(ChangePasswordActivity.class, WAIT);
+        fillPasswords(screen, "Ae@12345", "Next@2025", "next@2025");
+        ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
+        assertEquals("Ae@12345", Json.str(backend().first("employees", "login", "10001"), "password"));
+    }
+
     // ---- J5 log out -------------------------------------------------------------------------
 
     @Test
