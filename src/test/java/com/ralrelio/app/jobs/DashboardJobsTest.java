@@ -182,6 +182,15 @@ public class DashboardJobsTest extends AppTestCase {
         assertTrue(text(list, R.id.subheader_textview).contains("Feasibility"));
     }
 
+    /** J22 reset: the summary comes back for the user's own office level, still without an office chart. */
+    @Test
+    public void solarDashboardResetKeepsTheUsersOfficeLevel() {
+        DashboardNcSolarActivity screen = openDashboard(R.string.dashboard_option_nc_solar, DashboardNcSolarActivity.class);
+        ((PieChart) screen.findViewById(R.id.scheme_chart)).setData(null);
+        tapUntil(screen, R.id.reset_chart_button, R.id.scheme_chart, Map.of("Rooftop Subsidy Scheme", 2, "Net Metering", 1));
+        assertEquals(View.GONE, screen.findViewById(R.id.locwise_chart).getVisibility());
+    }
+
     /**
      * J23: open service requests by office and type; a type slice gives their ages, a location slice
      * drills into the section, and there a type slice opens the list of those requests.
