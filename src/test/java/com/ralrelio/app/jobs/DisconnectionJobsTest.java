@@ -4,6 +4,7 @@ import static backend.Json.str;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -113,6 +115,24 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         assertEquals("A", summary.getDdlType());
         assertEquals("4601", summary.getBu());
         assertEquals(Set.of("460100000011", "460100000014"), numbers(db.getDCJobConsumers("10003")));
+    }
+
+    @Test
+    public void j38_listSavedOnAnEarlierDayIsCleared() {
+        DisconnectionMonitorActivity monitor = monitor("10003", "Tech@12345");
+        DcJobSummary old = new DcJobSummary();
+        old.setCreatedTime(new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000));
+        old.setDownloadedTime(old.getCreatedTime());
+        old.setBu("4601");
+        old.setDdlType("A");
+        old.setDdlTypeDescription("Arrears above Rs. 1000");
+        MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(monitor);
+        db.saveDCJobSummary(old, "10003", "1");
+
+        monitor.findViewById(R.id.disconnectionButton).performClick();
+        app.waitFor(DcDdlConsumersActivity.class, WAIT);
+        ok(monitor.getString(R.string.dialog_text_dc_job_new_available));
+        assertNull(db.getDCJobSummary("10003"));
     }
 
     // ---- J39: one consumer for PD/TD action -----------------------------------------------------
@@ -293,8 +313,8 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         form.findViewById(R.id.approve_button).performClick();
         ok(form.getString(R.string.disconn_submit_approval_success));
 
-        // The form closes (with RESULT_CANCELED and the application, as its finish() always sets).
-        app.waitFor(ConsumerPdTdActivity.class, WAIT);
+        // The form closes with RESULT_OK, so the PD/TD screen and the number search close as well.
+        app.waitFor(DCJobConsumersActivity.class, WAIT);
         JsonObject approved = applicationOf("460100000015");
         assertEquals(43, approved.get("currentWfStatusId").getAsInt());
         assertFields(approved, "finalizedBy", "10001", "finalRemark", "Verified on site, approved");
