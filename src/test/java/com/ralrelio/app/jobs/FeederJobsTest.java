@@ -153,6 +153,18 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertFields(outage, "isPartial", "true", "DTCs", "[\"DT0105\"]");
     }
 
+    /** Partial, full, then partial again reloads the feeder's DTCs without a failure that closes the form. */
+    @Test
+    public void j30_partialChosenAgain() {
+        FeederOutageActivity screen = outageForm(outageMenu("10002", "Op@12345"));
+        chooseFeeder(screen, "4601", "331101", "101");
+        for (int kind : new int[] {R.id.type_full_partial_partial, R.id.type_full_partial_full, R.id.type_full_partial_partial}) {
+            ((RadioButton) screen.findViewById(kind)).performClick();
+            app.settle(500, WAIT);
+        }
+        assertEquals("", shownMessage());
+    }
+
     /** Required fields, and names typed instead of picked from the drop-down, are refused before sending. */
     @Test
     public void j30_formRules() {
@@ -321,6 +333,22 @@ public class FeederJobsTest extends FieldJobsTestCase {
         JsonObject shift = all.get(all.size() - 1);
         assertFields(shift, "sourcefeedercode", "101", "destfeedercode", "102", "type", "Full",
                 "enddate", "02-Dec-25 13:30:00", "login", "10002");
+    }
+
+    /** An outage sent with a load shift opens the shifting form with the outage's start kept. */
+    @Test
+    public void j34_outageStartKeptForLoadShifting() {
+        FeederOutageActivity outage = outageForm(outageMenu("10002", "Op@12345"));
+        chooseFeeder(outage, "4601", "331101", "101");
+        type(outage, R.id.feeder_outage_remark_edittext, "J34 shift " + System.nanoTime());
+        ((RadioButton) outage.findViewById(R.id.load_shift_yes)).performClick();
+        String start = text(outage, R.id.feeder_outage_start_time_edittext);
+        outage.findViewById(R.id.register_feeder_outage_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
+        assertEquals(string(R.string.dialog_text_feeder_outage_post_success), tapDialog(R.id.button_one));
+        LoadShiftingActivity screen = app.waitFor(LoadShiftingActivity.class, WAIT);
+        app.settle(500, WAIT);
+        assertEquals(start, text(screen, R.id.load_shifting_start_datetime_value_edittext));
     }
 
     /** A full shift onto the same feeder is refused on the screen. */
