@@ -196,6 +196,23 @@ public class LeaveJobsTest extends SelfServiceTestCase {
                 "sanctionedBy", "10001");
     }
 
+    /** A new from date clears the to date and day count, so the decision waits for a to date. */
+    @Test
+    public void sanctionWaitsForToDateAfterNewFromDate() {
+        JsonObject pending = leave("5004").deepCopy();
+        pending.addProperty("id", "5104");
+        pending.addProperty("status", "Recommended");
+        backend().add("leaveApplications", pending);
+        LeaveManagementActivity leave = leaveScreen(selfService("10001", "Ae@12345"));
+        tapRow(leave, SANCTION, indexOf(leave, SANCTION, "5104"));
+        LeaveApproveActivity screen = app.waitFor(LeaveApproveActivity.class, WAIT);
+        pickCalendarDate(screen, screen.findViewById(R.id.leave_from_edittext), LocalDate.of(2025, 8, 5));
+        type(screen, R.id.leave_remark_edittext, "Sanctioned");
+        screen.findViewById(R.id.leaves_approve_button).performClick();
+        assertTrue(toastShown("Select to Date"));
+        assertEquals("Recommended", leave("5104").get("status").getAsString());
+    }
+
     /** The cancellation screen is a stub: it opens with its header and sends nothing. */
     @Test
     public void j76_leaveCancellationScreenOpens() {
