@@ -438,11 +438,13 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 				// depend on this flag.
 				photoTaken = true;
 			} catch (OutOfMemoryError e) {
+				b.takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(
 						this,
 						"Application on low memory.Please restart the app.",
 						Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
+				b.takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(this,
 						"Unexpected error occured.Please restart the app.",
 						Toast.LENGTH_LONG).show();
