@@ -578,9 +578,11 @@ public class HtSubMeterReadingSubmitActivity extends Activity implements View.On
 				photoTaken = true;
 
 			} catch (OutOfMemoryError e) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(this, "Application on low memory.Please restart the app.", Toast.LENGTH_LONG).show();
 				return;
 			} catch (Exception e) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(this, "Unexpected error occured.Please restart the app.", Toast.LENGTH_LONG).show();
 				return;
 			}
