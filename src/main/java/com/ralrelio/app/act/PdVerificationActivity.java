@@ -470,11 +470,13 @@ public class PdVerificationActivity extends Activity implements
 				photoTaken = true;
 
 			} catch (OutOfMemoryError e) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(
 						PdVerificationActivity.this,
 						"Application on low memory.Please restart the app.",
 						Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
+				takePhotoButton.setVisibility(View.VISIBLE);
 				Toast.makeText(PdVerificationActivity.this,
 						"Unexpected error occured.Please restart the app.",
 						Toast.LENGTH_LONG).show();
