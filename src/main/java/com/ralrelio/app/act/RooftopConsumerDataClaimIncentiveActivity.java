@@ -639,18 +639,8 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
             }
 
             else if (requestCode == EDIT_REQUEST) {
-                // Each slot allows one capture: its button is hidden once the edit step returns.
+                // Each slot allows one capture: its button is hidden once the photo is stored.
                 // PHOTO_CAPTURE still holds the slot chosen before the camera opened.
-                if (PHOTO_CAPTURE.equals(SITE_PHOTO_CAPTURE)) {
-                    takeSitePhotoButton.setVisibility(View.GONE);
-                } else if (PHOTO_CAPTURE.equals(BILL_PHOTO_CAPTURE)) {
-                    takeBillPhotoButton.setVisibility(View.GONE);
-                }else if (PHOTO_CAPTURE.equals(UNDERTAKING_PHOTO_CAPTURE)) {
-                    takeUndertakingPhotoButton.setVisibility(View.GONE);
-                }else if (PHOTO_CAPTURE.equals(UNDERTAKING_PHOTO2_CAPTURE)) {
-                    takeUndertakingPhoto2Button.setVisibility(View.GONE);
-                }
-
                 // Finds temp.jpg in the app's external files dir. If it is absent, `folder` stays
                 // the directory itself; the read that follows then fails and ends in the generic
                 // error toast.
@@ -717,14 +707,18 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
                         // Base64 output can contain '+', '/' and '=', which URL encoding escapes
                         // so the value survives as a form parameter.
                         siteImageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+                        takeSitePhotoButton.setVisibility(View.GONE);
                     }else if (PHOTO_CAPTURE.equals(BILL_PHOTO_CAPTURE)) {
                         billImageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+                        takeBillPhotoButton.setVisibility(View.GONE);
                     }
                     else if (PHOTO_CAPTURE.equals(UNDERTAKING_PHOTO_CAPTURE)) {
                         undertakingImageStringEncoded = URLEncoder.encode(imageString, "UTF-8");
+                        takeUndertakingPhotoButton.setVisibility(View.GONE);
                     }
                     else if (PHOTO_CAPTURE.equals(UNDERTAKING_PHOTO2_CAPTURE)) {
                         undertakingImageString2Encoded = URLEncoder.encode(imageString, "UTF-8");
+                        takeUndertakingPhoto2Button.setVisibility(View.GONE);
                     }
 
                 } catch (OutOfMemoryError e) {
