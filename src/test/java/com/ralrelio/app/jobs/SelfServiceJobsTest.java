@@ -3,8 +3,12 @@ package com.ralrelio.app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -28,6 +32,8 @@ import com.ralrelio.app.act.SalaryCPFActivity;
 import com.ralrelio.app.act.SeniorityListViewActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +133,28 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("Salary slip for " + lastMonth));
         assertTrue(pdf.contains("Net salary payable  73980.00"));
+    }
+
+    /** With a PDF viewer on the phone, the downloaded slip opens in it. */
+    @Test
+    public void salarySlipOpensInAPdfViewer() throws Exception {
+        ComponentName viewer = new ComponentName("com.example.pdf", "com.example.pdf.ViewActivity");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(viewer);
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addCategory(Intent.CATEGORY_DEFAULT);
+        pdf.addDataType("application/pdf");
+        packages.addIntentFilterForActivity(viewer, pdf);
+        SalaryCPFActivity salary = selfServiceScreen(R.id.salaryCpfButton, SalaryCPFActivity.class);
+        Spinner months = salary.findViewById(R.id.MonthYearSpinner);
+        assertTrue(app.runUntil(() -> months.getCount() == 14, WAIT));
+        months.setSelection(2);
+        assertTrue(app.runUntil(() -> text(salary, R.id.submit_salary_button).equals("Download Salary Slip File"), WAIT));
+        salary.findViewById(R.id.submit_salary_button).performClick();
+
+        Intent view = awaitOutsideIntent(i -> Intent.ACTION_VIEW.equals(i.getAction()));
+        assertEquals("application/pdf", view.getType());
+        assertTrue(String.valueOf(view.getData()).endsWith("SalarySlip.pdf"));
     }
 
     @Test

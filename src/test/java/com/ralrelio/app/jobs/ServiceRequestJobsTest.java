@@ -123,6 +123,20 @@ public class ServiceRequestJobsTest extends AppTestCase {
         assertEquals(null, backend().first("srResolutions", "SRID", "000000300009"));
     }
 
+    /** A photo taken for one request does not count for the next request opened. */
+    @Test
+    public void aPhotoTakenForOneRequestDoesNotCountForAnother() throws Exception {
+        SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.all_service_requests_super_layout);
+        openRequest(list, "000000300005");
+        takePhoto(list, ShadowDialog.getLatestDialog().findViewById(R.id.take_photo_button));
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_button).performClick();
+        openRequest(list, "000000300009");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        fill(dialog, "Checked");
+        tapExpectingToast(dialog.findViewById(R.id.submit_button), list.getString(R.string.dialog_text_resolve_sr_capture_photo));
+        assertEquals(null, backend().first("srResolutions", "SRID", "000000300009"));
+    }
+
     /** J24 gate: a technician gets no scope filter, and a request held back shows why, not the form. */
     @Test
     public void technicianSeesWhyClosureIsHeldBack() {
