@@ -1357,6 +1357,7 @@ public class MediclaimAddFamilyMemberCreateUpdateApplicationFragment extends Fra
             try {
                 decodedString = new BASE64Decoder().decodeBuffer(imageString);
             } catch (IOException e) {
+                return;
             }
 
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
