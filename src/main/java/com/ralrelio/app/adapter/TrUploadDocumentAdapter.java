@@ -188,7 +188,7 @@ public class TrUploadDocumentAdapter extends BaseAdapter {
 			try {
 				decodedByte = new BASE64Decoder().decodeBuffer(imageString);
 			} catch (IOException exception) {
-
+				return;
 			}
 
 			// BitmapFactory returns null for bytes it cannot decode, which leaves the image view
