@@ -154,7 +154,7 @@ public class Covid19EmployeeSelectedAdapter extends BaseAdapter {
             try {
                 byteData = new BASE64Decoder().decodeBuffer(imageString);
             } catch (IOException e) {
-                // decoding failure leaves byteData null
+                return;
             }
 
             Bitmap bitmap = BitmapFactory.decodeByteArray(byteData, 0, byteData.length);
