@@ -199,7 +199,7 @@ public class Covid19UploadDocumentAdapter extends BaseAdapter {
             try {
                 byteData = new BASE64Decoder().decodeBuffer(imageString);
             } catch (IOException e) {
-                // decoding failure leaves byteData null
+                return;
             }
 
             Bitmap bitmap = BitmapFactory.decodeByteArray(byteData, 0, byteData.length);
