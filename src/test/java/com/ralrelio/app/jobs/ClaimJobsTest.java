@@ -98,6 +98,38 @@ public class ClaimJobsTest extends SelfServiceTestCase {
     }
 
     @Test
+    public void j77_aDaEntryWhoseDeleteIsConfirmedInTwoDialogsIsDeletedOnce() {
+        ClaimNewManagementActivity form = open(claims("10001", "Ae@12345"), R.id.new_claim_button, ClaimNewManagementActivity.class);
+        Spinner authorities = form.findViewById(R.id.forwarding_auth_spinner);
+        Spinner cities = form.findViewById(R.id.da_city_Spinner);
+        assertTrue(app.runUntil(() -> authorities.getCount() == 1 && cities.getCount() == 4, WAIT));
+        LocalDate from = LocalDate.now().minusDays(12);
+        pickDate(form.findViewById(R.id.claim_from_date_EditText), from);
+        pickDate(form.findViewById(R.id.claim_to_date_textview_EditText), from.plusDays(1));
+        type(form, R.id.label_claim_purpose_EditText, "Feeder inspection");
+        type(form, R.id.label_claim_destination_EditText, "Pune");
+        type(form, R.id.label_claim_traveling_advance_EditText, "0");
+        type(form, R.id.label_claim_conveyance_advance_EditText, "0");
+        type(form, R.id.label_claim_emp_remark_EditText, "Monsoon preparedness");
+        form.findViewById(R.id.next_claim_button).performClick();
+        app.settle(300, WAIT);
+        cities.setSelection(2);
+        assertTrue(app.runUntil(() -> text(form, R.id.da_label_rate_EditText).equals("800"), WAIT));
+        pickDate(form.findViewById(R.id.da_from_date_EditText), from);
+        pickDate(form.findViewById(R.id.da_to_date_textview_EditText), from.plusDays(1));
+        form.findViewById(R.id.add_da_button).performClick();
+
+        LinearLayout rows = form.findViewById(R.id.da_entry_layout);
+        assertEquals(1, rows.getChildCount());
+        View delete = rows.getChildAt(0).findViewById(R.id.deleteDaEntryTextView);
+        touch(delete);
+        touch(delete);
+        yes(form.getString(R.string.dialog_text_da_entry_del_confirmation));
+        yes(form.getString(R.string.dialog_text_da_entry_del_confirmation));
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
     public void j78_viewAndDeleteMyClaims() {
         ClaimManagementActivity menu = claims("10001", "Ae@12345");
         ClaimListActivity list = open(menu, R.id.view_existing_claim, ClaimListActivity.class);
