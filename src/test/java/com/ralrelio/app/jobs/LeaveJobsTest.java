@@ -2,6 +2,7 @@ package com.ralrelio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+
+import backend.Json;
 
 /** Leave (J73-J76): balance and own applications, applying with the calendar, recommending and sanctioning, cancelling. */
 public class LeaveJobsTest extends SelfServiceTestCase {
@@ -101,6 +104,30 @@ public class LeaveJobsTest extends SelfServiceTestCase {
         LocalDate day = LocalDate.now().plusDays(3);
         pickCalendarDate(view, view.findViewById(R.id.leave_from_edittext), day);
         assertEquals(day.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), text(view, R.id.leave_from_edittext));
+    }
+
+    @Test
+    public void j73_deleteOnARecycledRowDeletesTheLeaveTheRowShows() {
+        String first = draft("Family function").get("id").getAsString();
+        JsonObject second = draft("House shifting");
+        LeaveManagementActivity leave = leaveScreen(selfService("10001", "Ae@12345"));
+        ExpandableListView list = leave.findViewById(R.id.lvExp);
+
+        // The list reuses the row first made for one draft to show the other.
+        View reused = adapter(leave).getChildView(RECENT, indexOf(leave, RECENT, second.get("id").getAsString()), false,
+                row(leave, RECENT, indexOf(leave, RECENT, first)), list);
+        reused.findViewById(R.id.delete_button).performClick();
+        assertTrue(toastShown("Leave Deleted Successfully"));
+        assertFalse(backend().all("leaveApplications").contains(second));
+        assertNotNull(leave(first));
+        backend().remove("leaveApplications", leave(first));
+    }
+
+    /** A saved (still deletable) casual leave application of 10001. */
+    private JsonObject draft(String reason) {
+        return backend().add("leaveApplications", Json.obj("cpfno", "10001", "leavecode", "CL", "fromdate", "07-05-2025",
+                "todate", "07-05-2025", "noofdays", "1", "reason", reason, "leavinghq", "N", "address", "",
+                "recauthid", "10004", "sancauthid", "10004", "status", "Saved", "appliedOn", "01-05-2025"));
     }
 
     @Test
