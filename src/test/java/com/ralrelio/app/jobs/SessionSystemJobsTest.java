@@ -184,6 +184,34 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
     }
 
     @Test
+    public void j116_tappingTheOlderOfTwoNotificationsMarksItsOwnMessageRead() throws Exception {
+        home("10001", "Ae@12345");
+        JsonObject older = backend().first("cloudMessages", "seq", "5001");
+        JsonObject newer = backend().first("cloudMessages", "seq", "5002");
+        change(older, "readOn", "");
+        change(newer, "readOn", "");
+        for (String[] message : new String[][] {{"Meeting", "5001"}, {"Audit", "5002"}}) {
+            Map<String, String> data = new HashMap<>();
+            data.put("messagetype", "0");
+            data.put("canBehaveAsStandard", "Y");
+            data.put("title", message[0]);
+            data.put("body", "Today.");
+            data.put("messageSeqNum", message[1]);
+            pushMessage(data);
+        }
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if ("Meeting".equals(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())) {
+                notification.contentIntent.send();
+            }
+        }
+        app.runUntil(() -> !Json.str(older, "readOn").isEmpty() || !Json.str(newer, "readOn").isEmpty(), WAIT);
+        assertFalse(Json.str(older, "readOn").isEmpty());
+        assertTrue(Json.str(newer, "readOn").isEmpty());
+    }
+
+    @Test
     public void j116_messagesWithoutATypeOrOfAnUnknownTypeAreShownOnlyWhenTheyCanActAsStandard() {
         Map<String, String> noType = new HashMap<>();
         noType.put("title", "Hello");
