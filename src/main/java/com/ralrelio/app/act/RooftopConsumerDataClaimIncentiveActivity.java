@@ -211,6 +211,15 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
         trackLocation();
     }
 
+    @Override
+    protected void onPause() {
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
+    }
+
     private void actionBarSetup() {
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
         final ActionBar actionBar = getActionBar();
