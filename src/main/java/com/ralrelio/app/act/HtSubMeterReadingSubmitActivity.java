@@ -246,6 +246,15 @@ public class HtSubMeterReadingSubmitActivity extends Activity implements View.On
 	}
 
 	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
+	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.ic_navigation_drawer_imagebutton:
