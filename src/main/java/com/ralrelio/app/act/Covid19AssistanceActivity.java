@@ -124,6 +124,15 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 		trackLocation();
 		AppConfig.checkEssAuthDeepAccessValidity(this);
 	}
+
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
 	
 	private void initComponents() {
 		headerTextView = (TextView) findViewById(R.id.header_text);
