@@ -77,6 +77,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 	private double latitude;
 	private double longitude;
 	private float locAccuracy;
+	private ProviderLocationTracker plt;
 
 	/**
 	 * Returns start intent with data attached to it.<br>
@@ -139,6 +140,15 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (plt != null) {
+			plt.stop();
+			plt = null;
+		}
+		super.onPause();
+	}
+
 	private void trackLocation() {
 
 		ProviderLocationTracker.ProviderType pt = getLocationProvider();
@@ -161,7 +171,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 				// With a network connection the chosen provider is used; without one, GPS is
 				// forced whatever provider was picked.
 				if (Utils.isNetworkAvailable(this)) {
-					ProviderLocationTracker plt = new ProviderLocationTracker(
+					plt = new ProviderLocationTracker(
 							this, pt);
 
 					plt.start();
@@ -174,7 +184,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 							loc.getAccuracy());
 
 				} else {
-					ProviderLocationTracker plt = new ProviderLocationTracker(
+					plt = new ProviderLocationTracker(
 							this, ProviderLocationTracker.ProviderType.GPS);
 					plt.start();
 					Location loc = plt.getPossiblyStaleLocation();
