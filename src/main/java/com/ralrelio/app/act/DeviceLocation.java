@@ -20,16 +20,17 @@ public class DeviceLocation
 	/**
 	 * The network provider is used only while a network connection is available; otherwise GPS is
 	 * forced. Any exception is swallowed, so the coordinate fields keep their previous text and
-	 * submission stays blocked while they are empty.
+	 * submission stays blocked while they are empty. Returns the started tracker, or null, for the
+	 * screen to stop when it pauses.
 	 */
-	public static void track(Activity activity, TextView latitudeView, TextView longitudeView)
+	public static ProviderLocationTracker track(Activity activity, TextView latitudeView, TextView longitudeView)
 	{
+		ProviderLocationTracker tracker = null;
 		ProviderType type = getLocationProvider(activity);
 		if (type != null)
 		{
 			try
 			{
-				ProviderLocationTracker tracker;
 				if (Utils.isNetworkAvailable(activity))
 				{
 					tracker = new ProviderLocationTracker(activity, type);
@@ -52,6 +53,7 @@ public class DeviceLocation
 		{
 			Toast.makeText(activity, "GPS OR Location Services is not enabled on your device", Toast.LENGTH_LONG).show();
 		}
+		return tracker;
 	}
 
 	/**
