@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.ralrelio.app.R;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.httpdto.AgSolarInformationHttpDTO;
+import com.ralrelio.app.location.ProviderLocationTracker;
 import com.ralrelio.app.util.Utils;
 
 import java.util.ArrayList;
@@ -60,6 +61,8 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
     private AgSolarInformationHttpDTO consumerInfo;
 
     private PhotoStep photoStep;
+
+    private ProviderLocationTracker tracker;
 
     @Override
     protected void onCreate( Bundle savedInstanceState )
@@ -190,7 +193,18 @@ public class AgSolarSurveyActivity extends Activity implements View.OnClickListe
     protected void onResume()
     {
         super.onResume();
-        DeviceLocation.track( this , latitudeEditText , longitudeEditText );
+        tracker = DeviceLocation.track( this , latitudeEditText , longitudeEditText );
+    }
+
+    @Override
+    protected void onPause()
+    {
+        if( tracker != null )
+        {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
     }
 
     @Override
