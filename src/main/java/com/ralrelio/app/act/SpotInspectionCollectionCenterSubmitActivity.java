@@ -23,6 +23,7 @@ import com.ralrelio.app.R;
 import com.ralrelio.app.dto.JsonResponseSaved;
 import com.ralrelio.app.http.HttpHandler;
 import com.ralrelio.app.httpdto.W_USER_REGISTRATION_HTTPDTO;
+import com.ralrelio.app.location.ProviderLocationTracker;
 import com.ralrelio.app.util.AppConfig;
 import com.ralrelio.app.util.Utils;
 
@@ -58,6 +59,7 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	private W_USER_REGISTRATION_HTTPDTO registration = null;
 
 	private PhotoStep photoStep;
+	private ProviderLocationTracker tracker;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -181,7 +183,16 @@ public class SpotInspectionCollectionCenterSubmitActivity extends Activity imple
 	@Override
 	protected void onResume() {
 		super.onResume();
-		DeviceLocation.track(this, latitudeEditText, longitudeEditText);
+		tracker = DeviceLocation.track(this, latitudeEditText, longitudeEditText);
+	}
+
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
 	}
 
 	@Override
