@@ -2,9 +2,9 @@
  * Stand-in for the utility's backend (not available here): the paths of location capture (module
  * E): checking a consumer number of a billing unit (or of a section's billing unit), and saving
  * the GPS location of an object: an office (region, zone, circle, division, sub-division,
- * section), an HT consumer or a collection centre. The object must exist (offices, htConsumers
- * and collectionCenters, the last two seeded in data/locations.json) and lie within the login's
- * office tree;
+ * section), an HT consumer, a pole or a collection centre. The object must exist (offices,
+ * htConsumers, poles and collectionCenters, the last three seeded in data/locations.json) and lie
+ * within the login's office tree;
  * saved locations are kept under objectLocations. (The office lists come from GetAccessLocations,
  * in SessionRoutes.)
  */
@@ -49,8 +49,8 @@ public final class LocationRoutes {
 
     /**
      * The office the object belongs to, or null when there is no such object: id 9 an HT consumer
-     * (the office of its billing unit), 12 a collection centre, the others an office of the
-     * object's type (AppConfig.getLocationList offers no pole).
+     * (the office of its billing unit), 10 a pole (value "code_height_type"), 12 a collection
+     * centre, the others an office of the object's type.
      */
     static JsonObject officeOf(Store s, String objectId, String value) {
         String officeType = officeTypeOfObject(objectId);
@@ -63,6 +63,9 @@ public final class LocationRoutes {
             case "9":
                 JsonObject consumer = s.first("htConsumers", "consumerNumber", value);
                 object = consumer == null ? null : s.first("billingUnits", "buCode", Json.str(consumer, "buCode"));
+                break;
+            case "10":
+                object = s.first("poles", "code", value.split("_")[0]);
                 break;
             case "12":
                 object = s.first("collectionCenters", "code", value);
