@@ -26,7 +26,7 @@ import java.util.List;
 import backend.Json;
 
 /**
- * Module E (J29): capturing the GPS location of an office, an HT consumer or a collection centre,
+ * Module E (J29): capturing the GPS location of an office, an HT consumer, a pole or a collection centre,
  * from the home grid's Location capture tile, as the Assistant Engineer of sub-division 410 (who
  * reaches the sub-division and its sections 510 and 511).
  */
@@ -36,7 +36,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
     @Test
     public void captureTheLocationOfAnOffice() {
         LocationCaptureActivity screen = openLocationCapture();
-        assertEquals(List.of("Sub-Division", "Section", "HT Consumer", "Collection Center"), objectNames(screen));
+        assertEquals(List.of("Sub-Division", "Section", "HT Consumer", "Pole", "Collection Center"), objectNames(screen));
         ListView offices = screen.findViewById(R.id.office_list_view);
         FieldDevice.clickListRow(offices, FieldDevice.rowOf(offices, "East Sub-Division"));
         app.settle(500, WAIT);
@@ -82,6 +82,18 @@ public class LocationCaptureJobsTest extends AppTestCase {
         submitCode(screen, "460200001");
         assertTrue(app.runUntil(() -> shownMessage().equals("You are not authorised to submit the location of this Collection Center."), WAIT));
         assertEquals(null, backend().first("objectLocations", r -> "460200001".equals(Json.str(r, "value"))));
+    }
+
+    /** J29, a pole: its code, height and type are sent together, with the consumer connection it serves. */
+    @Test
+    public void captureTheLocationOfAPole() {
+        LocationCaptureActivity screen = openLocationCapture();
+        selectObject(screen, "Pole");
+        type(screen, R.id.consumer_pd_td_consumer_no_value_edittext, "P51001");
+        type(screen, R.id.pole_height_value_edittext, "10");
+        type(screen, R.id.pole_type_value_edittext, "PSC");
+        saveWithConsumer(screen, "4601-East BU");
+        assertNotNull(backend().first("objectLocations", r -> "10".equals(Json.str(r, "id")) && "P51001_10_PSC".equals(Json.str(r, "value"))));
     }
 
     /** J29 gate: without a data connection the tile only says so. */
