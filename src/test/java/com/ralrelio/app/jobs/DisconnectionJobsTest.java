@@ -11,10 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -293,11 +293,11 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         assertFalse(visible(form, R.id.submit_layout));
 
         // The approver looks at the meter photo filed with the application.
-        ResolveInfo viewer = new ResolveInfo();
-        viewer.activityInfo = new ActivityInfo();
-        viewer.activityInfo.packageName = "com.example.viewer";
-        viewer.activityInfo.name = "com.example.viewer.ViewActivity";
-        shadowOf(form.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW), viewer);
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
+        shadowOf(form.getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter images = IntentFilter.create(Intent.ACTION_VIEW, "image/*");
+        images.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(form.getPackageManager()).addIntentFilterForActivity(viewer, images);
         form.findViewById(R.id.view_meter_photo_button).performClick();
         assertTrue(app.runUntil(() -> app.external.stream().anyMatch(i -> Intent.ACTION_VIEW.equals(i.getAction())), WAIT));
         Intent view = app.external.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().get();

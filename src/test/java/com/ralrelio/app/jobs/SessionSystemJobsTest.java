@@ -9,11 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.work.Data;
@@ -376,11 +377,11 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
             out.write("%PDF-1.4 slip".getBytes(StandardCharsets.US_ASCII));
         }
         // A PDF viewer is installed.
-        ResolveInfo viewer = new ResolveInfo();
-        viewer.activityInfo = new android.content.pm.ActivityInfo();
-        viewer.activityInfo.packageName = "com.example.viewer";
-        viewer.activityInfo.name = "com.example.viewer.ViewActivity";
-        shadowOf(context().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW), viewer);
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
+        shadowOf(context().getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter pdfs = IntentFilter.create(Intent.ACTION_VIEW, "application/pdf");
+        pdfs.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context().getPackageManager()).addIntentFilterForActivity(viewer, pdfs);
 
         FileUtils.viewFile(slip.getAbsolutePath(), home);
         app.settle(300, WAIT);
