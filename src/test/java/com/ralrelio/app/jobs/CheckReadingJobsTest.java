@@ -211,6 +211,23 @@ public class CheckReadingJobsTest extends AppTestCase {
         assertEquals(View.GONE, screen.findViewById(R.id.btnDownload).getVisibility());
     }
 
+    /** Offline, the bill units can't be fetched: a search asks for one. */
+    @Test
+    public void searchWithoutBillUnitsAsksForOne() {
+        MainActivity home = home("10001", "Ae@12345");
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        app.waitFor(CheckReadingJobDLActivity.class, WAIT);
+        assertTrue(app.runUntil(() -> !db().getCheckReadingMeterStatus().isEmpty(), WAIT));
+        back(CheckReadingJobDLActivity.class);
+        app.waitFor(MainActivity.class, WAIT);
+        FieldDevice.online(false);
+        FieldDevice.tapTile(home, TILE_CHECK_READING);
+        CheckReadingJobDLActivity screen = app.waitFor(CheckReadingJobDLActivity.class, WAIT);
+        screen.findViewById(R.id.rdb_Normal).performClick();
+        screen.findViewById(R.id.btn_search).performClick();
+        assertTrue(app.runUntil(() -> "Please select a BU".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+    }
+
     // ---- J67 ---------------------------------------------------------------------------------
 
     @Test
