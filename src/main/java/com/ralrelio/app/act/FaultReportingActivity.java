@@ -21,6 +21,7 @@ import com.ralrelio.app.dto.DTC;
 import com.ralrelio.app.dto.Feeder;
 import com.ralrelio.app.dto.JsonResponseSaved;
 import com.ralrelio.app.http.HttpHandler;
+import com.ralrelio.app.location.ProviderLocationTracker;
 import com.ralrelio.app.util.Utils;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 {
 	/** Layout and header text of the screen; server is the URL prefix of its requests, ending in "/empapp/". */
 	private final int layoutId, headerTextId;
+	private ProviderLocationTracker tracker;
 	protected final String server;
 	/** True where a report may leave out the transformer (a line fault has none). */
 	private final boolean dtcOptional;
@@ -141,7 +143,18 @@ public abstract class FaultReportingActivity extends Activity implements View.On
 		super.onResume();
 		// Runs on every resume, so coming back from the camera or the location settings refreshes
 		// the coordinates.
-		DeviceLocation.track(this, latitudeTextView, longitudeTextView);
+		tracker = DeviceLocation.track(this, latitudeTextView, longitudeTextView);
+	}
+
+	@Override
+	protected void onPause()
+	{
+		if (tracker != null)
+		{
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
 	}
 
 	public void onClick(View v)
