@@ -2347,10 +2347,15 @@ public class RequestTransferCreateUpdateRequestFragment
 
 	private void viewFile(String path ){
 		PackageManager packageManager = context.getPackageManager();
-		// The query uses a bare ACTION_VIEW intent, so it checks that some viewer exists, not one
-		// for this file's type. Otherwise the saved path is shown so the user can open the file by
-		// hand.
+		// The query asks for a viewer of this file's type. Otherwise the saved path is shown so the
+		// user can open the file by hand.
+		Uri uri = FileProvider.getUriForFile(
+				context,
+				context.getApplicationContext().getPackageName() + ".com.ralrelio.app.provider",
+				new File(path));
+		String mimeType = context.getContentResolver().getType(uri);
 		Intent testIntent = new Intent(Intent.ACTION_VIEW);
+		testIntent.setDataAndType(uri, mimeType);
 		List<ResolveInfo> list = packageManager.queryIntentActivities(testIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
 
@@ -2358,11 +2363,7 @@ public class RequestTransferCreateUpdateRequestFragment
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
 
-			Uri uri = FileProvider.getUriForFile(
-					context,
-					context.getApplicationContext().getPackageName() + ".com.ralrelio.app.provider",
-					new File(path));
-			intent.setData(uri);
+			intent.setDataAndType(uri, mimeType);
 			// The viewer reads through the content URI, so read access is granted for this intent
 			// only.
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -2817,7 +2818,7 @@ public class RequestTransferCreateUpdateRequestFragment
                 byteArray = new BASE64Decoder().decodeBuffer(imageString);
             } catch (IOException e)
             {
-                byteArray = null;
+                return;
             }
 
             Bitmap bm = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
