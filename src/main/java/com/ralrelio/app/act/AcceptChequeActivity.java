@@ -747,7 +747,7 @@ public class AcceptChequeActivity extends Activity implements
         loading.show();
         // Surrounding spaces are trimmed for the lookup only. The receipt posts the untrimmed
         // IFSC.
-        Call<JsonResponseBankBranch> mCallResetMpinResponse = RemoteApiUtil.getApi(context,60000L).getBankBranchForDcPayment(ifscEditText.getText().toString().trim());
+        Call<JsonResponseBankBranch> mCallResetMpinResponse = RemoteApiUtil.getApi(context,60L).getBankBranchForDcPayment(ifscEditText.getText().toString().trim());
         mCallResetMpinResponse.enqueue(new Callback<JsonResponseBankBranch>() {
             @Override
             public void onResponse(Call<JsonResponseBankBranch> call, Response<JsonResponseBankBranch> response) {

@@ -212,7 +212,7 @@ public class AgIndexBillingDeclVerifyConsumersActivity extends Activity {
 		final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
 		progressDialog.show();
 
-		RemoteApiUtil.getApi(context, 90000L).getAgIndexBillingDeclarationList(bu, pc).enqueue(new Callback<List<AgIndexBillingDeclaration>>() {
+		RemoteApiUtil.getApi(context, 90L).getAgIndexBillingDeclarationList(bu, pc).enqueue(new Callback<List<AgIndexBillingDeclaration>>() {
 
 			@Override
 			public void onResponse(Call<List<AgIndexBillingDeclaration>> call, Response<List<AgIndexBillingDeclaration>> response) {

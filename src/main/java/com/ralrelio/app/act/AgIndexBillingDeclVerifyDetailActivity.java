@@ -608,9 +608,9 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 		// on-screen values.
 		buildSurveyReport();
 
-		// 60000 ms timeout for this call.
+		// 60 s timeout for this call.
 		Call<JsonResponseSaved> saveIndexBillingDeclarationVerifyReport = RemoteApiUtil
-				.getApi(context, 60000L)
+				.getApi(context, 60L)
 				.saveAgIndexBillingDeclarationVerifyReport(JsonUtils.toJson(r));
 		saveIndexBillingDeclarationVerifyReport
 				.enqueue(new Callback<JsonResponseSaved>() {

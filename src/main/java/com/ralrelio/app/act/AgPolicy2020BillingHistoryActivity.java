@@ -60,7 +60,7 @@ public class AgPolicy2020BillingHistoryActivity extends Activity {
 				.createDialog(context, R.drawable.circular_loader);
 		ringProgressDialog.show();
 
-		Call<AgPolicyBillingHistoryResHTTP> call = RemoteApiUtil.getApi(context, 90000L)
+		Call<AgPolicyBillingHistoryResHTTP> call = RemoteApiUtil.getApi(context, 90L)
 				.getAgPolicyBillingHistory(consumerNumber);
 		call.enqueue(new Callback<AgPolicyBillingHistoryResHTTP>() {
 			@Override

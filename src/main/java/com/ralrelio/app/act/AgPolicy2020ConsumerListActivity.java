@@ -244,7 +244,7 @@ public class AgPolicy2020ConsumerListActivity extends Activity implements
 				.createDialog(context, R.drawable.circular_loader);
 		ringProgressDialog.show();
 
-		Call<AgPolicy2020ConsListResHTTP> call = RemoteApiUtil.getApi(context, 90000L)
+		Call<AgPolicy2020ConsListResHTTP> call = RemoteApiUtil.getApi(context, 90L)
 				.getAgPolicyConsList(buCode);
 		call.enqueue(new Callback<AgPolicy2020ConsListResHTTP>() {
 			@Override

@@ -235,7 +235,7 @@ public class AgPolicy2020InfoActivity extends Activity {
         mapConsIn.put("appversion", String.valueOf(Utils.getBuildVersionCode(context)));
         mapConsIn.put("deviceOS", "ANDROID");
 
-        Call<DisconnInfoResHTTP> call = RemoteApiUtil.getApi(context, 90000L).getDisconInfo(mapConsIn);
+        Call<DisconnInfoResHTTP> call = RemoteApiUtil.getApi(context, 90L).getDisconInfo(mapConsIn);
         call.enqueue(new Callback<DisconnInfoResHTTP>() {
             @Override
             public void onResponse(Call<DisconnInfoResHTTP> call, Response<DisconnInfoResHTTP> response) {
@@ -330,7 +330,7 @@ public class AgPolicy2020InfoActivity extends Activity {
 
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        Call<AgPolicy2020InfoResHTTP> call = RemoteApiUtil.getApi(context, 90000L).getAgPolicyConInfo(consumerNumber);
+        Call<AgPolicy2020InfoResHTTP> call = RemoteApiUtil.getApi(context, 90L).getAgPolicyConInfo(consumerNumber);
         call.enqueue(new Callback<AgPolicy2020InfoResHTTP>() {
             @Override
             public void onResponse(Call<AgPolicy2020InfoResHTTP> call, Response<AgPolicy2020InfoResHTTP> response) {

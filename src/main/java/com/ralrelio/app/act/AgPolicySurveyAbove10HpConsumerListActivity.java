@@ -183,7 +183,7 @@ public class AgPolicySurveyAbove10HpConsumerListActivity extends Activity {
         progressDialog.show();
 
         Call<AgPolicySurveyAbove10HpResponse> call =
-                RemoteApiUtil.getApi(context, 90000L).getAgAbove10HpConsumers(bu);
+                RemoteApiUtil.getApi(context, 90L).getAgAbove10HpConsumers(bu);
         call.enqueue(new Callback<AgPolicySurveyAbove10HpResponse>() {
 
             @Override

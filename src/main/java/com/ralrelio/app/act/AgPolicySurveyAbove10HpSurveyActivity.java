@@ -432,7 +432,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetConnectedCtList() {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpConnectedCtRatioList().enqueue(new Callback<List<String>>() {
             @Override
             public void onResponse(Call<List<String>> call, Response<List<String>> response) {
@@ -470,7 +470,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetMeterCtList() {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpMeterCtRatioList().enqueue(new Callback<List<String>>() {
             @Override
             public void onResponse(Call<List<String>> call, Response<List<String>> response) {
@@ -502,7 +502,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetMakeList() {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpMakeList().enqueue(new Callback<JsonResponseStandardElementList>() {
             @Override
             public void onResponse(Call<JsonResponseStandardElementList> call, Response<JsonResponseStandardElementList> response) {
@@ -540,7 +540,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetActivityList(int activityGroupCode) {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpActivityList(activityGroupCode).enqueue(new Callback<JsonResponseStandardElementList>() {
             @Override
             public void onResponse(Call<JsonResponseStandardElementList> call, Response<JsonResponseStandardElementList> response) {
@@ -578,7 +578,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetActivityGroupList(int activityTypeCode) {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpActivityGroupList(activityTypeCode).enqueue(new Callback<JsonResponseStandardElementList>() {
             @Override
             public void onResponse(Call<JsonResponseStandardElementList> call, Response<JsonResponseStandardElementList> response) {
@@ -619,7 +619,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private void nwGetActivityTypeList() {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getAgAbove10HpActivityTypeList(consumerInformation.getCategory())
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
             @Override
@@ -844,7 +844,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         Gson gson = new Gson();
         // The whole request travels as one JSON string argument.
         String jsonStr = gson.toJson(request);
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .saveAgAbove10HpSurvey(jsonStr).enqueue(new Callback<StandardHTTPIN>() {
             @Override
             public void onResponse(Call<StandardHTTPIN> call, Response<StandardHTTPIN> response) {

@@ -65,7 +65,7 @@ public class BillingHistoryActivity extends Activity {
     private void nwGet() {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        final Call<List<BillingHistory>> call = RemoteApiUtil.getApi(context, 90000L).getBillHistory(consumerNumber);
+        final Call<List<BillingHistory>> call = RemoteApiUtil.getApi(context, 90L).getBillHistory(consumerNumber);
         call.enqueue(new Callback<List<BillingHistory>>() {
             @Override
             public void onResponse(Call<List<BillingHistory>> call, Response<List<BillingHistory>> response) {
@@ -116,7 +116,7 @@ public class BillingHistoryActivity extends Activity {
     private void nwGetWebUrl(BillingHistory bill) {
         MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        final Call<JsonResponseWebBillUrl> call = RemoteApiUtil.getApi(context, 90000L).getWebBillUrl(consumerNumber, bill.getBillMonth());
+        final Call<JsonResponseWebBillUrl> call = RemoteApiUtil.getApi(context, 90L).getWebBillUrl(consumerNumber, bill.getBillMonth());
         call.enqueue(new Callback<JsonResponseWebBillUrl>() {
             @Override
             public void onResponse(Call<JsonResponseWebBillUrl> call,

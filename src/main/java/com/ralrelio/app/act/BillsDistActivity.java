@@ -301,10 +301,10 @@ public class BillsDistActivity extends Activity {
 		String villageCode = selectedEntity.getVILLAGE_CODE();
 		String dtcCode = selectedEntity.getDTC_CODE();
 
-		// The timeout is 90 * 1000L = 90000 ms. Both village and DTC codes are sent, and forEntity
+		// The timeout is 90 s. Both village and DTC codes are sent, and forEntity
 		// tells the server which one applies.
 		Call<BillsDistUpdateResHTTP> gRecentUpdateCall = RemoteApiUtil.getApi(
-				context, 90 * 1000L).getBillsDistRecentUpdate(bu, pc,
+				context, 90L).getBillsDistRecentUpdate(bu, pc,
 				newPC, billMth, forEntity, villageCode, dtcCode);
 		gRecentUpdateCall
 				.enqueue(new Callback<BillsDistUpdateResHTTP>() {
@@ -436,7 +436,7 @@ public class BillsDistActivity extends Activity {
 				context, R.drawable.circular_loader);
 		pd.show();
 		Call<BillDistSelectableResHTTP> gSelectablesCall = RemoteApiUtil
-				.getApi(context, 90 * 1000L).getBillsDistSelectables(
+				.getApi(context, 90L).getBillsDistSelectables(
 						billingUnit);
 		gSelectablesCall
 				.enqueue(new Callback<BillDistSelectableResHTTP>() {
@@ -746,7 +746,7 @@ public class BillsDistActivity extends Activity {
 		toSubmit.setBillsDistributedYn(billsDistributedYn);
 		toSubmit.setCreatedBy(Utils.getLoginId(context));
 
-		Call<ResponseDto> resCall = RemoteApiUtil.getApi(context, 90 * 1000L)
+		Call<ResponseDto> resCall = RemoteApiUtil.getApi(context, 90L)
 				.saveBillsDistUpdate(toSubmit);
 		resCall.enqueue(new Callback<ResponseDto>() {
 			@Override

@@ -180,7 +180,7 @@ public class ConsumerIdentifyActivity extends Activity {
     private void nwParseQrString(String qrString) {
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        RemoteApiUtil.getApi(context, 15000L).parseBillQrString(qrString).enqueue(new Callback<JsonResponseParseBillQr>() {
+        RemoteApiUtil.getApi(context, 15L).parseBillQrString(qrString).enqueue(new Callback<JsonResponseParseBillQr>() {
             @Override
             public void onResponse(Call<JsonResponseParseBillQr> call, Response<JsonResponseParseBillQr> response) {
                 // Only HTTP 200 counts as a response here. Any other code, including other 2xx

@@ -188,7 +188,7 @@ public class ConsumerPdTdConsSelectionActivity extends Activity implements View.
         final MahaEmpProgressDialog dialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         dialog.show();
 
-        Call<JsonResponseParseBillQr> parseQrCall = RemoteApiUtil.getApi(context, 15000L).parseBillQrString(contentString);
+        Call<JsonResponseParseBillQr> parseQrCall = RemoteApiUtil.getApi(context, 15L).parseBillQrString(contentString);
         parseQrCall.enqueue(new Callback<JsonResponseParseBillQr>() {
             @Override
             public void onResponse(Call<JsonResponseParseBillQr> call, Response<JsonResponseParseBillQr> response) {

@@ -196,7 +196,7 @@ public class DisconnNoticeActivity extends Activity {
             notice.setPhotoCapturedAt(new Location(latitude,longitude));
 
 
-            RemoteApiUtil.getApi(context, 60000).saveDisconnNoticePhoto(new Gson().toJson(notice))
+            RemoteApiUtil.getApi(context, 60).saveDisconnNoticePhoto(new Gson().toJson(notice))
                     .enqueue(new Callback<StandardHTTPIN>() {
                         @Override
                         public void onResponse(Call<StandardHTTPIN> call, Response<StandardHTTPIN> response) {
@@ -290,7 +290,7 @@ public class DisconnNoticeActivity extends Activity {
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
 
-        RemoteApiUtil.getApi(context, 30000).getDisconnNoticeInfo(cno)
+        RemoteApiUtil.getApi(context, 30).getDisconnNoticeInfo(cno)
                 .enqueue(new Callback<JsonResponseDisconnNoticeInfo>() {
                     @Override
                     public void onResponse(Call<JsonResponseDisconnNoticeInfo> call, Response<JsonResponseDisconnNoticeInfo> response) {

@@ -1155,9 +1155,9 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
     private void nwGetDocFile(final int dcDocType) {
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
-        // The timeout is 180000 ms, that is 3 minutes. This needs application to be non-null; the
+        // The timeout is 180 s, that is 3 minutes. This needs application to be non-null; the
         // view buttons are only made visible in fillData's existing-application branch.
-        RemoteApiUtil.getApi(context, 180000L).getDcDocFile(String.valueOf(application.getApplicationId()), application.getServiceTypeId(), dcDocType).enqueue(new Callback<JsonResponsePhoto>() {
+        RemoteApiUtil.getApi(context, 180L).getDcDocFile(String.valueOf(application.getApplicationId()), application.getServiceTypeId(), dcDocType).enqueue(new Callback<JsonResponsePhoto>() {
             @Override
             public void onResponse(Call<JsonResponsePhoto> call, Response<JsonResponsePhoto> response) {
                 if (response.isSuccessful() && response.code() == 200) {

@@ -333,7 +333,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 				.createDialog(context, R.drawable.circular_loader);
 		progressDialog.show();
 
-		RemoteApiUtil.getApi(context, 90000L)
+		RemoteApiUtil.getApi(context, 90L)
 				.getFaultyMeterConsumersForVerification(bu, pc, readingGroup, status)
 				.enqueue(
 						new Callback<List<FaultyMeterVerificationData>>() {

@@ -545,7 +545,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         // new values.
         buildSurveyReport();
 
-        Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60000L).saveFaultyMeterVerifyReport(new Gson().toJson(report));
+        Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60L).saveFaultyMeterVerifyReport(new Gson().toJson(report));
         call.enqueue(new Callback<JsonResponseSaved>() {
             @Override
             public void onResponse(Call<JsonResponseSaved> call, Response<JsonResponseSaved> response) {

@@ -356,7 +356,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
 
-        RemoteApiUtil.getApi(context, 90000L, true).getFirstBillAuditConsumers(bu, pc, readingGroup)
+        RemoteApiUtil.getApi(context, 90L, true).getFirstBillAuditConsumers(bu, pc, readingGroup)
                 .enqueue(new Callback<JsonResponseFirstBillAuditConsumerList>() {
                     @Override
                     public void onResponse(Call<JsonResponseFirstBillAuditConsumerList> call, Response<JsonResponseFirstBillAuditConsumerList> response) {

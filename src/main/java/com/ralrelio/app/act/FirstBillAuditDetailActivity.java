@@ -816,7 +816,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetActivityCorrectnessApplicationActivityList(int groupId) {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditActivityList(groupId)
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -865,7 +865,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetActivityCorrectnessApplicationActivityGroupList(int typeId) {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditActivityGroupList(typeId)
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -903,7 +903,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetActivityCorrectnessApplicationActivityTypeList() {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditActivityTypeList(audit.getLtHtCd())
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -999,7 +999,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetAddressCorrectnessApplicationPinList(String districtCode, String talukaCode) {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditPinCodeList(audit.getBu(), districtCode, talukaCode)
                 .enqueue(new Callback<JsonResponsePinList>() {
                     @Override
@@ -1038,7 +1038,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetAddressCorrectnessApplicationVillageList(String districtCode, String talukaCode) {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditVillageList(audit.getBu(), districtCode, talukaCode)
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -1077,7 +1077,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetAddressCorrectnessApplicationTalukaList(String districtCode) {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditTalukaList(audit.getBu(), districtCode)
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -1116,7 +1116,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void nwGetAddressCorrectnessApplicationDistrictList() {
         MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         loaderDialog.show();
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getFirstBillAuditDistrictList(audit.getBu())
                 .enqueue(new Callback<JsonResponseStandardElementList>() {
                     @Override
@@ -1548,7 +1548,7 @@ public class FirstBillAuditDetailActivity extends Activity {
         String json = JsonUtils.toJson(audit);
 
         RemoteApiUtil
-                .getApi(context, 60000L)
+                .getApi(context, 60L)
                 .saveFirstBillAuditReport(json)
                 .enqueue(new Callback<JsonResponseSaved>() {
                     @Override

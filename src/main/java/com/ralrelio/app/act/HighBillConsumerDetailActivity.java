@@ -305,7 +305,7 @@ public class HighBillConsumerDetailActivity extends
 		// value saved locally the same one that was sent.
 		final String finalIsSatisFiedYn = isSatisfiedYn;
 
-		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 90000L).setHighBillConsumerSatisfactionFlag(
+		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 90L).setHighBillConsumerSatisfactionFlag(
 				consumer.getConsumerNumber(),
 				consumer.getBillMonth(),
 				isSatisfiedYn,

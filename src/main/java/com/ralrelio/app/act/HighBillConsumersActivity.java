@@ -302,7 +302,7 @@ private Context context;
 		
 		progressDialog.show();
 		
-		Call<List<HighBillConsumer>> highBillConsumerCall = RemoteApiUtil.getApi(context, 90 * 1000L)
+		Call<List<HighBillConsumer>> highBillConsumerCall = RemoteApiUtil.getApi(context, 90L)
 				.getHighBillConsumers(bu, pc, billMonth);
 		
 		highBillConsumerCall.enqueue(new Callback<List<HighBillConsumer>>() {

@@ -178,7 +178,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
         progressDialog.show();
         final String loginId = Utils.getLoginId(context);
         RemoteApiUtil
-                .getApi(context, 90000L, true)
+                .getApi(context, 90L, true)
                 .getMtskpyJsrBeneficiaryList(
                         loginId)
                 .enqueue(new Callback<JsonResponseMtskpyBeneficiaryList>() {

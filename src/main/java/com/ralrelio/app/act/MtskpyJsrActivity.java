@@ -821,7 +821,7 @@ public class MtskpyJsrActivity extends Activity {
                 RequestBody.create(MediaType.parse("text/plain"), JsonUtils.toJson(r));
 
         // 60 * 1000L is 60 000 ms.
-        Call<JsonResponseSaved> call = RemoteApiUtil.getApi(this.context, 60 * 1000L) //Timeout 1 minute
+        Call<JsonResponseSaved> call = RemoteApiUtil.getApi(this.context, 60L) //Timeout 1 minute
                 .saveMtskpyJsr(files, surveyData);
 
         Callback<JsonResponseSaved> callback = new Callback<JsonResponseSaved>() {

@@ -159,7 +159,7 @@ public class NcStatsFragment extends Fragment implements RecyclerViewClickListen
         }
         params.put("category", category);
 
-        Call<Map<String, String>> call = RemoteApiUtil.getApi(context, 180000L)
+        Call<Map<String, String>> call = RemoteApiUtil.getApi(context, 180L)
                 .getNcApplicationsSummary(params);
         call.enqueue(new Callback<Map<String, String>>() {
             @Override

@@ -124,7 +124,7 @@ public class NotificationsActivity extends Activity
 		String loggedInMobileNumber = AppConfig.getStringFromPreferences(context, "preference_login", "username");
 		String registeredDeviceId = AppConfig.getAndroidDeviceId(NotificationsActivity.this);
 
-		Call<RecentCmessagesHTTPIN> post = RemoteApiUtil.getApi(context, 90000L).recentCloudMessages(loggedInMobileNumber, "ANDROID",
+		Call<RecentCmessagesHTTPIN> post = RemoteApiUtil.getApi(context, 90L).recentCloudMessages(loggedInMobileNumber, "ANDROID",
 				registeredDeviceId);
 		post.enqueue(new Callback<RecentCmessagesHTTPIN>()
 		{

@@ -105,7 +105,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
         final MahaEmpProgressDialog progressDialog = MahaEmpProgressDialog.createDialog(context, R.drawable.circular_loader);
         progressDialog.show();
 
-        RemoteApiUtil.getApi(context, 90000L).reconnectionEstimate(inputConsumerNumber).enqueue(new Callback<ReconnectionEstimateHTTPIN>() {
+        RemoteApiUtil.getApi(context, 90L).reconnectionEstimate(inputConsumerNumber).enqueue(new Callback<ReconnectionEstimateHTTPIN>() {
 
             @Override
             public void onResponse(Call<ReconnectionEstimateHTTPIN> call, Response<ReconnectionEstimateHTTPIN> response) {
@@ -474,7 +474,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
         params.put("appversion", String.valueOf(Utils.getBuildVersionCode(context)));
         params.put("deviceOS", "ANDROID");
 
-        RemoteApiUtil.getApi(context, 90000L).getDisconInfo(params).enqueue(new Callback<DisconnInfoResHTTP>() {
+        RemoteApiUtil.getApi(context, 90L).getDisconInfo(params).enqueue(new Callback<DisconnInfoResHTTP>() {
 
             @Override
             public void onResponse(Call<DisconnInfoResHTTP> call, Response<DisconnInfoResHTTP> response) {

@@ -1807,7 +1807,7 @@ public class ReconnectionSubmitFragment extends Fragment implements View.OnClick
 								"username"));
 		data.put("appversion", String.valueOf(Utils.getBuildVersionCode(context)));
 		data.put("deviceOS", "ANDROID");
-		Call<DisconnInfoResHTTP> call = RemoteApiUtil.getApi(context, 90000L).getDisconInfo(data);
+		Call<DisconnInfoResHTTP> call = RemoteApiUtil.getApi(context, 90L).getDisconInfo(data);
 
 		call.enqueue(new Callback<DisconnInfoResHTTP>() {
 

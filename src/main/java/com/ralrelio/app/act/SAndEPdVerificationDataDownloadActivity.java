@@ -187,7 +187,7 @@ public class SAndEPdVerificationDataDownloadActivity extends Activity implements
 
         String variant = Utils.getLoginId(context);
 
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getChildOfficesForSrSAndEPdVerificationDrive(variant, officeType, officeCode)
                 .enqueue(new Callback<JsonResponseOfficesList>() {
 
@@ -418,7 +418,7 @@ public class SAndEPdVerificationDataDownloadActivity extends Activity implements
         final MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader);
         loaderDialog.show();
 
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getListTypesForSrSAndEPdVerificationDrive()
                 .enqueue(new Callback<List<StandardElement>>() {
 
@@ -476,7 +476,7 @@ public class SAndEPdVerificationDataDownloadActivity extends Activity implements
         final MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader);
         loaderDialog.show();
 
-        RemoteApiUtil.getApi(context, 60000L)
+        RemoteApiUtil.getApi(context, 60L)
                 .getDataListForSrSAndEPdVerificationDrive(subDivisionCode,typeId)
                 .enqueue(new Callback<List<PdVerification5PercentageHttpDto>>() {
 

@@ -147,7 +147,7 @@ public class ServiceRequestSopActivity extends Activity {
         final MahaEmpProgressDialog[] loaderDialog = {MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader)};
         loaderDialog[0].show();
 
-        RemoteApiUtil.getApi(context, 60000).getServiceRequestSopConfig()
+        RemoteApiUtil.getApi(context, 60).getServiceRequestSopConfig()
                 .enqueue(new Callback<ConfigServiceRequestSopResponseDto>() {
 
                     @Override

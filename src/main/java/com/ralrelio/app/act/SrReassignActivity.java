@@ -128,7 +128,7 @@ public class SrReassignActivity extends Activity {
         final MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader);
         loaderDialog.show();
 
-        Call<JsonResponseOfficesList> call = RemoteApiUtil.getApi(context, 60 * 1000L)
+        Call<JsonResponseOfficesList> call = RemoteApiUtil.getApi(context, 60L)
                 .getChildOfficesForSrReassign(officeType, officeCode);
 
         call.enqueue(new Callback<JsonResponseOfficesList>() {
@@ -423,7 +423,7 @@ public class SrReassignActivity extends Activity {
         final MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader);
         loaderDialog.show();
 
-        Call<StandardHTTPIN> call = RemoteApiUtil.getApi(context, 60 * 1000L).submitSrReassign(
+        Call<StandardHTTPIN> call = RemoteApiUtil.getApi(context, 60L).submitSrReassign(
                 serviceRequestId,
                 assigneeCpfNumber,
                 binding.commentEdittext.getText().toString().trim(),
@@ -526,7 +526,7 @@ public class SrReassignActivity extends Activity {
         final MahaEmpProgressDialog loaderDialog = MahaEmpProgressDialog.createDialog(this, R.drawable.circular_loader);
         loaderDialog.show();
 
-        Call<JsonResponseReassignSrGetEmployees> call = RemoteApiUtil.getApi(context, 60 * 1000L)
+        Call<JsonResponseReassignSrGetEmployees> call = RemoteApiUtil.getApi(context, 60L)
                 .getEmployeeForSrReassign(query, officeType, officeCode);
 
         call.enqueue(new Callback<JsonResponseReassignSrGetEmployees>() {

@@ -500,7 +500,7 @@ public class UploadOfflineDataActivity extends Activity implements
 	private void nwSaveFirstBillAudit(final FirstBillAudit firstBillAuditV2) {
 		String firstBillAuditJson = JsonUtils.toJson(firstBillAuditV2);
 
-		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60000L)
+		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60L)
 				.saveFirstBillAuditReport(firstBillAuditJson);
 		call.enqueue(new Callback<JsonResponseSaved>() {
 
@@ -675,7 +675,7 @@ public class UploadOfflineDataActivity extends Activity implements
 			final FaultyMeterVerificationData faultyMeterVerify) {
 		String faultyMeterVerifyJson = new Gson().toJson(faultyMeterVerify);
 
-		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60000L)
+		Call<JsonResponseSaved> call = RemoteApiUtil.getApi(context, 60L)
 				.saveFaultyMeterVerifyReport(faultyMeterVerifyJson);
 		call.enqueue(new Callback<JsonResponseSaved>() {
 

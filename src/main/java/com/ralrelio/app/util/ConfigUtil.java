@@ -115,7 +115,7 @@ public class ConfigUtil {
 		// Checking for updates
 		if (AppConfig.isUpdateAvailable(context)) {
 			Response<JsonResponseUpdateCheck> updateCheckResponse =
-					RemoteApiUtil.getApi(context, 60000L).updatesCheck(Utils.getBuildVersionCode(context), "ANDROID")
+					RemoteApiUtil.getApi(context, 60L).updatesCheck(Utils.getBuildVersionCode(context), "ANDROID")
 							.execute();
 			if (!updateCheckResponse.isSuccessful()) {
 				throw new RuntimeException("Cannot fetch update info!");
