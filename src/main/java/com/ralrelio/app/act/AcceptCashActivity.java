@@ -310,7 +310,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 				 * Location services could not find the corrected
 				 * location of the consumer
 				 */
-				new TinyDialog(context).type(555555)
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON)
 				.messageText(R.string.consumer_pd_td_corrected_location_unavailable)
 				.cButtonText(R.string.dialog_btn_ok).build().show();
 			} else if (!TextUtils.isEmpty(geocoordinatesFlag) && geocoordinatesFlag.equals("O") && (latitude == 0 || longitude == 0)){
@@ -318,14 +318,14 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 				 * Location services could not find the original
 				 * location of the consumer
 				 */
-				new TinyDialog(context).type(555555)
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON)
 				.messageText(R.string.consumer_pd_td_required_original_location_unavailable)
 				.cButtonText(R.string.dialog_btn_ok).build().show();
 			} else if (Utils.isNetworkAvailable(this) && Utils.isDataAvailable(this)) {			
 				// Long.parseLong cannot fail here because validateAmount has already parsed the
 				// same text as an int. The dialog shows the amount both in digits and in
 				// upper-case words.
-				new TinyDialog(context).type(115599)
+				new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(getString(R.string.payment_acceptance_confirmation, 
 						arrearsEditText.getText().toString(), 
 						NumberUtils.getInWords(

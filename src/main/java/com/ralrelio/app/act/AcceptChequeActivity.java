@@ -469,12 +469,12 @@ public class AcceptChequeActivity extends Activity implements
             // Flags "C" and "O" require a location fix. A latitude or longitude of exactly 0 is
             // treated as no fix, which is also the value left when trackLocation found nothing.
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.consumer_pd_td_corrected_location_unavailable)
                     .cButtonText(R.string.dialog_btn_ok).build().show();
         } else if (!TextUtils.isEmpty(geocoordinatesFlag) && geocoordinatesFlag.equals("O") && (latitude == 0 || longitude == 0)) {
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.consumer_pd_td_required_original_location_unavailable)
                     .cButtonText(R.string.dialog_btn_ok).build().show();
         }
@@ -760,7 +760,7 @@ public class AcceptChequeActivity extends Activity implements
                         BankBranch branch = objResetMpinJsonResponse.getBankBranch();
                         if(branch!=null){
                             new TinyDialog(context)
-                                    .type(115599).messageText(context.getString(R.string.payment_acceptance_confirmation_cheque, arrearsEditText.getText().toString(), NumberUtils.getInWords(Long.parseLong(arrearsEditText.getText().toString())).toUpperCase(), branch.getBankName(), branch.getBranchName(), branch.getAddress())).lButtonText(R.string.dialog_btn_cancel).rButtonText(R.string.confirm).buttonClickListener(new TinyDialog.ButtonClickListener() {
+                                    .type(TinyDialog.TYPE_TWO_BUTTONS).messageText(context.getString(R.string.payment_acceptance_confirmation_cheque, arrearsEditText.getText().toString(), NumberUtils.getInWords(Long.parseLong(arrearsEditText.getText().toString())).toUpperCase(), branch.getBankName(), branch.getBranchName(), branch.getAddress())).lButtonText(R.string.dialog_btn_cancel).rButtonText(R.string.confirm).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
                                 public void onButtonClicked(int buttonId, int origin) {
                                     // Only button id 999 posts the receipt; any other button just

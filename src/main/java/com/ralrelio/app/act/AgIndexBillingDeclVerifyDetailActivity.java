@@ -558,7 +558,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 	 */
 	private void showConfirmationDialog() {
 		new TinyDialog(context)
-				.type(115599)
+				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(
 						context.getString(R.string.submit_confirmation))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
@@ -746,7 +746,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 			finish();
 		} else {
 			new TinyDialog(context)
-					.type(115599)
+					.type(TinyDialog.TYPE_TWO_BUTTONS)
 					.messageText(
 							R.string.dialog_text_finish_confirmation)
 					.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)

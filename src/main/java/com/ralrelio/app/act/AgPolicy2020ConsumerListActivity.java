@@ -115,7 +115,7 @@ public class AgPolicy2020ConsumerListActivity extends Activity implements
 						if (TextUtils.isEmpty(binding.consumerNoValueEdittext
 								.getText().toString())) {
 							new TinyDialog(context)
-									.type(555555)
+									.type(TinyDialog.TYPE_SINGLE_BUTTON)
 									.messageText(
 											R.string.dialog_text_pd_td_insufficient_details)
 									.cButtonText(R.string.dialog_btn_ok).build()
@@ -126,7 +126,7 @@ public class AgPolicy2020ConsumerListActivity extends Activity implements
 								&& binding.consumerNoValueEdittext.getText()
 										.toString().trim().length() != 12) {
 							new TinyDialog(context)
-									.type(555555)
+									.type(TinyDialog.TYPE_SINGLE_BUTTON)
 									.messageText(
 											R.string.dialog_text_pd_td_invalid_consumer_number)
 									.cButtonText(R.string.dialog_btn_ok).build()

@@ -209,7 +209,7 @@ public class AgPolicySurveyAbove10HpConsumerListActivity extends Activity {
                         consumers = allConsumers = new ArrayList<>();
                         populateConsumers();
                         TinyDialog dialog = new TinyDialog(context)
-                                .type(555555)
+                                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(R.string.dialog_text_ag_above_10hp_survey_list_no_consumers)
                                 .cButtonText(R.string.dialog_btn_ok);
                         dialog.build().show();
@@ -245,7 +245,7 @@ public class AgPolicySurveyAbove10HpConsumerListActivity extends Activity {
 
                 // Every other failure shows the generic download-failure dialog.
                 TinyDialog dialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_list_download_failure)
                         .cButtonText(R.string.dialog_btn_ok);
                 dialog.build().show();

@@ -1090,7 +1090,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                 !TextUtils.isEmpty(consumerGettingProperBillValue) || !TextUtils.isEmpty(consumerConsumptionIsJustifiedValue);
         if (answerEnteredInMandatoryQuestions) {
             TinyDialog dialog = new TinyDialog(context)
-                    .type(115599)
+                    .type(TinyDialog.TYPE_TWO_BUTTONS)
                     .messageText(R.string.dialog_text_finish_confirmation)
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)

@@ -350,7 +350,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			@Override
 			public void onClick(View v) {
 				final TinyDialog tiny = new TinyDialog(context)
-						.type(115599)
+						.type(TinyDialog.TYPE_TWO_BUTTONS)
 						.messageText(
 								R.string.dialog_text_outage_post_confirmation)
 						.lButtonText(R.string.dialog_btn_no)
@@ -387,7 +387,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			@Override
 			public void onClick(View v) {
 				final TinyDialog tiny = new TinyDialog(context)
-						.type(115599)
+						.type(TinyDialog.TYPE_TWO_BUTTONS)
 						.messageText(
 								R.string.dialog_text_outage_post_cancellation)
 						.lButtonText(R.string.dialog_btn_no)
@@ -497,7 +497,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			}
 			if (errorPresent) {
 				new TinyDialog(context)
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(
 								R.string.dialog_text_feeder_outage_invalid_dates_combi)
 						.cButtonText(R.string.dialog_btn_ok).dismissible(false)
@@ -511,7 +511,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 					String duration = (String) Utils.getReadableTimeDifference(
 							startDate, endDate, context);
 					new TinyDialog(context)
-							.type(115599)
+							.type(TinyDialog.TYPE_TWO_BUTTONS)
 							.messageText(
 									getString(
 											R.string.dialog_text_feeder_outage_change_in_time_confirmation,
@@ -865,7 +865,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			// screen.
 			if (result != null && result.getResponseStatus()
 					.equalsIgnoreCase("SUCCESS")) {
-				new TinyDialog(context).type(555555)
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(R.string.feeder_outage_change_in_time_success)
 						.cButtonText(R.string.dialog_btn_ok)
 						.buttonClickListener(new ButtonClickListener() {
@@ -878,13 +878,13 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 				// A server-supplied error message is preferred over the generic failure text.
 				if (result != null && !TextUtils.isEmpty(result.getErrorMsg())) {
 					new TinyDialog(context)
-							.type(555555)
+							.type(TinyDialog.TYPE_SINGLE_BUTTON)
 							.messageText(result.getErrorMsg())
 							.cButtonText(R.string.dialog_btn_ok)
 							.dismissible(false).build().show();
 				} else {
 					new TinyDialog(context)
-							.type(555555)
+							.type(TinyDialog.TYPE_SINGLE_BUTTON)
 							.messageText(
 									R.string.dialog_text_feeder_outage_post_failure)
 							.cButtonText(R.string.dialog_btn_ok)

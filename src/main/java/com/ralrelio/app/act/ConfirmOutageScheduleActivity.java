@@ -346,7 +346,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			@Override
 			public void onClick(View v) {
 				new TinyDialog(context)
-						.type(115599)
+						.type(TinyDialog.TYPE_TWO_BUTTONS)
 						.messageText(R.string.dialog_text_outage_pre_confirmation)
 						.lButtonText(R.string.dialog_btn_no)
 						.rButtonText(R.string.dialog_btn_yes)
@@ -389,7 +389,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			public void onClick(View v) {
 
 				new TinyDialog(context)
-						.type(115599)
+						.type(TinyDialog.TYPE_TWO_BUTTONS)
 						.messageText(R.string.dialog_text_outage_pre_cancellation)
 						.lButtonText(R.string.dialog_btn_no)
 						.rButtonText(R.string.dialog_btn_yes)
@@ -493,7 +493,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			}
 			if (startTimeAfterEnd) {
 				new TinyDialog(context)
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(
 								R.string.dialog_text_feeder_outage_invalid_dates_combi)
 						.cButtonText(R.string.dialog_btn_ok).dismissible(false)
@@ -508,7 +508,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 							.getReadableTimeDifference(start, end, context);
 
 					new TinyDialog(context)
-							.type(115599)
+							.type(TinyDialog.TYPE_TWO_BUTTONS)
 							.messageText(
 									getString(
 											R.string.dialog_text_feeder_outage_reschedule_confirmation,
@@ -1307,7 +1307,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 			if (result != null
 					&& result.getResponseStatus().equalsIgnoreCase("SUCCESS")) {
 				new TinyDialog(context)
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(
 								R.string.feeder_outage_reschedule_success)
 						.cButtonText(R.string.dialog_btn_ok)
@@ -1321,13 +1321,13 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 
 			} else if (result != null && !TextUtils.isEmpty(result.getErrorMsg())) {
 				new TinyDialog(context)
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(result.getErrorMsg())
 						.cButtonText(R.string.dialog_btn_ok).dismissible(false)
 						.build().show();
 			} else {
 				new TinyDialog(context)
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(
 								R.string.dialog_text_feeder_outage_post_failure)
 						.cButtonText(R.string.dialog_btn_ok).dismissible(false)

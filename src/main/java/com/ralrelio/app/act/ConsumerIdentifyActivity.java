@@ -83,13 +83,13 @@ public class ConsumerIdentifyActivity extends Activity {
         // " passes the first check and fails the second with length 0.
         if (TextUtils.isEmpty(binding.consumerNoValueEdittext.getText().toString())){
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.dialog_text_pd_td_insufficient_details)
                     .cButtonText(R.string.dialog_btn_ok)
                     .build().show();
         } else if (!TextUtils.isEmpty(binding.consumerNoValueEdittext.getText().toString()) && binding.consumerNoValueEdittext.getText().toString().trim().length() != 12) {
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.dialog_text_pd_td_invalid_consumer_number)
                     .cButtonText(R.string.dialog_btn_ok)
                     .build().show();

@@ -304,7 +304,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 						// The reason is read from the latest fetched response when the link is
 						// clicked, not when the link is attached.
 						new TinyDialog(context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(
 										disconnInfoResHTTP
 												.getReasonCashDisabled())
@@ -322,7 +322,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 					@Override
 					public void onClick() {
 						new TinyDialog(context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(
 										disconnInfoResHTTP
 												.getReasonChequeDisabled())
@@ -343,7 +343,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 							@Override
 							public void onClick() {
 								new TinyDialog(context)
-										.type(555555)
+										.type(TinyDialog.TYPE_SINGLE_BUTTON)
 										.messageText(
 												disconnInfoResHTTP
 														.getReasonMarkPaidDisabled())
@@ -360,7 +360,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 					@Override
 					public void onClick() {
 						new TinyDialog(context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(
 										disconnInfoResHTTP
 												.getReasonTdDisabled())
@@ -375,7 +375,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 					@Override
 					public void onClick() {
 						new TinyDialog(context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(
 										disconnInfoResHTTP
 												.getReasonPdDisabled())
@@ -993,7 +993,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 
 	private void onReportLocationClick() {
 		new TinyDialog(context)
-				.type(115599)
+				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(
 						getString(
 								R.string.consumer_pd_td_info_report_location_confirmation,

@@ -136,11 +136,11 @@ public class ConsumerPdTdConsSelectionActivity extends Activity implements View.
     private void onGetConInfoClick() {
         // Check for Consumer Details
         if (TextUtils.isEmpty(consumerNoEditText.getText().toString())) {
-            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_pd_td_insufficient_details).cButtonText(R.string.dialog_btn_ok)
+            new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_pd_td_insufficient_details).cButtonText(R.string.dialog_btn_ok)
                     .build().show();
         }
         else if (!TextUtils.isEmpty(consumerNoEditText.getText().toString()) && consumerNoEditText.getText().toString().trim().length() != 12) {
-            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_pd_td_invalid_consumer_number).cButtonText(R.string.dialog_btn_ok)
+            new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_pd_td_invalid_consumer_number).cButtonText(R.string.dialog_btn_ok)
                     .build().show();
         }
         else {     // Start ConsumerPdTdActivity with Consumer Details

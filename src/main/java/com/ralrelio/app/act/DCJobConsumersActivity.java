@@ -195,7 +195,7 @@ public class DCJobConsumersActivity extends Activity {
 			
 			TinyDialog tinyDialog = new TinyDialog(context);
 			tinyDialog
-			.type(555555)
+			.type(TinyDialog.TYPE_SINGLE_BUTTON)
 			.messageText(R.string.dialog_text_dc_job_new_available)
 			.cButtonText(R.string.dialog_btn_ok)
 			.buttonClickListener(new ButtonClickListener() {
@@ -273,7 +273,7 @@ public class DCJobConsumersActivity extends Activity {
 					// warning shows how many are left; for example, length 40 with 25 processed
 					// shows 15.
 					new TinyDialog(context)
-					.type(115599)
+					.type(TinyDialog.TYPE_TWO_BUTTONS)
 					.messageText("Are You Sure?")
 					.lButtonText(R.string.dialog_btn_no)
 					.rButtonText(R.string.dialog_btn_yes)
@@ -294,7 +294,7 @@ public class DCJobConsumersActivity extends Activity {
 					.build().show();
 				} else {
 					new TinyDialog(context)
-					.type(115599)
+					.type(TinyDialog.TYPE_TWO_BUTTONS)
 					.messageText(getString(R.string.dc_job_consumers_partial_finish_warning, dcJobSummary.getLength() - dcJobSummary.getProcessed()))
 					.lButtonText(R.string.dialog_btn_no)
 					.rButtonText(R.string.dialog_btn_yes)
@@ -487,7 +487,7 @@ public class DCJobConsumersActivity extends Activity {
 					}else{
 						TinyDialog tinyDialog = new TinyDialog(context);
 						tinyDialog
-						.type(555555)
+						.type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(R.string.dialog_text_dc_jobs_unable_to_save)
 						.cButtonText(R.string.dialog_btn_ok)
 						.buttonClickListener(new ButtonClickListener() {
@@ -505,7 +505,7 @@ public class DCJobConsumersActivity extends Activity {
 			} else {
 				TinyDialog tinyDialog = new TinyDialog(context);
 				tinyDialog
-				.type(555555)
+				.type(TinyDialog.TYPE_SINGLE_BUTTON)
 				.messageText(R.string.dialog_text_dc_jobs_download_failure)
 				.cButtonText(R.string.dialog_btn_ok)
 				.buttonClickListener(new ButtonClickListener() {

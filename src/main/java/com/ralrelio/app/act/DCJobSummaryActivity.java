@@ -107,7 +107,7 @@ public class DCJobSummaryActivity extends Activity implements DCJobSummaryAdapte
     @Override
     public void onDownloadJobRequest(final DcJobSummary dcJobSummary) {
         new TinyDialog(context)
-                .type(115599)
+                .type(TinyDialog.TYPE_TWO_BUTTONS)
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
                 .buttonClickListener(new TinyDialog.ButtonClickListener() {

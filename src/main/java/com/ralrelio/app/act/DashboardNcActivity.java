@@ -296,7 +296,7 @@ public class DashboardNcActivity extends Activity {
                 // Any other failure ends the screen. The dialog cannot be dismissed, so OK is the
                 // only way out.
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

@@ -195,7 +195,7 @@ public class DashboardNcAddressCorrectionActivity extends Activity {
                 }
                 // Not dismissible, so the only way out is the button, which closes the screen.
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

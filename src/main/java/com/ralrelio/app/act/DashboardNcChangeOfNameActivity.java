@@ -196,7 +196,7 @@ public class DashboardNcChangeOfNameActivity extends Activity {
                 // Cannot be dismissed, so its button, which finishes the activity, is the only
                 // exit.
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

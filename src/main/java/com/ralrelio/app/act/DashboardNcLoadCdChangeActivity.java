@@ -228,7 +228,7 @@ public class DashboardNcLoadCdChangeActivity extends Activity {
                         // The dialog cannot be dismissed, so OK, which closes the screen, is the
                         // only way out.
                         new TinyDialog(context)
-                                .type(555555)
+                                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .dismissible(false)

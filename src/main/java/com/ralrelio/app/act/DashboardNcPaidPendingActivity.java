@@ -253,7 +253,7 @@ public class DashboardNcPaidPendingActivity extends Activity {
                 // The dialog cannot be dismissed, and its button finishes the activity, so a
                 // failed fetch always leaves the screen.
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

@@ -270,7 +270,7 @@ public class DashboardNcSolarActivity extends Activity {
 						// the activity.
 						new TinyDialog(
 								context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(
 										R.string.dialog_text_reconnection_get_bu_selectables_failure)
 								.cButtonText(

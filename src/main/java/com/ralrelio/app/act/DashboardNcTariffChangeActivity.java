@@ -243,7 +243,7 @@ public class DashboardNcTariffChangeActivity extends Activity {
 
                 // This dialog cannot be dismissed, and its button closes the activity.
                 TinyDialog builder = new TinyDialog(context);
-                builder.type(555555)
+                builder.type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

@@ -418,7 +418,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 					}
 				}
 
-				new TinyDialog(context).type(555555).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 					@Override
 					public void onButtonClicked(int whichButton, int totalClickNumber) {
@@ -810,7 +810,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 					}
 				}
 
-				new TinyDialog(context).type(555555).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 					@Override
 					public void onButtonClicked(int whichButton, int totalClickNumber) {

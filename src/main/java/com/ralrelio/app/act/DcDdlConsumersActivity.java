@@ -180,7 +180,7 @@ public class DcDdlConsumersActivity extends Activity {
 		if (todaysDateWithoutTime.after(jobCreatedDateWithoutTime)
 				|| todaysDateWithoutTime.before(jobCreatedDateWithoutTime)){
 			String loginId = AppConfig.getStringFromPreferences(context, "preference_login", "username");
-			new TinyDialog(context).type(555555).messageText(R.string.dialog_text_dc_job_new_available).cButtonText(R.string.dialog_btn_ok)
+			new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_dc_job_new_available).cButtonText(R.string.dialog_btn_ok)
 			.buttonClickListener(new TinyDialog.ButtonClickListener() {
 				
 				@Override
@@ -241,7 +241,7 @@ public class DcDdlConsumersActivity extends Activity {
 				// message: a finish confirmation when all consumers are processed, a plain "Are
 				// You Sure?" otherwise.
 				if (dcJobSummary.getProcessed() >= dcJobSummary.getLength()){
-					new TinyDialog(context).type(115599).messageText(R.string.dc_job_consumers_finish_confirmation).lButtonText(R.string.dialog_btn_no)
+					new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS).messageText(R.string.dc_job_consumers_finish_confirmation).lButtonText(R.string.dialog_btn_no)
 					.rButtonText(R.string.dialog_btn_yes).buttonClickListener(new TinyDialog.ButtonClickListener() {
 						
 						@Override
@@ -257,7 +257,7 @@ public class DcDdlConsumersActivity extends Activity {
 					}).build().show();
 				}
 				else {
-					new TinyDialog(context).type(115599).messageText("Are You Sure?").lButtonText(R.string.dialog_btn_no)
+					new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS).messageText("Are You Sure?").lButtonText(R.string.dialog_btn_no)
 					.rButtonText(R.string.dialog_btn_yes).buttonClickListener(new TinyDialog.ButtonClickListener() {
 						
 						@Override
@@ -395,7 +395,7 @@ public class DcDdlConsumersActivity extends Activity {
 					// the end of this method.
 					if (dialog.isShowing())
 						dialog.dismiss();
-					new TinyDialog(context).type(555555).messageText(R.string.dialog_text_dc_jobs_no_consumers).cButtonText(R.string.dialog_btn_ok)
+					new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_dc_jobs_no_consumers).cButtonText(R.string.dialog_btn_ok)
 					.buttonClickListener(new TinyDialog.ButtonClickListener() {
 						
 						@Override
@@ -419,7 +419,7 @@ public class DcDdlConsumersActivity extends Activity {
 				if (saved){
 					populateData();
 				} else {
-					new TinyDialog(context).type(555555).messageText(R.string.dialog_text_dc_jobs_unable_to_save).cButtonText(R.string.dialog_btn_ok)
+					new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_dc_jobs_unable_to_save).cButtonText(R.string.dialog_btn_ok)
 					.buttonClickListener(new TinyDialog.ButtonClickListener() {
 						
 						@Override
@@ -429,7 +429,7 @@ public class DcDdlConsumersActivity extends Activity {
 					}).build().show();
 				}
 			} else {
-				new TinyDialog(context).type(555555).messageText(R.string.dialog_text_dc_jobs_download_failure).cButtonText(R.string.dialog_btn_ok)
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_dc_jobs_download_failure).cButtonText(R.string.dialog_btn_ok)
 				.buttonClickListener(new TinyDialog.ButtonClickListener() {
 					
 					@Override

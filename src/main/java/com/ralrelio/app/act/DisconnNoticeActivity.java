@@ -150,7 +150,7 @@ public class DisconnNoticeActivity extends Activity {
     private void onSubmitClick() {
         if (!photoTaken) {
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.photo_not_captured)
                     .cButtonText(R.string.dialog_btn_ok)
                     .build()
@@ -161,7 +161,7 @@ public class DisconnNoticeActivity extends Activity {
         // means no position yet. A real reading of exactly 0 on either axis is also refused.
         if (latitude == 0 || longitude ==0){
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText(R.string.consumer_pd_td_required_original_location_unavailable)
                     .cButtonText(R.string.dialog_btn_ok)
                     .build()

@@ -1475,13 +1475,13 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
             // fix and show their own message; any other flag value, or none, skips this check.
             if (!TextUtils.isEmpty(geocoordinatesFlag) && geocoordinatesFlag.equals("C") && (latitude == 0 || longitude == 0)) {
                 TinyDialog consumerPdTdCorrectedLocationUnavailableDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_corrected_location_unavailable)
                         .cButtonText(R.string.dialog_btn_ok);
                 consumerPdTdCorrectedLocationUnavailableDialog.build().show();
             } else if (!TextUtils.isEmpty(geocoordinatesFlag) && geocoordinatesFlag.equals("O") && (latitude == 0 || longitude == 0)) {
                 TinyDialog consumerPdTdOriginalLocationUnavailableDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_required_original_location_unavailable)
                         .cButtonText(R.string.dialog_btn_ok);
                 consumerPdTdOriginalLocationUnavailableDialog.build().show();
@@ -1491,27 +1491,27 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 // reported before a missing photo. Even without a flag, a captured meter photo
                 // requires a location fix.
                 TinyDialog requiredOriginalLocationUnavailableDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_required_original_location_unavailable)
                         .cButtonText(R.string.dialog_btn_ok);
                 requiredOriginalLocationUnavailableDialog.build().show();
             } else if (!meterPhotoCaptured && consumer.getIsMeteredYn().equals("Y")) {
                 // The meter photo is mandatory for metered consumers under both service types.
                 TinyDialog photoNotCapturedDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_photo_not_captured)
                         .cButtonText(R.string.dialog_btn_ok);
                 photoNotCapturedDialog.build().show();
             } else if (dcTypePdButton.isChecked() && !premisesBeforeDcPhotoCaptured) {
                 // Both premises photos are mandatory for permanent disconnection only.
                 TinyDialog photoNotCapturedDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_premises_photo_before_dc_not_captured)
                         .cButtonText(R.string.dialog_btn_ok);
                 photoNotCapturedDialog.build().show();
             } else if (dcTypePdButton.isChecked() && !premisesAfterDcPhotoCaptured) {
                 TinyDialog photoNotCapturedDialog = new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.consumer_pd_td_premises_photo_after_dc_not_captured)
                         .cButtonText(R.string.dialog_btn_ok);
                 photoNotCapturedDialog.build().show();
@@ -1799,7 +1799,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
         // application, because fillData checks its type.
         if (dcTypePdButton.isChecked() || dcTypeTdButton.isChecked()) {
             TinyDialog confirmationDialog = new TinyDialog(context)
-                    .type(115599)
+                    .type(TinyDialog.TYPE_TWO_BUTTONS)
                     .messageText(R.string.dialog_text_finish_confirmation)
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)
@@ -2006,7 +2006,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 // note built in initComponents shows the extensions uppercased. A name with no dot
                 // gives lastIndexOf -1, so substring(0) compares the whole name as the extension.
                 if (!supportedExtensions.contains(fileName.substring(fileName.lastIndexOf(".") + 1))) {
-                    new TinyDialog(this).type(555555).messageText(getString(R.string.unsupported_file_extension))
+                    new TinyDialog(this).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(getString(R.string.unsupported_file_extension))
                             .cButtonText(R.string.dialog_btn_ok).dismissible(true).build().show();
                     return;
                 }
@@ -2015,7 +2015,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 // 1024). The same two numbers appear in the note text in initComponents and must
                 // change together.
                 if (fileSize < 2048L || fileSize > 307200L) {
-                    new TinyDialog(this).type(555555)
+                    new TinyDialog(this).type(TinyDialog.TYPE_SINGLE_BUTTON)
                             .messageText(getString(R.string.file_not_within_limits,
                                     FileUtils.getReadableFileSizeText(2048L), FileUtils.getReadableFileSizeText(307200L)))
                             .cButtonText(R.string.dialog_btn_ok).dismissible(true).build().show();
@@ -2547,7 +2547,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                 // submission starts straight away.
                 if (jsonResponse.getShowWarningYN().equals("Y")) {
                     TinyDialog dialog = new TinyDialog(context)
-                            .type(115599)
+                            .type(TinyDialog.TYPE_TWO_BUTTONS)
                             .messageText(getString(R.string.abnormal_final_reading_warning, jsonResponse.getConsumption()))
                             .lButtonText(R.string.dialog_btn_yes)
                             .rButtonText(R.string.dialog_btn_no)

@@ -89,7 +89,7 @@ public class EmployeeSelfServiceActivity extends Activity implements View.OnClic
         // began. The user must agree to the note before the first OTP request.
         if (essAuthUsageAfterOTPAuthEnabledCount == 0) {
             TinyDialog buttonDialog = new TinyDialog(context)
-                    .type(115599)
+                    .type(TinyDialog.TYPE_TWO_BUTTONS)
                     .messageText(R.string.dialog_text_otp_first_time_access_note)
                     .rButtonText(R.string.button_text_agree_and_continue)
                     .lButtonText(R.string.update_in_app_action_default)

@@ -233,7 +233,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 		int count = db.getCountOfOfflineFaultyMeterVerifyRecords(loginId);
 
 		new TinyDialog(context)
-				.type(115599)
+				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(R.string.faulty_verify_data_clear_consumer_list_confirmation)
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener((buttonId, type1) -> {
@@ -252,7 +252,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 
 	private void showOfflineSurveyDeleteWarning(int count) {
 		new TinyDialog(context)
-				.type(115599)
+				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(getString(R.string.faulty_verify_clear_survey_records_confirmation, count))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener((buttonId, type1) -> {
@@ -352,7 +352,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 									if(list == null || list.size() == 0){
 										progressDialog.dismiss();
 										new TinyDialog(context)
-												.type(555555)
+												.type(TinyDialog.TYPE_SINGLE_BUTTON)
 												.messageText(R.string.dialog_text_faulty_meter_list_no_consumers)
 												.cButtonText(R.string.dialog_btn_ok)
 												.buttonClickListener((buttonId, type) -> finish())
@@ -371,7 +371,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 											populateData();
 										} else {
 											new TinyDialog(context)
-													.type(555555)
+													.type(TinyDialog.TYPE_SINGLE_BUTTON)
 													.messageText(R.string.dialog_text_list_unable_to_save)
 													.cButtonText(R.string.dialog_btn_ok)
 													.buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -401,7 +401,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 									nwDownloadList();
 								} else {
 									new TinyDialog(context)
-											.type(555555)
+											.type(TinyDialog.TYPE_SINGLE_BUTTON)
 											.messageText(R.string.dialog_text_list_download_failure)
 											.cButtonText(R.string.dialog_btn_ok)
 											.buttonClickListener(new TinyDialog.ButtonClickListener() {

@@ -474,7 +474,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
             // 1000 asks for an extra confirmation before the usual submit confirmation. METERREPL
             // skips this check.
             if (statusInput.equalsIgnoreCase("NORMAL") && Integer.parseInt(reading) < Integer.parseInt(report.getPrevReading())){
-                new TinyDialog(context).type(115599)
+                new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                         .messageText(getString(R.string.current_reading_less_than_prev_confirmation_msg))
                         .lButtonText(R.string.dialog_btn_no)
                         .rButtonText(R.string.dialog_btn_yes)
@@ -527,7 +527,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
     }
 
     private void showConfirmationDialog() {
-        new TinyDialog(context).type(115599)
+        new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                 .messageText(getString(R.string.submit_confirmation))
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
@@ -662,7 +662,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         if (getISMeterTamperedWithInput() == null && getChosenMeterStatus() == null && !photoTaken) {
             finish();
         } else {
-            new TinyDialog(context).type(115599)
+            new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                     .messageText(R.string.dialog_text_finish_confirmation)
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)

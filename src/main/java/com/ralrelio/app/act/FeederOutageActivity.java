@@ -191,7 +191,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             // dismissed closes the screen.
             if (unfilteredReasonlist.isEmpty()) {
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.toast_internet_unavailable)
                         .cButtonText(R.string.dialog_btn_ok)
                         .buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -662,7 +662,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                         @Override
                         public void run() {
                             new TinyDialog(context)
-                                    .type(555555)
+                                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                     .messageText(getString(R.string.dialog_unexpected_error))
                                     .cButtonText(R.string.dialog_btn_ok)
                                     .buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -1020,7 +1020,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             // A partial outage needs the DTC list to have loaded and at least one DTC checked.
             if (partialRadio.isChecked() && (dtcs == null || dtcs.isEmpty())) {
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_feeder_outage_no_dtcs)
                         .cButtonText(R.string.dialog_btn_ok)
                         .build().show();
@@ -1028,7 +1028,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             }
             if (partialRadio.isChecked() && (selectedDtcs == null || selectedDtcs.isEmpty())) {
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_feeder_outage_select_dtcs)
                         .cButtonText(R.string.dialog_btn_ok)
                         .build().show();
@@ -1083,7 +1083,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                         String hourDiffPhrase = (String) Utils.getReadableTimeDifference(startDate, endDate,
                                 context);
                         new TinyDialog(context)
-                                .type(115599)
+                                .type(TinyDialog.TYPE_TWO_BUTTONS)
                                 .messageText(
                                         getString(R.string.dialog_text_feeder_outage_submit_confirmation,
                                                 startDateTimeEditText.getText().toString().trim(), endDateTimeEditText
@@ -1314,7 +1314,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                 new SubmitTask().execute();
             } else if (feedersAffected.size() == successful) {
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_feeder_outage_post_success)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

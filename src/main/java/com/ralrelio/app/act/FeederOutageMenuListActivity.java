@@ -146,8 +146,7 @@ public class FeederOutageMenuListActivity extends Activity implements View.OnCli
 		StringBuffer sb = new StringBuffer();
 		sb.append(getString(R.string.dialog_outage_note_point_1));
 		impPointsDialog = new TinyDialog(this);
-		// 555555 is the pointers-alert dialog type
-		impPointsDialog.type(555555).messageText(sb.toString())
+		impPointsDialog.type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(sb.toString())
 				.cButtonText(R.string.dialog_i_agree).dismissible(false).build().show();
 	}
 }

@@ -258,7 +258,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
         final int unsyncedSurveyCount = MahaEmpDatabaseHandler.getInstance(context)
                 .getCountOfOfflineFirstBillAuditRecords(loginId);
 
-        new TinyDialog(context).type(115599)
+        new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                 .messageText(R.string.first_bill_audit_data_clear_consumer_list_confirmation)
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
@@ -283,7 +283,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
     }
 
     private void showOfflineSurveyDeleteWarning(final int unsyncedSurveyCount) {
-        new TinyDialog(context).type(115599)
+        new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                 .messageText(getString(R.string.first_bill_audit_clear_survey_records_confirmation, unsyncedSurveyCount))
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
@@ -369,7 +369,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
                             // screen.
                             if (consumerList == null || consumerList.size() == 0) {
                                 //show alert
-                                new TinyDialog(context).type(555555).messageText(R.string.dialog_text_first_bill_audit_list_no_consumers)
+                                new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_first_bill_audit_list_no_consumers)
                                         .cButtonText(R.string.dialog_btn_ok)
                                         .buttonClickListener(new TinyDialog.ButtonClickListener() {
 
@@ -394,7 +394,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
                                     populateData();
                                 } else {
                                     //show alert
-                                    new TinyDialog(context).type(555555).messageText(R.string
+                                    new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string
                                             .dialog_text_list_unable_to_save)
                                             .cButtonText(R.string.dialog_btn_ok)
                                             .buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -429,7 +429,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
                         }
 
                         // show alert
-                        new TinyDialog(context).type(555555).messageText(R.string
+                        new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string
                                 .dialog_text_list_download_failure)
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .buttonClickListener(new TinyDialog.ButtonClickListener() {

@@ -673,7 +673,7 @@ public class FirstBillAuditDetailActivity extends Activity {
 
     private void showConfirmationDialog() {
         new TinyDialog(context)
-                .type(115599)
+                .type(TinyDialog.TYPE_TWO_BUTTONS)
                 .messageText(getString(R.string.submit_confirmation))
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
@@ -1399,7 +1399,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                     String fileExt = fileName.substring(fileName.lastIndexOf(".") + 1);
                     if (!supportedFileExts.contains(fileExt)) {
                         new TinyDialog(context)
-                                .type(555555)
+                                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(getString(R.string.unsupported_file_extension))
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .dismissible(true)
@@ -1414,7 +1414,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                     long max = 300 * 1024;
                     if (fileSize < min || fileSize > max) {
                         new TinyDialog(context)
-                                .type(555555)
+                                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(getString(R.string.file_not_within_limits,
                                         FileUtils.getReadableFileSizeText(min),
                                         FileUtils.getReadableFileSizeText(max)))
@@ -1768,7 +1768,7 @@ public class FirstBillAuditDetailActivity extends Activity {
             finish();
         } else {
             new TinyDialog(context)
-                    .type(115599)
+                    .type(TinyDialog.TYPE_TWO_BUTTONS)
                     .messageText(R.string.dialog_text_finish_confirmation)
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)

@@ -171,7 +171,7 @@ abstract class FormActivity(val tag: String)  : ActionBarActivity(){
     override fun onBackPressed() {
         // Back asks for confirmation and cannot be dismissed. Only 999 finishes the screen.
         TinyDialog(context)
-            .type(115599)
+            .type(TinyDialog.TYPE_TWO_BUTTONS)
             .messageText(R.string.dialog_text_finish_confirmation)
             .lButtonText(R.string.dialog_btn_no)
             .rButtonText(R.string.dialog_btn_yes)
@@ -192,7 +192,7 @@ abstract class FormActivity(val tag: String)  : ActionBarActivity(){
      */
     open fun createSubmitConfirmationDialog(): TinyDialog {
         val submitConfirm = TinyDialog(context)
-            .type(115599)
+            .type(TinyDialog.TYPE_TWO_BUTTONS)
             .messageText(R.string.dialog_are_you_sure)
             .lButtonText(R.string.no)
             .rButtonText(R.string.yes)

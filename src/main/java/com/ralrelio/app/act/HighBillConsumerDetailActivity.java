@@ -273,7 +273,7 @@ public class HighBillConsumerDetailActivity extends
 		}
 
 		TinyDialog dialog = new TinyDialog(context)
-				.type(115599)
+				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(R.string.dialog_are_you_sure)
 				.lButtonText(R.string.dialog_btn_no)
 				.rButtonText(R.string.dialog_btn_yes)
@@ -335,7 +335,7 @@ public class HighBillConsumerDetailActivity extends
 						// When the server rejects the submission, its message is shown and OK
 						// closes the screen. Nothing is stored locally.
 						new TinyDialog(context)
-								.type(555555)
+								.type(TinyDialog.TYPE_SINGLE_BUTTON)
 								.messageText(responseBody.getMessage())
 								.cButtonText(R.string.dialog_btn_ok)
 								.buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -363,7 +363,7 @@ public class HighBillConsumerDetailActivity extends
 					nwSubmit();
 				} else {
 					// Pressing OK on any failure ends the activity, and the flag stays unsent.
-					new TinyDialog(context).type(555555)
+					new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON)
 							.messageText(R.string.dialog_text_submit_failure)
 							.cButtonText(R.string.dialog_btn_ok)
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {

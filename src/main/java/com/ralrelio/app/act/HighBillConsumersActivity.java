@@ -210,7 +210,7 @@ private Context context;
 		@Override
 		public void onClick(View view) {
 			TinyDialog clearListDialog = new TinyDialog(context)
-			.type(115599)
+			.type(TinyDialog.TYPE_TWO_BUTTONS)
 			.messageText("Are You Sure?")
 			.lButtonText(R.string.dialog_btn_no)
 			.rButtonText(R.string.dialog_btn_yes)
@@ -322,7 +322,7 @@ private Context context;
 				// A null or empty body is not saved. The user is told, and the screen closes on
 				// OK.
 				if (allConsumers == null || allConsumers.size() == 0) {
-					TinyDialog dialog = new TinyDialog(context).type(555555).messageText(
+					TinyDialog dialog = new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(
 									R.string.dialog_text_high_bill_list_no_consumers)
 							.cButtonText(R.string.dialog_btn_ok)
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {
@@ -352,7 +352,7 @@ private Context context;
 				if (success) {
 					populateData();
 				} else {
-					TinyDialog dialog = new TinyDialog(context).type(555555).messageText(
+					TinyDialog dialog = new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(
 										R.string.dialog_text_list_unable_to_save).cButtonText(
 										R.string.dialog_btn_ok).buttonClickListener(
 											new TinyDialog.ButtonClickListener() {
@@ -380,7 +380,7 @@ private Context context;
 					nwDownloadList();
 					return;
 				} else {
-			TinyDialog dialog = new TinyDialog(context).type(555555).messageText(
+			TinyDialog dialog = new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(
 											R.string.dialog_text_list_download_failure).cButtonText(
 											R.string.dialog_btn_ok).buttonClickListener(
 												new TinyDialog.ButtonClickListener() {

@@ -97,7 +97,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
             } catch (Exception e) {
                 runOnUiThread(() -> {
                     new TinyDialog(context)
-                            .type(555555)
+                            .type(TinyDialog.TYPE_SINGLE_BUTTON)
                             .messageText(R.string.dialog_server_not_responding)
                             .cButtonText(R.string.dialog_btn_ok)
                             .buttonClickListener(new TinyDialog.ButtonClickListener() {

@@ -198,7 +198,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
                             if (responseData == null || responseData.size() == 0) {
                                 progressDialog.dismiss();
                                 new TinyDialog(context)
-                                        .type(555555)
+                                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                         .messageText(
                                                 R.string.dialog_text_mtskpy_list_no_beneficiaries)
                                         .cButtonText(
@@ -234,7 +234,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
                             }
                         }
                         new TinyDialog(context)
-                                .type(555555)
+                                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(R.string.dialog_text_list_download_failure)
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .buttonClickListener((dialogId, buttonId) -> finish()).build()

@@ -721,7 +721,7 @@ public class MtskpyJsrActivity extends Activity {
     }
 
     private void showConfirmationDialog() {
-        new TinyDialog(this.context).type(115599).messageText(getString(R.string.submit_confirmation))
+        new TinyDialog(this.context).type(TinyDialog.TYPE_TWO_BUTTONS).messageText(getString(R.string.submit_confirmation))
                 .lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
                 .buttonClickListener((buttonClicked, extra) -> {
                     // Only a click reported as 999 proceeds. Any other value leaves the form open
@@ -1010,7 +1010,7 @@ public class MtskpyJsrActivity extends Activity {
     public void onBackPressed() {
         // dismissible(false) forces an explicit answer. Only a click reported as 999 finishes the
         // activity.
-        new TinyDialog(MtskpyJsrActivity.this.context).type(115599).messageText(R.string.dialog_text_finish_confirmation)
+        new TinyDialog(MtskpyJsrActivity.this.context).type(TinyDialog.TYPE_TWO_BUTTONS).messageText(R.string.dialog_text_finish_confirmation)
                 .lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes).dismissible(false)
                 .buttonClickListener((buttonClicked, extra) -> {
                     if (buttonClicked == 999) {

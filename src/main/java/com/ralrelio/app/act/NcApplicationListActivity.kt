@@ -213,7 +213,7 @@ class NcApplicationListActivity : Activity() {
 
                 // This cannot be dismissed. OK finishes the screen.
                 val dialog = TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

@@ -305,7 +305,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 				// a long to get milliseconds, e.g. 900 s becomes 900000 ms.
 				if(result.isReattemptsRestricted()){
 					new TinyDialog(OtpActivity.this)
-					.type(555555)
+					.type(TinyDialog.TYPE_SINGLE_BUTTON)
 					.messageText(getString(R.string.dialog_text_otp_reattempts_exceeded,
 							Utils.getReadableTimeInterval(result.getTimeToReattemptRestrictBlockEndSeconds() * 1000L, OtpActivity.this)))
 							.cButtonText(R.string.dialog_btn_ok)
@@ -329,7 +329,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 					MahaEmpApplication.setAuthSMSSenderIds(result.getAuthSenderIds());
 				} else {
 					new TinyDialog(OtpActivity.this)
-					.type(555555)
+					.type(TinyDialog.TYPE_SINGLE_BUTTON)
 					.messageText(R.string.dialog_text_otp_cannot_send)
 					.cButtonText(R.string.dialog_btn_ok)
 					.dismissible(false)
@@ -347,7 +347,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 				// A null result or a status other than "SUCCESS" ends here, and OK finishes the
 				// activity.
 				new TinyDialog(OtpActivity.this)
-				.type(555555)
+				.type(TinyDialog.TYPE_SINGLE_BUTTON)
 				.messageText(R.string.dialog_text_feeder_outage_get_selectables_failure)
 				.cButtonText(R.string.dialog_btn_ok)
 				.dismissible(false)
@@ -401,7 +401,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 				if (result.isReattemptsRestricted()) {
 					// OTP reattempt exceeded
 					new TinyDialog(OtpActivity.this)
-					.type(555555)
+					.type(TinyDialog.TYPE_SINGLE_BUTTON)
 					.messageText(getString(R.string.dialog_text_otp_reattempts_exceeded,
 							Utils.getReadableTimeInterval(result.getTimeToReattemptRestrictBlockEndSeconds() * 1000L, OtpActivity.this)))
 							.cButtonText(R.string.dialog_btn_ok)
@@ -444,7 +444,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 				// No listener calls finish() here, unlike the request-side failure, so the user
 				// stays on this screen.
 				new TinyDialog(OtpActivity.this)
-				.type(555555)
+				.type(TinyDialog.TYPE_SINGLE_BUTTON)
 				.messageText(R.string.dialog_text_feeder_outage_get_selectables_failure)
 				.cButtonText(R.string.dialog_btn_ok)
 				.dismissible(false)

@@ -126,7 +126,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                             Toast.makeText(context, R.string.dialog_text_reconnection_estimate_unavailable, Toast.LENGTH_LONG).show();
                     } else if (infoResponse.getConsumerExistYN().equals("Y")) {
                         if (infoResponse.getLiveConsumerYN().equals("Y"))
-                            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_reconnection_live_consumer)
+                            new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_live_consumer)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
                                 public void onButtonClicked(int requestCode, int whichButton) {
@@ -134,7 +134,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                                 }
                             }).build().show();
                         else
-                            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_reconnection_estimate_unavailable)
+                            new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_estimate_unavailable)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
                                 public void onButtonClicked(int requestCode, int whichButton) {
@@ -142,7 +142,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                                 }
                             }).build().show();
                     } else
-                        new TinyDialog(context).type(555555).messageText(R.string.dialog_text_consumer_not_found)
+                        new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_consumer_not_found)
                                 .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                             @Override
                             public void onButtonClicked(int requestCode, int whichButton) {
@@ -150,7 +150,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                             }
                         }).build().show();
                 } else
-                    new TinyDialog(context).type(555555).messageText(R.string.dialog_text_power_theft_server_not_responding)
+                    new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_power_theft_server_not_responding)
                             .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                         @Override
                         public void onButtonClicked(int requestCode, int whichButton) {
@@ -173,7 +173,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                         return;
                     }
                 }
-                new TinyDialog(context).type(555555).messageText(R.string.dialog_text_power_theft_server_not_responding)
+                new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_power_theft_server_not_responding)
                         .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                     @Override
                     public void onButtonClicked(int requestCode, int whichButton) {
@@ -519,7 +519,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                         } else {
                             // A success status with no consumer record shows the invalid-input
                             // dialog and closes this screen when its button is pressed.
-                            new TinyDialog(context).type(555555).messageText(R.string.dialog_text_pd_td_con_input_invalid)
+                            new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_pd_td_con_input_invalid)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
                                 public void onButtonClicked(int requestCode, int whichButton) {

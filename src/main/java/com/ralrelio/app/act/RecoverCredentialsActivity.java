@@ -165,7 +165,7 @@ public class RecoverCredentialsActivity extends Activity implements
 
 	    } else {
 		new TinyDialog(context)
-			.type(555555)
+			.type(TinyDialog.TYPE_SINGLE_BUTTON)
 			.messageText(
 				R.string.dialog_text_chng_password_enter_mandatory_details)
 			.cButtonText(R.string.dialog_btn_ok).build().show();
@@ -189,7 +189,7 @@ public class RecoverCredentialsActivity extends Activity implements
 				Toast.LENGTH_SHORT).show();
 		} else {
 		    new TinyDialog(RecoverCredentialsActivity.this)
-			    .type(555555)
+			    .type(TinyDialog.TYPE_SINGLE_BUTTON)
 			    .messageText(
 				    R.string.dialog_text_chng_password_passwords_dont_match)
 			    .cButtonText(R.string.dialog_btn_ok)
@@ -197,7 +197,7 @@ public class RecoverCredentialsActivity extends Activity implements
 		}
 	    } else {
 		new TinyDialog(RecoverCredentialsActivity.this)
-			.type(555555)
+			.type(TinyDialog.TYPE_SINGLE_BUTTON)
 			.messageText(
 				R.string.dialog_text_chng_password_enter_mandatory_details)
 			.cButtonText(R.string.dialog_btn_ok)
@@ -266,14 +266,14 @@ public class RecoverCredentialsActivity extends Activity implements
 		    startActivityForResult(intent, OTP_REQUEST_CODE);
 		} else {
 		    new TinyDialog(context)
-			    .type(555555)
+			    .type(TinyDialog.TYPE_SINGLE_BUTTON)
 			    .messageText(
 				    R.string.dialog_text_chng_password_user_doesnt_exist)
 			    .cButtonText(R.string.dialog_btn_ok).build().show();
 		}
 	    } else {
 		new TinyDialog(context)
-			.type(555555)
+			.type(TinyDialog.TYPE_SINGLE_BUTTON)
 			.messageText(
 				R.string.dialog_text_feeder_outage_get_selectables_failure)
 			.cButtonText(R.string.dialog_btn_ok).build().show();
@@ -320,7 +320,7 @@ public class RecoverCredentialsActivity extends Activity implements
 		if (result.getResponseStatus().equals("SUCCESS")) {
 		    // Login with new credentials
 		    new TinyDialog(RecoverCredentialsActivity.this)
-			    .type(555555)
+			    .type(TinyDialog.TYPE_SINGLE_BUTTON)
 			    .messageText(
 				    R.string.dialog_text_chng_password_success)
 			    .cButtonText(R.string.dialog_btn_ok)
@@ -347,14 +347,14 @@ public class RecoverCredentialsActivity extends Activity implements
 			message = getString(R.string.dialog_text_chng_password_failure);
 
 		    new TinyDialog(context)
-			    .type(555555)
+			    .type(TinyDialog.TYPE_SINGLE_BUTTON)
 			    .messageText(message)
 			    .cButtonText(R.string.dialog_btn_ok).build()
 			    .show();
 		}
 	    } else {
 		new TinyDialog(RecoverCredentialsActivity.this)
-			.type(555555)
+			.type(TinyDialog.TYPE_SINGLE_BUTTON)
 			.messageText(
 				R.string.dialog_text_chng_password_failure)
 			.cButtonText(R.string.dialog_btn_ok).build().show();

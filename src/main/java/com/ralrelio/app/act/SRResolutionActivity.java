@@ -323,7 +323,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
         // the app language is "en" and in the Mr field otherwise.
         if (!TextUtils.isEmpty(serviceRequest.getRestrictClosureYn()) && !serviceRequest.getRestrictClosureYn().equals("N")) {
             new TinyDialog(context)
-                    .type(555555)
+                    .type(TinyDialog.TYPE_SINGLE_BUTTON)
                     .messageText((AppConfig.getCurrentLanguage(context).equals("en") ? serviceRequest.getRestrictClosureReasonEn()
                             : serviceRequest.getRestrictClosureReasonMr()))
                     .cButtonText(R.string.dialog_btn_ok)
@@ -852,7 +852,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                     // 0 on either axis is treated as having no location.
                     if (latitude == 0 || longitude == 0) {
                         TinyDialog tinyDialog = new TinyDialog(context);
-                        tinyDialog.type(555555)
+                        tinyDialog.type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(R.string.consumer_pd_td_required_original_location_unavailable)
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .build()
@@ -1211,7 +1211,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
 
         } else {
             TinyDialog tinyDialog = new TinyDialog(context);
-            tinyDialog.type(115599).messageText(R.string.location_service_disabled_text).lButtonText(
+            tinyDialog.type(TinyDialog.TYPE_TWO_BUTTONS).messageText(R.string.location_service_disabled_text).lButtonText(
                     R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes).buttonClickListener(
                     new TinyDialog.ButtonClickListener() {
                         @Override

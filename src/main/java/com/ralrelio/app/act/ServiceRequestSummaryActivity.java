@@ -200,7 +200,7 @@ public class ServiceRequestSummaryActivity extends Activity implements OnClickLi
 				}
 				// The dialog cannot be dismissed, so its only button is OK, and OK closes the
 				// whole screen.
-				new TinyDialog(context).type(555555)
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON)
 						.messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
 						.cButtonText(R.string.dialog_btn_ok).dismissible(false)
 						.buttonClickListener(new TinyDialog.ButtonClickListener() {

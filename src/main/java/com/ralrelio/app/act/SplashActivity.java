@@ -121,7 +121,7 @@ public class SplashActivity extends Activity {
             } catch (Exception e){
                 runOnUiThread(() -> {
                     if(!isFinishing()) {
-                        new TinyDialog(context).type(115599)
+                        new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                                 .messageText(R.string.dialog_server_not_responding)
                                 .lButtonText(R.string.update_in_app_action_exit)
                                 .rButtonText(R.string.retry_now)
@@ -232,7 +232,7 @@ public class SplashActivity extends Activity {
                         || loginUser.getLoginResponse() == 404) {
 
                     try {
-                        new TinyDialog(context).type(115599)
+                        new TinyDialog(context).type(TinyDialog.TYPE_TWO_BUTTONS)
                                 .messageText(R.string.dialog_server_not_responding)
                                 .lButtonText(R.string.update_in_app_action_exit)
                                 .rButtonText(R.string.retry_now)

@@ -102,7 +102,7 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
                 .append("\n\n");
 
         TinyDialog dlg = new TinyDialog(context)
-                .type(555555)
+                .type(TinyDialog.TYPE_SINGLE_BUTTON)
                 .messageText(sb.toString())
                 .cButtonText(R.string.dialog_i_agree)
                 .build();
@@ -231,7 +231,7 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
                 // Not dismissible, and OK closes the screen, because the form cannot be submitted
                 // without departments.
                 new TinyDialog(context)
-                        .type(555555)
+                        .type(TinyDialog.TYPE_SINGLE_BUTTON)
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)

@@ -185,7 +185,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 				// exactly 0 in either one is therefore treated as "no fix yet".
 				if (latitude == 0 || longitude == 0) {
 					new TinyDialog(context)
-							.type(555555)
+							.type(TinyDialog.TYPE_SINGLE_BUTTON)
 							.messageText(
 									R.string.consumer_pd_td_corrected_location_unavailable)
 							.cButtonText(R.string.dialog_btn_ok).build().show();
@@ -203,7 +203,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 					&& geocoordinatesFlag.equals("O")) {
 				if (latitude == 0 || longitude == 0) {
 					new TinyDialog(context)
-							.type(555555)
+							.type(TinyDialog.TYPE_SINGLE_BUTTON)
 							.messageText(
 									R.string.consumer_pd_td_required_original_location_unavailable)
 							.cButtonText(R.string.dialog_btn_ok).build().show();

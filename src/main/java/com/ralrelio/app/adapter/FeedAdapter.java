@@ -88,7 +88,7 @@ public class FeedAdapter extends SliderViewAdapter<FeedAdapter.SliderAdapterVH> 
                 // "Y".equals accepts a null flag. Any value other than Y gives a single OK button
                 // and no action.
                 if("Y".equals(feedMessage.getHasActionYn())) {
-                    dialog.type(115599)
+                    dialog.type(TinyDialog.TYPE_TWO_BUTTONS)
                             .lButtonText(feedMessage.getAction())
                             .rButtonText(R.string.close_dialog)
                             .buttonClickListener((buttonId, view) -> {
@@ -98,7 +98,7 @@ public class FeedAdapter extends SliderViewAdapter<FeedAdapter.SliderAdapterVH> 
                                 }
                             });
                 } else {
-                    dialog.type(555555).cButtonText(R.string.dialog_btn_ok);
+                    dialog.type(TinyDialog.TYPE_SINGLE_BUTTON).cButtonText(R.string.dialog_btn_ok);
                 }
                 dialog.build().show();
             } else {
