@@ -228,10 +228,9 @@ public class GhostConsumerRemovalActivity extends Activity implements
 			} else {
 				String error = getResources().getString(
 						R.string.dialog_text_pd_td_get_selectables_failure);
-				String messneutrale = error;
 				String ok = getResources().getString(R.string.dialog_btn_ok);
 				CustomDialog dialog = new CustomDialog(
-						GhostConsumerRemovalActivity.this, messneutrale, ok,
+						GhostConsumerRemovalActivity.this, error, ok,
 						CustomDialog.DIALOG_FORMAT_FETCH_FAILURE);
 				dialog.show();
 			}
@@ -304,10 +303,9 @@ public class GhostConsumerRemovalActivity extends Activity implements
 
 				String error = getResources().getString(
 						R.string.dialog_text_pd_td_get_selectables_failure);
-				String messneutrale = error;
 				String ok = getResources().getString(R.string.dialog_btn_ok);
 				CustomDialog dialog = new CustomDialog(
-						GhostConsumerRemovalActivity.this, messneutrale, ok,
+						GhostConsumerRemovalActivity.this, error, ok,
 						CustomDialog.DIALOG_FORMAT_FETCH_FAILURE);
 				dialog.show();
 
@@ -336,11 +334,11 @@ public class GhostConsumerRemovalActivity extends Activity implements
 		}
 
 		if (ghostConsumerList == null || (ghostConsumerList != null && ghostConsumerList.size() == 0)) {
-			String messdialogtwo = "No ghost consumers found for this bill unit.";
+			String message = "No ghost consumers found for this bill unit.";
 
-			String okone = getResources().getString(R.string.dialog_btn_ok);
+			String ok = getResources().getString(R.string.dialog_btn_ok);
 			CustomDialog dialogtwo = new CustomDialog(
-					GhostConsumerRemovalActivity.this, messdialogtwo, okone,
+					GhostConsumerRemovalActivity.this, message, ok,
 					CustomDialog.DIALOG_FORMAT_CONFIRMATION);
 			dialogtwo.show();
 		}
@@ -353,7 +351,7 @@ public class GhostConsumerRemovalActivity extends Activity implements
 		private TextView tv;
 		private String messtext, buttext, buttextone, buttexttwo;
 		private int format;
-		private Button buto, butone, buttwo;
+		private Button button, leftButton, rightButton;
 
 		public static final int DIALOG_DISMISS = 0;
 		/**
@@ -409,9 +407,9 @@ public class GhostConsumerRemovalActivity extends Activity implements
 
 		private void initDialogComponent() {
 
-			buto = (Button) findViewById(R.id.button_one);
-			buto.setText(buttext);
-			buto.setOnClickListener(new View.OnClickListener() {
+			button = (Button) findViewById(R.id.button_one);
+			button.setText(buttext);
+			button.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -437,17 +435,17 @@ public class GhostConsumerRemovalActivity extends Activity implements
 
 		/******* two button dialog ************/
 
-		public CustomDialog(Context context, String mess, String oneof,
-				String twoof, int snkbareventtype) {
+		public CustomDialog(Context context, String message, String leftButtonText,
+				String rightButtonText, int dialogFormat) {
 			super(context);
 
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.two_button_dialog);
 
-			messtext = mess;
-			buttextone = oneof;
-			buttexttwo = twoof;
-			format = snkbareventtype;
+			messtext = message;
+			buttextone = leftButtonText;
+			buttexttwo = rightButtonText;
+			format = dialogFormat;
 
 			getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
@@ -456,13 +454,13 @@ public class GhostConsumerRemovalActivity extends Activity implements
 
 		private void initDialogComponent2() {
 
-			butone = (Button) findViewById(R.id.paynimo_custom_dialog_ButtonCancel);
-			buttwo = (Button) findViewById(R.id.paynimo_custom_dialog_ButtonOK);
+			leftButton = (Button) findViewById(R.id.paynimo_custom_dialog_ButtonCancel);
+			rightButton = (Button) findViewById(R.id.paynimo_custom_dialog_ButtonOK);
 
-			butone.setText(buttextone);
-			buttwo.setText(buttexttwo);
+			leftButton.setText(buttextone);
+			rightButton.setText(buttexttwo);
 
-			butone.setOnClickListener(new android.view.View.OnClickListener() {
+			leftButton.setOnClickListener(new android.view.View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -471,7 +469,7 @@ public class GhostConsumerRemovalActivity extends Activity implements
 				}
 			});
 
-			buttwo.setOnClickListener(new android.view.View.OnClickListener() {
+			rightButton.setOnClickListener(new android.view.View.OnClickListener() {
 
 				@Override
 				public void onClick(View view) {

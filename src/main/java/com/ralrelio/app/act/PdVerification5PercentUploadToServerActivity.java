@@ -593,14 +593,14 @@ public class PdVerification5PercentUploadToServerActivity extends Activity imple
 		 * passed. setCancelable is not called, so the back key dismisses the dialog without
 		 * clearing anything.
 		 */
-		public CustomDialog(Context launcher, String textString, String string,
-				String string2, int formatFetchFailure) {
-			super(launcher);
+		public CustomDialog(Context context, String message, String leftButtonText,
+				String rightButtonText, int format) {
+			super(context);
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.two_button_dialog);
-			messageText = textString;
-			LeftButtonText = string;
-			RightButtonText = string2;
+			messageText = message;
+			LeftButtonText = leftButtonText;
+			RightButtonText = rightButtonText;
 
 			getWindow().setBackgroundDrawable(new ColorDrawable(0));
 			initDialogComponent2();

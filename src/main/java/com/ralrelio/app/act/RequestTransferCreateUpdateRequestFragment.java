@@ -3364,13 +3364,13 @@ public class RequestTransferCreateUpdateRequestFragment
 
                     diseaseDescriptionEditText.setText(applicationData.getDiseaseDesc());
 
-                    String myHealth = applicationData.getSelfDependant();
+                    String selfOrDependant = applicationData.getSelfDependant();
                     // The self/dependant choice is matched by button text in the same way. A value
                     // with no matching button checks nothing.
                     int count = diseaseToWhomRadioGroup.getChildCount();
                     for (int j = 0; j < count; j++) {
                         RadioButton button = (RadioButton) diseaseToWhomRadioGroup.getChildAt(j);
-                        if (button.getText().toString().equals(myHealth)) {
+                        if (button.getText().toString().equals(selfOrDependant)) {
                             button.setChecked(true);
                             break;
                         }

@@ -436,14 +436,14 @@ public class SpecialPdVerificationUploadToServerActivity extends Activity
             initDialogComponent();
         }
 
-        public CustomDialog(Context context, String message, String buttonText, int icon) {
+        public CustomDialog(Context context, String message, String buttonText, int format) {
             super(context);
 
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(R.layout.single_button_dialog);
             this.messageText = message;
             this.buttonText = buttonText;
-            this.format = icon;
+            this.format = format;
             // Not cancelable, so back or an outside tap does not close it and the button is the
             // only way out.
             this.setCancelable(false);
@@ -476,7 +476,7 @@ public class SpecialPdVerificationUploadToServerActivity extends Activity
             dialogTextView.setText(messageText);
         }
 
-        public CustomDialog(Context context, String message, String leftButtonText, String rightButtonText, int icon) {
+        public CustomDialog(Context context, String message, String leftButtonText, String rightButtonText, int format) {
             super(context);
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(R.layout.two_button_dialog);

@@ -549,7 +549,7 @@ public interface Api {
     @Multipart
     @POST("anganwadiElectrificationSurvey/save")
     Call<JsonResponseOK> saveAnganwadiElectrificationSurvey(
-            @Part List<MultipartBody.Part> imaginaryImageFiles,
+            @Part List<MultipartBody.Part> imageFiles,
             @Part("request") RequestBody request);
 
     @GET("anganwadiElectrificationSurvey/List")

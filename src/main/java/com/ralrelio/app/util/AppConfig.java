@@ -2237,16 +2237,16 @@ public class AppConfig {
 	 * are null or empty, the result is "". A whitespace-only part still counts as present, so
 	 * ("A", " ") gives "A - ".
 	 */
-	public static String getFormattedSelectable(String makan, String batam) {
-		String returnString = new String("");
-		if (!TextUtils.isEmpty(makan) && !TextUtils.isEmpty(batam)) {
-			returnString = makan.trim() + " - " + batam.trim();
+	public static String getFormattedSelectable(String code, String name) {
+		String returnString = "";
+		if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(name)) {
+			returnString = code.trim() + " - " + name.trim();
 		}
-		else if (!TextUtils.isEmpty(makan) && TextUtils.isEmpty(batam)) {
-			returnString = makan.trim();
+		else if (!TextUtils.isEmpty(code) && TextUtils.isEmpty(name)) {
+			returnString = code.trim();
 		}
-		else if (TextUtils.isEmpty(makan) && !TextUtils.isEmpty(batam)) {
-			returnString = batam.trim();
+		else if (TextUtils.isEmpty(code) && !TextUtils.isEmpty(name)) {
+			returnString = name.trim();
 		}
 		return returnString;
 	}
