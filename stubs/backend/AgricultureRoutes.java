@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of the agriculture, solar-pump
- * and rooftop-solar schemes (module Q): the survey of agricultural consumers above 10 HP (consumers by
+ * and rooftop-solar schemes: the survey of agricultural consumers above 10 HP (consumers by
  * billing unit, activity / make / CT-ratio masters, survey upload), the verification of
  * agricultural index-billing declarations (declarations by billing unit and PC, verification
  * report), the lineman joint-site report of MTSKPY solar-pump beneficiaries (beneficiaries by login,

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the utility's backend (not available here): the paths of the billing field drives
- * (module P): bills distribution by village or DTC (BillsDist/*), the faulty-meter verification
+ * Stand-in for the utility's backend (not available here): the paths of the billing field drives:
+ * bills distribution by village or DTC (BillsDist/*), the faulty-meter verification
  * drive (FaultyMeterVerificationDriveWS/*) and the first-bill audit (firstBillAudit/*). Every
  * answer is built from the store's records: billsDistSelectables, faultyMeterDriveConsumers,
  * firstBillAuditConsumers and the first-bill audit masters (activity types, groups and activities;

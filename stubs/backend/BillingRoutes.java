@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of consumer lookup and
- * billing (module D): a consumer's details for an office, the consumer number printed in a bill's
+ * billing: a consumer's details for an office, the consumer number printed in a bill's
  * QR code, the consumer's bill history with its receipts, and the address of a web bill (the
  * GetBillHistory/WebBill page, which answers with the bill). Answers come from the consumers,
  * billingUnits and bills records (bills seeded in data/bills.json).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the utility's backend (not available here): the paths of check reading (module J).
+ * Stand-in for the utility's backend (not available here): the paths of check reading.
  * The check-reading lists (chkreading/getEligibleConsumers, get5pcverificationConsumers,
  * get2pcverificationConsumers, getAllCheckReadingConsumers), the meter status master
  * (chkreading/MetetStatusNew), the reading uploads (chkreading/upload, upload5pcNew, upload2pc),

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the utility's backend (not available here): the paths of the management dashboards
- * (module B): the summaries behind the new-connection, paid-pending, load/CD change, change of
+ * Stand-in for the utility's backend (not available here): the paths of the management dashboards:
+ * the summaries behind the new-connection, paid-pending, load/CD change, change of
  * name, tariff change, address correction and NC solar pie charts, and the NC solar application
  * list. Every answer is counted from the ncApplications records (seeded in data/dashboards.json)
  * that lie in the office asked for, or in the login's own office when none is sent, and below it;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of disconnection, payment
- * collection and reconnection (module G/H): assigned disconnection jobs and disconnection lists
+ * collection and reconnection: assigned disconnection jobs and disconnection lists
  * (DDL), the consumer check that decides which PD/TD actions a login may take, TD/PD applications
  * and their approval, cash/cheque receipts and their statistics, "already paid" marking, the
  * printer's receipt log, disconnection notices, reconnection applications with their estimate,

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of equipment and line faults
- * (module N: register, verify, close) and of the distribution-transformer failure MIS (module O:
- * failure and replacement reports). Every answer is built from the store's records: employees,
+ * (register, verify, close) and of the distribution-transformer failure MIS
+ * (failure and replacement reports). Every answer is built from the store's records: employees,
  * offices, billingUnits, feeders, dtcs, equipmentFaultTypes, equipmentFaults, dtFailures and
  * faultPhotos; what the app submits updates those records, so later lists show it.
  */

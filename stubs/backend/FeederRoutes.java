@@ -1,7 +1,7 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of feeder operations
- * (module F: outages, their confirmation and end times, load shifting, feeder meter readings and
- * statistics) and of HT sub-meter reading (module M). Every answer is built from the store's
+ * (outages, their confirmation and end times, load shifting, feeder meter readings and
+ * statistics) and of HT sub-meter reading. Every answer is built from the store's
  * records: feeders, billingUnits, employees, outageReasons, dtcs, feederOutages, feederMeters,
  * feederReadings, feederStats and htSubMeters; submissions go to feederOutages, loadShiftings,
  * feederReadings and htSubMeterReadings, so later lookups show them.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of theft, spot inspection and
- * field verification (module L): theft cases to verify (records by bill unit and status, photo,
+ * field verification: theft cases to verify (records by bill unit and status, photo,
  * verification remark), theft reports (types of theft, report), B80 complaints for spot inspection
  * (lists by login, complaint details, inspection report), collection-centre registrations (the
  * inspector's eligibility, requests by bill unit, registration details, inspection result), zero and

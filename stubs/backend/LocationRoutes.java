@@ -1,6 +1,6 @@
 /*
- * Stand-in for the utility's backend (not available here): the paths of location capture (module
- * E): checking a consumer number of a billing unit (or of a section's billing unit), and saving
+ * Stand-in for the utility's backend (not available here): the paths of location capture:
+ * checking a consumer number of a billing unit (or of a section's billing unit), and saving
  * the GPS location of an object: an office (region, zone, circle, division, sub-division,
  * section), an HT consumer, a pole or a collection centre. The object must exist (offices,
  * htConsumers, poles and collectionCenters, the last three seeded in data/locations.json) and lie

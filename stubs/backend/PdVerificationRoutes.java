@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of the PD (permanently
- * disconnected) verification drives (module I): the 5% drive (filter options, data by filter,
+ * disconnected) verification drives: the 5% drive (filter options, data by filter,
  * verification and action-taken uploads), assigned PD verification jobs (find, consumers to verify
  * and to act on, submissions, summary, finish), the cross-PD drive (sources, zone billing units, data
  * by billing unit and source, upload), the special-PD drive (data by login or billing unit, upload)

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the utility's backend (not available here): the paths of employee self-service
- * (module K): salary slip and its PDF, CPF balance, leave (balance, apply, validate, recommend,
+ * Stand-in for the utility's backend (not available here): the paths of employee self-service:
+ * salary slip and its PDF, CPF balance, leave (balance, apply, validate, recommend,
  * sanction, delete), travel claims (create, list, delete, approve), mobile-bill claims, seniority
  * list, disciplinary actions, COVID-19 accommodation requests and declarations, and Mediclaim
  * (registration link, top-ups, claims and their cover letters, family-member applications). The

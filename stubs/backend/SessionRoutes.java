@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's backend (not available here): the paths of the session and home
- * shell (module A): login (SplashActivity's re-login and LoginActivity), the config sync
+ * shell: login (SplashActivity's re-login and LoginActivity), the config sync
  * (ConfigUtil.sync: Config/* and Updates/Check), and what the home screen and its header and drawer
  * call: feed, user tasks, accessible billing units / feeders / offices, cloud-messaging tokens and
  * notifications, password change and recovery by OTP, suggestions, latency test and server time.

@@ -50,7 +50,7 @@ import java.util.List;
 
 
 /**
- * Module Q from the home grid and the drawer: the above-10 HP agricultural survey, index-billing
+ * From the home grid and the drawer: the above-10 HP agricultural survey, index-billing
  * declaration verification, the MTSKPY joint-site report, the Anganwadi electrification survey and
  * rooftop-solar claims with a new installer agency.
  */

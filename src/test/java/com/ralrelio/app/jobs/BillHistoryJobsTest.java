@@ -25,7 +25,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * Module D (J28): a consumer's bill history and web bill, from the drawer's "Consumer bill history"
+ * J28: a consumer's bill history and web bill, from the drawer's "Consumer bill history"
  * item, as the Assistant Engineer of sub-division 410.
  */
 public class BillHistoryJobsTest extends AppTestCase {

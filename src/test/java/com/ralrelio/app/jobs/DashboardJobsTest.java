@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Module B, the management dashboards (J15–J23), from the home grid's Dashboard tile as the
+ * The management dashboards (J15–J23), from the home grid's Dashboard tile as the
  * Assistant Engineer of sub-division 410 (all eight dashboards) opens them. Sub-division 410 has
  * sections 510 (Market Section) and 511 (Station Section); the stand-in counts the applications and
  * service requests seeded there.

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 
 /**
- * Module L from the home grid: theft cases (verify, report) and spot inspections (B80 complaint,
+ * From the home grid: theft cases (verify, report) and spot inspections (B80 complaint,
  * collection centre, zero / 1-30 unit, street-light / PWW and tamper-event consumers).
  */
 public class InspectionJobsTest extends AppTestCase {

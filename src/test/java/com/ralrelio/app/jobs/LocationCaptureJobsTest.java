@@ -26,7 +26,7 @@ import java.util.List;
 import backend.Json;
 
 /**
- * Module E (J29): capturing the GPS location of an office, an HT consumer, a pole or a collection centre,
+ * J29: capturing the GPS location of an office, an HT consumer, a pole or a collection centre,
  * from the home grid's Location capture tile, as the Assistant Engineer of sub-division 410 (who
  * reaches the sub-division and its sections 510 and 511).
  */

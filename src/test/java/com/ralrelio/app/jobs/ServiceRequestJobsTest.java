@@ -46,7 +46,7 @@ import java.util.Locale;
 import backend.Json;
 
 /**
- * Module C, consumer service requests (J24–J27), from the home grid's "Resolve SR" tile. The
+ * Consumer service requests (J24–J27), from the home grid's "Resolve SR" tile. The
  * requests resolved, closed and reassigned here are those of Riverside Section (512), worked by its
  * Junior Engineer (10007); the Assistant Engineer of sub-division 410 reads the SOP, and its
  * Technician opens a request whose closure is held back.
