@@ -342,54 +342,54 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 				String tooltipMsg = new String();
 				switch (vPosition) {
 
-				case 1:
+				case AppConfig.MENU_GRID_LOCATION_CAPTURE:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_location_capture);
 					break;
 
-				case 2:
+				case AppConfig.MENU_GRID_FEEDER_DATA:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_feeder);
 					break;
 
-				case 3:
+				case AppConfig.MENU_GRID_DISCONN_MONITOR:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_disconnection_monitor);
 					break;
 
-				case 4:
+				case AppConfig.MENU_GRID_RESOLVE_SR:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_sr_resolution);
 					break;
 
-				case 5:
+				case AppConfig.MENU_GRID_CHECK_READING:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_check_reading);
 					break;
 
-				case 6:
+				case AppConfig.MENU_GRID_EMP_SELF_SERVICE:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_employee_self_service);
 					break;
 
-				case 7:
+				case AppConfig.MENU_GRID_THEFT_CASE_VERIFICATION:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_theft_case_verification);
 					break;
 
-				case 8:
+				case AppConfig.MENU_GRID_SPOT_INSPECTION:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_spot_inspection);
 					break;
 					
-				case 9:
+				case AppConfig.MENU_GRID_HT_SUB_METER_READING:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_ht_sub_meter_reading);
 					break;
 					
-				case 10:
+				case AppConfig.MENU_GRID_EQUIPMENT_LINE_FAULT:
 					tooltipMsg = MainActivity.this.getResources().getString(
 							R.string.tooltip_equipment_line_fault);
 					break;
@@ -398,14 +398,14 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 					tooltipMsg = MainActivity.this.getResources().getString(R.string.tooltip_salary_and_cpf);
 					break;
 	
-				case 112:
+				case AppConfig.MENU_GRID_AG_SOLAR_SURVEY:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_ag_solar);
 	
 					break;
 					
-				case 114:
+				case AppConfig.MENU_GRID_MEDI_CLAIM:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_medi_claim);
@@ -413,35 +413,35 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 					
 					break;
 					
-				case 118:
+				case AppConfig.MENU_GRID_DIAGNOSTICS:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_diagnostics);
 	
 					break;
 					
-				case 120:
+				case AppConfig.MENU_GRID_SUGGESTIONS:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_suggestions_to_cmd);
 	
 					break;
 					
-				case 122:
+				case AppConfig.MENU_GRID_SPECIAL_PD_VERIFICATION_DRIVE:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_special_pd_verification_drive);
 	
 					break;
 					
-				case 123:
+				case AppConfig.MENU_GRID_ROOFTOP_DATA:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_rooftop);
 	
 					break;
 	
-				case 13:
+				case AppConfig.MENU_GRID_TRANSFORMER_FAILURE_MIS:
 					tooltipMsg = MainActivity.this
 							.getResources()
 							.getString(R.string.tooltip_transformer_failure_mis);
@@ -474,11 +474,11 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 				else
 				
 				switch (position) {
-				case 0:
+				case AppConfig.MENU_GRID_DASHBOARD:
 					activityHandler.onDashboardMenuClicked();
 					break;
 
-				case 1:
+				case AppConfig.MENU_GRID_LOCATION_CAPTURE:
 					// Location Capture
 					if(Utils.isNetworkAvailable(MainActivity.this) && Utils.isDataAvailable(MainActivity.this)) {
 						new GetAccessibleLocationTask().execute("");
@@ -487,167 +487,167 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 					}
 					break;
 
-				case 2:
+				case AppConfig.MENU_GRID_FEEDER_DATA:
 					activityHandler.onFeederDataClick();
 					break;
 
-				case 3:
+				case AppConfig.MENU_GRID_DISCONN_MONITOR:
 					activityHandler.onDisconnectionMonitorClick(null);
 					break;
 
-				case 4:
+				case AppConfig.MENU_GRID_RESOLVE_SR:
 					activityHandler.onResolveSRClick();
 					break;
 
-				case 5:
+				case AppConfig.MENU_GRID_CHECK_READING:
 					activityHandler.onCheckReadingClick();
 					break;
 
-				case 6:
+				case AppConfig.MENU_GRID_EMP_SELF_SERVICE:
 					activityHandler.onEmployeeSelfServiceClick();
 					break;
 
-				case 7:
+				case AppConfig.MENU_GRID_THEFT_CASE_VERIFICATION:
 					activityHandler.onTheftCaseVerificationClick();
 					break;
 
-				case 8:
+				case AppConfig.MENU_GRID_SPOT_INSPECTION:
 					activityHandler.onSpotInspectionClick();
 					break;
 					
-				case 9:
+				case AppConfig.MENU_GRID_HT_SUB_METER_READING:
 					activityHandler.onHtSubMeterReadingClick();
 					break;
 					
-				case 10:
+				case AppConfig.MENU_GRID_EQUIPMENT_LINE_FAULT:
 					activityHandler.onEquipmentLineFaultClick();
 					break;
 
-				case 11:
+				case AppConfig.MENU_GRID_BILLS_DIST_UPDATE:
 					activityHandler.onBillsDistUpdateClick();
 					break;
 
-				case 12:
+				case AppConfig.MENU_GRID_FAULTY_METER_VERIFICATION:
 					activityHandler.onFaultyMeterVerifyClick();
 					break;
 
-				case 13:
+				case AppConfig.MENU_GRID_TRANSFORMER_FAILURE_MIS:
 					onTransformerFailureMenuClicked();
 
 					break;
 
-				case 14:
+				case AppConfig.MENU_GRID_AG_ABOVE_10HP_SURVEY:
 					activityHandler.onAgAbove10HpMenuClicked();
 					break;
 
-				case 15:
+				case AppConfig.MENU_GRID_AG_INDEX_BILLING_DECLARATION:
 					activityHandler.onAgIndexBillingDeclMenuClicked();
 					break;
 
-				case 16:
+				case AppConfig.MENU_GRID_FIRST_BILL_AUDIT:
 					activityHandler.onFirstBillAuditMenuClicked();
 					break;
 
-				case 17:
+				case AppConfig.MENU_GRID_MTSKPY_LINEMAN_JSR:
 					activityHandler.onMtskpyLinemanJsrMenuClicked();
 					break;
 
-				case 18:
+				case AppConfig.MENU_GRID_S_AND_E_VERIFICATION:
 					activityHandler.onSAndEVerificationMenuClicked();
 					break;
 
-				case 19:
+				case AppConfig.MENU_GRID_ANGANWADI_ELECTRIFICATION_SURVEY:
 					activityHandler.onAnganwadiElectrificationSurveyMenuClicked();
 					break;
 					
-				case 101:
+				case AppConfig.MENU_GRID_GHOST_CONSUMER_REMOVAL:
 					activityHandler.onGhostConsumerRemovalClick();
 					break;
 
-				case 102:
+				case AppConfig.MENU_GRID_PD_VERIFICATION:
 					activityHandler.onPdVerificationClick();
 					break;
 
-				case 104:
+				case AppConfig.MENU_GRID_FEEDER_OUTAGE:
 					activityHandler.onFeederOutageClick();
 					break;
 
-				case 105:
+				case AppConfig.MENU_GRID_LOAD_SHIFTING:
 					activityHandler.onLoadShiftingClick();
 					break;
 
-				case 106:
+				case AppConfig.MENU_GRID_FEEDER_READING:
 					activityHandler.onFeederReadingClick();
 					break;
 
-				case 107:
+				case AppConfig.MENU_GRID_FEEDER_STAT:
 					activityHandler.onFeederStatClick();
 					break;
 
-				case 108:
+				case AppConfig.MENU_GRID_RECOVERY_DRIVE:
 					activityHandler.onRecoveryDriveClick();
 					break;
 
-				case 109:
+				case AppConfig.MENU_GRID_SALARY_PF:
 					activityHandler.onSalaryPFClick();
 					break;
 
-				case 110:
+				case AppConfig.MENU_GRID_CLAIM_MANAGEMENT:
 					activityHandler.onClaimManagementClick();
 					break;
 
-				case 111:
+				case AppConfig.MENU_GRID_LEAVE_MANAGEMENT:
 					activityHandler.onLeaveManagementClick();
 					break;
 
-				case 112:
+				case AppConfig.MENU_GRID_AG_SOLAR_SURVEY:
 					activityHandler.onAgSolarSurveyClick();
 					break;
 
-				case 113:
+				case AppConfig.MENU_GRID_LOGOUT:
 					String logoutMsg = getResources().getString(R.string.dialog_text_sure_about_logout);
 					String btnNoTxt = getResources().getString(R.string.dialog_btn_no);
 					String btnYesTxt = getResources().getString(R.string.dialog_btn_yes);
 					(new CustomDialog(MainActivity.this, logoutMsg, btnNoTxt, btnYesTxt)).show();
 					break;
 					
-				case 114:
+				case AppConfig.MENU_GRID_MEDI_CLAIM:
 					activityHandler.onMediClaimClick();
 					break;
 					
-				case 115:
+				case AppConfig.MENU_GRID_COVID19_ASSISTANCE:
 					activityHandler.onCovid19Click();
 					break;
 
-				case 116:
+				case AppConfig.MENU_GRID_JOINT_SURVEY_LAND:
 					activityHandler.onJointSurveyLand();
 					break;
 
-				case 117:
+				case AppConfig.MENU_GRID_ZERO_CONSUMPTION_VERIFICATION:
 					activityHandler.onZeroConsumptionVerification();
 					break;
 					
-				case 118:
+				case AppConfig.MENU_GRID_DIAGNOSTICS:
 					activityHandler.onDiagnosticClick();
 					break;
 
-				case 119:
+				case AppConfig.MENU_GRID_HIGH_BILL_DRIVE:
 					activityHandler.onHighBillDriveClick();
 					break;
 					
-				case 120:
+				case AppConfig.MENU_GRID_SUGGESTIONS:
 					activityHandler.onSuggestionsClick();
 					break;
 					
-				case 121:
+				case AppConfig.MENU_GRID_AG_POLICY_2020:
 					activityHandler.onAgPolicy2020Click();
 					break;
 					
-				case 122:
+				case AppConfig.MENU_GRID_SPECIAL_PD_VERIFICATION_DRIVE:
 					activityHandler.onSpecialPDVerificationDriveClick(null);
 					break;
 					
-				case 123:
+				case AppConfig.MENU_GRID_ROOFTOP_DATA:
 					activityHandler.onRoofTopDataClick();
 					break;
 					
@@ -787,32 +787,32 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 
 		switch (position) 
 		{
-			case 1:// Bill History
+			case AppConfig.MENU_LIST_CONSUMER_BILL_HISTORY:// Bill History
 				activityHandler.onConsumerBillHistoryClick();
 				break;
 
-			case 2:// Feeder Outage
+			case AppConfig.MENU_LIST_FEEDER_OUTAGE:// Feeder Outage
 				activityHandler.onFeederOutageClick();
 				break;
 
-			case 3:// Load Shifting
+			case AppConfig.MENU_LIST_LOAD_SHIFTING:// Load Shifting
 				activityHandler.onLoadShiftingClick();
 				break;
 
-			case 4:// Rooftop Data
+			case AppConfig.MENU_LIST_ROOFTOP_DATA:// Rooftop Data
 				activityHandler.onRoofTopDataClick();
 				break;
 				
-			case 5:// Feeder Reading
+			case AppConfig.MENU_LIST_FEEDER_READING:// Feeder Reading
 				activityHandler.onFeederReadingClick();
 				break;
 				
-			case 6: // SUGGESTIONS TO CMD
+			case AppConfig.MENU_LIST_SUGGESTIONS: // SUGGESTIONS TO CMD
 
 				activityHandler.onSuggestionsClick();
 				break;
 				
-			case 7: // Refresh Data menu clicked
+			case AppConfig.MENU_LIST_REFRESH_DATA: // Refresh Data menu clicked
 				if(Utils.isNetworkAvailable(this) && Utils.isDataAvailable(this)) {
 					new RefreshDataTask().execute();
 				}else{
@@ -821,20 +821,20 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 				break;
 				
 
-			case 8: // Upload Pending Records menu clicked
+			case AppConfig.MENU_LIST_UPLOAD_OFFLINE_DATA: // Upload Pending Records menu clicked
 				activityHandler.onUploadOfflineDataClick();
 				break;
 				
 
-			case 9: // Diagnostic
+			case AppConfig.MENU_LIST_DIAGNOSTIC: // Diagnostic
 				activityHandler.onDiagnosticClick();
 				break;
 
-			case 10: // Change Password
+			case AppConfig.MENU_LIST_CHANGE_PASSWORD: // Change Password
 				activityHandler.onChangePasswordClick();
 				break;
 
-			case 11: // Logout
+			case AppConfig.MENU_LIST_LOGOUT: // Logout
 				String logoutMsg = getResources().getString(
 						R.string.dialog_text_sure_about_logout);
 				String btnNoTxt = getResources().getString(
@@ -845,15 +845,15 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 						btnYesTxt)).show();
 				break;
 
-			case 100: // Track application
+			case AppConfig.MENU_LIST_TRACK_APPLICATION: // Track application
 				activityHandler.onTrackApplicationClick();
 				break;
 
-			case 101: // Settings menu clicked
+			case AppConfig.MENU_LIST_SETTINGS: // Settings menu clicked
 				activityHandler.onSettingsClick();
 				break;
 
-			case 103: // Location Capture menu clicked
+			case AppConfig.MENU_LIST_LOCATION_CAPTURE: // Location Capture menu clicked
 				activityHandler.onLocationCaptureClick();
 				break;
 
@@ -861,7 +861,7 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 				activityHandler.onDisconnectionMonitorClick(null);
 				break;
 				
-			case 105: // Bills distribution update
+			case AppConfig.MENU_LIST_BILLS_DIST_UPDATE: // Bills distribution update
 				activityHandler.onBillsDistUpdateClick();
 				break;
 		}
