@@ -26,6 +26,7 @@ import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.db.MahaEmpDatabaseHandler;
 import com.ralrelio.app.dto.FaultyMeterVerificationData;
 import com.ralrelio.app.dto.FirstBillAudit;
+import com.ralrelio.app.util.AppConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,9 +43,9 @@ import backend.Json;
  */
 public class BillingDriveJobsTest extends AppTestCase {
 
-    private static final int TILE_BILLS_DISTRIBUTION = 11;
-    private static final int TILE_FAULTY_METER = 12;
-    private static final int TILE_FIRST_BILL_AUDIT = 16;
+    private static final int TILE_BILLS_DISTRIBUTION = AppConfig.MENU_GRID_BILLS_DIST_UPDATE;
+    private static final int TILE_FAULTY_METER = AppConfig.MENU_GRID_FAULTY_METER_VERIFICATION;
+    private static final int TILE_FIRST_BILL_AUDIT = AppConfig.MENU_GRID_FIRST_BILL_AUDIT;
 
     /** A location fix. */
     @Before

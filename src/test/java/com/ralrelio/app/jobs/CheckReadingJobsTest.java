@@ -55,7 +55,7 @@ import backend.Json;
  */
 public class CheckReadingJobsTest extends AppTestCase {
 
-    private static final int TILE_CHECK_READING = 5;
+    private static final int TILE_CHECK_READING = AppConfig.MENU_GRID_CHECK_READING;
 
     /** A location fix. */
     @Before
