@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -411,7 +412,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 			setContentView(R.layout.single_button_dialog);
 			// A transparent window background lets the layout's own shape show without the default
 			// frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -427,7 +428,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 			// Not cancelable, so back cannot dismiss it; only the button can, and the button runs
 			// the format's action.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 
 		}
@@ -441,7 +442,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 			this.messageText = dialogText;
 			this.LeftButtonText = leftbuttonText;
 			this.RightButtonText = rightButtontext;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 
 		}

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -683,7 +684,7 @@ public class AgConsumerSRRegisterSpotInspectActivity extends Activity
 
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			this.setContentView(R.layout.single_button_dialog);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -699,7 +700,7 @@ public class AgConsumerSRRegisterSpotInspectActivity extends Activity
 			// Not cancelable, so a save-success dialog can only be closed by OK, which also
 			// finishes the activity.
 			this.setCancelable(false);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 
 		}
@@ -771,7 +772,7 @@ public class AgConsumerSRRegisterSpotInspectActivity extends Activity
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
 			this.format = format;
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 
 		}

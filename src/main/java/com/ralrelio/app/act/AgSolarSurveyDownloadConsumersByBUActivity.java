@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -370,7 +371,7 @@ public class AgSolarSurveyDownloadConsumersByBUActivity extends Activity impleme
             // Not cancelable, so only the button can close this dialog.
             setCancelable(false);
             // A transparent window background, so only the layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -382,7 +383,7 @@ public class AgSolarSurveyDownloadConsumersByBUActivity extends Activity impleme
             super(context);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.single_button_dialog);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -399,7 +400,7 @@ public class AgSolarSurveyDownloadConsumersByBUActivity extends Activity impleme
             this.messageText = messageText;
             this.LeftButtonText = LeftButtonText;
             this.RightButtonText = RightButtonText;
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

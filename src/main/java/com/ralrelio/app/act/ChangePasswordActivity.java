@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -211,7 +212,7 @@ public class ChangePasswordActivity extends Activity implements
             this.setContentView(R.layout.single_button_dialog);
             // A transparent background lets the layout's own shape show without the default dialog
             // frame.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -226,7 +227,7 @@ public class ChangePasswordActivity extends Activity implements
             // Not cancelable, so the user has to press OK. After a successful change, that press
             // is what starts the logout.
             CustomDialog.this.setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -262,7 +263,7 @@ public class ChangePasswordActivity extends Activity implements
             this.LeftButtonText = leftButtonText;
             this.RightButtonText = rightButtonText;
             CustomDialog.this.setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

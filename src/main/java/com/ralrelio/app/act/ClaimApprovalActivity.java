@@ -4,6 +4,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -294,7 +295,7 @@ public class ClaimApprovalActivity extends Activity implements
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.single_button_dialog);
             // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -310,7 +311,7 @@ public class ClaimApprovalActivity extends Activity implements
             // perform.
             this.setCancelable(false);
 
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -345,7 +346,7 @@ public class ClaimApprovalActivity extends Activity implements
             LeftButtonText = OKButtonText;
             RightButtonText = CancelButtonText;
 
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -18,6 +18,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -638,7 +639,7 @@ public class ClaimNewManagementActivity extends Activity implements View.OnClick
 			super(context);
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -652,7 +653,7 @@ public class ClaimNewManagementActivity extends Activity implements View.OnClick
 			// The message dialog cannot be cancelled with Back, so the OK handler above always
 			// decides what happens next.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -664,7 +665,7 @@ public class ClaimNewManagementActivity extends Activity implements View.OnClick
 			this.messageText = dailogText;
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

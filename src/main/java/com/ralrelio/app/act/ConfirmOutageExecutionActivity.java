@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -703,7 +704,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -716,7 +717,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			this.buttonText = buttonText;
 			this.format = format;
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -750,7 +751,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			this.messageText = messageText;
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

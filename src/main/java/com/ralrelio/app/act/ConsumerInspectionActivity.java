@@ -3,6 +3,7 @@ package com.ralrelio.app.act;
 import android.app.ActionBar;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -1001,7 +1002,7 @@ public class ConsumerInspectionActivity extends FragmentActivity implements View
 			setContentView(R.layout.single_button_dialog);
 			// A zero colour makes the window background transparent, so only the layout's own
 			// drawing shows.
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1015,7 +1016,7 @@ public class ConsumerInspectionActivity extends FragmentActivity implements View
 			// The message dialog cannot be dismissed without its button. The two-button dialog
 			// stays cancellable, and cancelling it just does not submit.
 			this.setCancelable(false);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1058,7 +1059,7 @@ public class ConsumerInspectionActivity extends FragmentActivity implements View
 			this.RightButtonText = rightButtonText;
 			this.format = format;
 
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

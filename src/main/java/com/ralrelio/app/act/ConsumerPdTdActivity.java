@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -673,7 +674,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// A transparent window background lets the layout's own background shape show.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -689,7 +690,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 			// Not cancelable, so the back key cannot skip the button's action.
 			this.setCancelable(false);
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -728,7 +729,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 			this.messageText = text;
 			this.LeftButtonText = leftbutton;
 			this.RightButtonText = rightbutton;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent2();
 		}

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -625,7 +626,7 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 				setContentView(R.layout.single_button_dialog);
 				// ColorDrawable(0) is fully transparent, so only the layout's own background is
 				// visible.
-				getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				initDialogComponent();
 			}
 			
@@ -638,7 +639,7 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 				this.format = format ;
 				// The dialog cannot be cancelled, so its button is the only way to close it.
 				setCancelable(false);
-				getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				initDialogComponent();
 			}
 			
@@ -671,7 +672,7 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 				this.messageText = messageText;
 				this.LeftButtonText = LeftButtonText;
 				this.RightButtonText = RightButtonText;
-				getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				initDialogComponent2();
 			}
 			

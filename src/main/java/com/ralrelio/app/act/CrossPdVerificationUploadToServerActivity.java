@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -336,7 +337,7 @@ public class CrossPdVerificationUploadToServerActivity extends Activity
 			setContentView(R.layout.single_button_dialog);
 			// A fully transparent background, so only the layout's own drawing shows and the
 			// default dialog frame does not.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -354,7 +355,7 @@ public class CrossPdVerificationUploadToServerActivity extends Activity
 			// Back cannot dismiss this form; the user must press its button.
 			this.setCancelable(false);
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -395,7 +396,7 @@ public class CrossPdVerificationUploadToServerActivity extends Activity
 			this.LeftButtonText = leftButtonText;
 			this.RightButtonText = rightButtonText;
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent2();
 		}

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -206,7 +207,7 @@ public class EquipmentLineFaultCloseBuListActivity extends Activity
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// Colour 0 is fully transparent, so only the layout's own background shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -221,7 +222,7 @@ public class EquipmentLineFaultCloseBuListActivity extends Activity
 			// Not cancelable, so back or an outside touch cannot dismiss it and OK is the only way
 			// to close it.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -266,7 +267,7 @@ public class EquipmentLineFaultCloseBuListActivity extends Activity
 			messageText = message;
 			LeftButtonText = leftButtonName;
 			RightButtonText = rightButtonname;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -264,7 +265,7 @@ public class EquipmentLineFaultVerifyBuListActivity extends Activity implements 
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.single_button_dialog);
             // Transparent window background, so only the layout's own drawing is visible.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -278,7 +279,7 @@ public class EquipmentLineFaultVerifyBuListActivity extends Activity implements 
             // Not cancelable, so back cannot close it without going through the OK handler and its
             // format check.
             this.setCancelable(false);
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -312,7 +313,7 @@ public class EquipmentLineFaultVerifyBuListActivity extends Activity implements 
             this.messageText = messageText;
             this.LeftButtonText = LeftButtonText;
             this.RightButtonText = RightButtonText;
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -1455,7 +1456,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.single_button_dialog);
             // A transparent window background lets only the layout's own shape show.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
 
         }
@@ -1469,7 +1470,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             this.format = format;
             // Can be closed only with its button.
             setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -1504,7 +1505,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
             this.RightButtonText = rightBtnText;
             this.format = format;
             setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -432,7 +433,7 @@ public class FeederStatActivity extends Activity implements View.OnClickListener
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// ColorDrawable(0) is fully transparent, so only the layout's own background is drawn.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -448,7 +449,7 @@ public class FeederStatActivity extends Activity implements View.OnClickListener
 			// Not cancelable, so back cannot bypass the button and the finish() that the closing
 			// formats rely on.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -488,7 +489,7 @@ public class FeederStatActivity extends Activity implements View.OnClickListener
 			messageText = message_text;
 			LeftButtonText = cancelButton_text;
 			RightButtonText = okButton_text;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

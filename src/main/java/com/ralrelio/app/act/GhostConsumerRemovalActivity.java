@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -378,7 +379,7 @@ public class GhostConsumerRemovalActivity extends Activity implements
 
 			// A transparent window background lets the layout's own shape show instead of the
 			// default dialog frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -400,7 +401,7 @@ public class GhostConsumerRemovalActivity extends Activity implements
 			// the finish() it triggers, is the only way out.
 			setCancelable(false);
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -447,7 +448,7 @@ public class GhostConsumerRemovalActivity extends Activity implements
 			buttexttwo = rightButtonText;
 			format = dialogFormat;
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent2();
 		}

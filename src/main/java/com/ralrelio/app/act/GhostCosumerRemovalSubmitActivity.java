@@ -4,6 +4,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -711,7 +712,7 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// Colour 0 is fully transparent, so only the layout's own background is visible.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -728,7 +729,7 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 			this.buttonText = buttonText;
 			this.format = format;
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -767,7 +768,7 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 			this.LeftButtonText = buttonTextL;
 			this.RightButtonText = buttonTextR;
 			this.format = format;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -1457,7 +1458,7 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
             setContentView(R.layout.single_button_dialog);
             // A fully transparent background lets the dialog layout's own background show instead
             // of the window's.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -1495,7 +1496,7 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
             LeftButtonText = leftButtonText;
             RightButtonText = rightButtonText;
             this.format = format;
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 
@@ -1529,7 +1530,7 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
             // Back and outside taps cannot dismiss this dialog, so the OK button's format-specific
             // action always runs.
             setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // initDialogComponent reads messageText and buttonText, so they must be assigned
             // before this call. The one-argument constructor leaves both null.
             initDialogComponent();

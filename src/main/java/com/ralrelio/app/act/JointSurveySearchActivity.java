@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -426,7 +427,7 @@ public class JointSurveySearchActivity extends Activity implements
 			// applies.
 			setCancelable(false);
 			// A fully transparent background lets the layout draw its own frame.
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -437,7 +438,7 @@ public class JointSurveySearchActivity extends Activity implements
 			super(context);
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -453,7 +454,7 @@ public class JointSurveySearchActivity extends Activity implements
 			this.messageText = messageText;
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -838,7 +839,7 @@ public class LeaveManagementActivity extends Activity implements
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// Colour 0 is fully transparent, so only the layout's own background is drawn.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -853,7 +854,7 @@ public class LeaveManagementActivity extends Activity implements
 			// Only this constructor makes the dialog non-cancelable. The one-argument constructor
 			// leaves the message, button text and format unset, so format is 0.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -893,7 +894,7 @@ public class LeaveManagementActivity extends Activity implements
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
 			this.format = format;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -456,7 +457,7 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 			setContentView(R.layout.single_button_dialog);
 			// A transparent window background lets the layout's own shape show without the default
 			// frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -470,7 +471,7 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 			this.format = format;
 			// Not cancelable, so back cannot skip the OK handling that may close the screen.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -486,7 +487,7 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 			this.messageText = text;
 			this.LeftButtonText = lefttext;
 			this.RightButtonText = righttext;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

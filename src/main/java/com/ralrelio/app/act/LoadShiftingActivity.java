@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -1399,7 +1400,7 @@ public class LoadShiftingActivity extends Activity implements
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1412,7 +1413,7 @@ public class LoadShiftingActivity extends Activity implements
 			this.buttonText = buttonText;
 			this.format = format;
 			this.setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1448,7 +1449,7 @@ public class LoadShiftingActivity extends Activity implements
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText=RightButtonText;
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 		

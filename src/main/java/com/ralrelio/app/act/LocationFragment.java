@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -564,7 +565,7 @@ public class LocationFragment extends Fragment {
 					R.string.dialog_text_wrong_cons_info);
 			buttonText = getResources().getString(R.string.dialog_btn_ok);
 			// A transparent window background lets only the layout's own background show.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -578,7 +579,7 @@ public class LocationFragment extends Fragment {
 			// The user must press OK, because the success listener is triggered only from that
 			// button.
 			this.setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -688,7 +689,7 @@ public class LocationFragment extends Fragment {
 			setContentView(R.layout.single_button_dialog);
 			this.messageText = messageText;
 			this.buttonText = buttonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -700,7 +701,7 @@ public class LocationFragment extends Fragment {
 			this.messageText = messageText;
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

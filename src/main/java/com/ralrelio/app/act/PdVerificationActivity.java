@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -718,7 +719,7 @@ public class PdVerificationActivity extends Activity implements
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// Colour 0 is fully transparent, so only the layout's own background shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		} 
 		public CustomDialog(Context context, String messageText,
@@ -732,7 +733,7 @@ public class PdVerificationActivity extends Activity implements
 			// Only this constructor blocks back-button dismissal. The user must press the button,
 			// which for success and fetch failure also finishes the activity.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 
 		}
@@ -770,7 +771,7 @@ public class PdVerificationActivity extends Activity implements
 			this.LeftButtonText = leftButton;
 			this.RightButtonText = rightButton;
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 
 		}

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -820,7 +821,7 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 			super(context);
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			this.setContentView(R.layout.single_button_dialog);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -834,7 +835,7 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 			this.format = format;
 			// Not cancelable, so only the button can close this dialog.
 			this.setCancelable(false);
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -871,7 +872,7 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 			this.messageText = messageText;
 			this.LeftButtonText = LeftbuttonText;
 			this.RightButtonText = RightbuttonText;
-			this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent2();
 		}

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -779,7 +780,7 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 			setContentView(R.layout.single_button_dialog);
 			// A transparent background lets the layout's own shape show without the default window
 			// frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -816,7 +817,7 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 			// The dialog is not cancelable, so it leaves only through its button and the
 			// activity-closing formats cannot be skipped with Back.
 			this.setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -856,7 +857,7 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 			this.messageText = message;
 			this.LeftButtonText = LeftText;
 			this.RightButtonText = RightText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 	}

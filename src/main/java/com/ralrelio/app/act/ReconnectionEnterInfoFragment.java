@@ -3,6 +3,7 @@ package com.ralrelio.app.act;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public class ReconnectionEnterInfoFragment extends Fragment implements View.OnCl
             setContentView(R.layout.single_button_dialog);
 
             // A colour of 0 is fully transparent, so only the layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -115,7 +116,7 @@ public class ReconnectionEnterInfoFragment extends Fragment implements View.OnCl
             // activity.
             setCancelable(false);
 
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -161,7 +162,7 @@ public class ReconnectionEnterInfoFragment extends Fragment implements View.OnCl
             this.LeftButtonText = Button1Text;
             this.RightButtonText = Button2Text;
 
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

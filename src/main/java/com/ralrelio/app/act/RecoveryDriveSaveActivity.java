@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -585,7 +586,7 @@ public class RecoveryDriveSaveActivity extends Activity implements
 			super(context);
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			this.setContentView(R.layout.single_button_dialog);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -601,7 +602,7 @@ public class RecoveryDriveSaveActivity extends Activity implements
 			this.buttonText = button;
 			this.format = format;
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -631,7 +632,7 @@ public class RecoveryDriveSaveActivity extends Activity implements
 			this.messageText = message;
 			this.LeftButtonText = leftButtonText;
 			this.RightButtonText = rightButtonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

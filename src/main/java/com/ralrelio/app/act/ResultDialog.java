@@ -2,6 +2,7 @@ package com.ralrelio.app.act;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -22,7 +23,7 @@ public class ResultDialog extends Dialog
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.single_button_dialog);
 		setCancelable(false);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		Button okButton = (Button) findViewById(R.id.button_one);
 		okButton.setText(activity.getResources().getString(R.string.dialog_btn_ok));

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -181,7 +182,7 @@ public class RooftopConsumerDataSearchByBUActivity extends Activity implements V
 			super(context);
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -195,7 +196,7 @@ public class RooftopConsumerDataSearchByBUActivity extends Activity implements V
 			// Not cancelable, so the back key cannot skip the OK handler, which may close the
 			// activity.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -235,7 +236,7 @@ public class RooftopConsumerDataSearchByBUActivity extends Activity implements V
 			messageText = message;
 			LeftButtonText = leftButtontext;
 			RightButtonText = rightButtontext;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

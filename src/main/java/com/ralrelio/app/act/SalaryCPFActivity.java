@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -955,7 +956,7 @@ public class SalaryCPFActivity extends Activity implements View.OnClickListener,
             setContentView(R.layout.single_button_dialog);
             // A transparent background lets the layout's own shape show instead of the default
             // dialog frame.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -975,7 +976,7 @@ public class SalaryCPFActivity extends Activity implements View.OnClickListener,
             // formats 2 and 5.
             this.setCancelable(false);
             
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -1014,7 +1015,7 @@ public class SalaryCPFActivity extends Activity implements View.OnClickListener,
             this.LeftButtonText = LeftButtonText;
             this.RightButtonText = RightButtonText;
 
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -4,6 +4,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -205,7 +206,7 @@ public class SeniorityListViewActivity extends Activity implements View.OnClickL
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(R.layout.single_button_dialog);
             // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -219,7 +220,7 @@ public class SeniorityListViewActivity extends Activity implements View.OnClickL
             // Not cancelable: back or outside taps cannot skip the OK handler and its possible
             // finish().
             setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
 
         }
@@ -256,7 +257,7 @@ public class SeniorityListViewActivity extends Activity implements View.OnClickL
             messageText = message;
             LeftButtonText = leftButton;
             RightButtonText = rightButton;
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

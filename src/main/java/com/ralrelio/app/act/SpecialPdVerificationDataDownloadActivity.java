@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -554,7 +555,7 @@ public class SpecialPdVerificationDataDownloadActivity extends Activity implemen
 
 			// A transparent background lets the layout's own shape show without the default dialog
 			// frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -574,7 +575,7 @@ public class SpecialPdVerificationDataDownloadActivity extends Activity implemen
 			// finishing formats close the activity.
 			this.setCancelable(false);
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -623,7 +624,7 @@ public class SpecialPdVerificationDataDownloadActivity extends Activity implemen
 			this.messageText = meterNumbersText;
 			this.LeftButtonText = LeftText;
 			this.RightButtonText = RightText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent2();
 		}

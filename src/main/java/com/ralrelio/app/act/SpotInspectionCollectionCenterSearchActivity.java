@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -530,7 +531,7 @@ public class SpotInspectionCollectionCenterSearchActivity extends Activity imple
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// A zero colour is fully transparent, so only the layout's own background is drawn.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -546,7 +547,7 @@ public class SpotInspectionCollectionCenterSearchActivity extends Activity imple
 			// Not cancelable, so the user has to press OK, and that click decides whether the
 			// activity finishes.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -583,7 +584,7 @@ public class SpotInspectionCollectionCenterSearchActivity extends Activity imple
 			this.messageText = message;
 			LeftButtonText = leftButtonTextStr;
 			RightButtonText = rightButtonTextStr;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

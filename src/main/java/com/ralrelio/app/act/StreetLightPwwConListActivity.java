@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -290,7 +291,7 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.single_button_dialog);
             // A fully transparent window background, so only the layout's own drawing is visible.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -303,7 +304,7 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
             this.format = format;
             // Not cancelable, so Back cannot skip the OK handler that may close the activity.
             setCancelable(false);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -339,7 +340,7 @@ public class StreetLightPwwConListActivity extends Activity implements View.OnCl
             this.messageText = MsgText;
             this.LeftButtonText = LBtnText;
             this.RightButtonText = RBtnText;
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

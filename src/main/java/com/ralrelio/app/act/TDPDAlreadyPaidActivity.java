@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -603,7 +604,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 			setContentView(R.layout.single_button_dialog);
 			// ColorDrawable(0) is fully transparent, so only the dialog layout's own background is
 			// visible.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -618,7 +619,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 			this.format = format;
 			this.setCancelable(false);
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			initDialogComponent();
 		}
@@ -662,7 +663,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
 
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -215,7 +216,7 @@ public class TamperEventSurveyListActivity extends Activity implements
 			setContentView(R.layout.single_button_dialog);
 			// A colour of 0 is fully transparent, so only the dialog layout's own background
 			// shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -230,7 +231,7 @@ public class TamperEventSurveyListActivity extends Activity implements
 			// Back cannot dismiss this form, so the OK button's finish logic always decides the
 			// outcome.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -263,7 +264,7 @@ public class TamperEventSurveyListActivity extends Activity implements
 			this.messageText = msgText;
 			this.LeftButtonText = L_Buttontext;
 			this.RightButtonText = R_Button;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -295,7 +296,7 @@ public class TamperEventSurveySearchActivity extends Activity implements OnClick
 			setContentView(R.layout.single_button_dialog);
 			// A colour of 0 is fully transparent, leaving only the layout's own background
 			// visible.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -309,7 +310,7 @@ public class TamperEventSurveySearchActivity extends Activity implements OnClick
 			this.format = format;
 			// Not cancelable, so the user must press OK and its finish logic applies.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -342,7 +343,7 @@ public class TamperEventSurveySearchActivity extends Activity implements OnClick
 			this.messageText = msgText;
 			this.LeftButtonText = L_Buttontext;
 			this.RightButtonText = R_Button;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -291,7 +292,7 @@ public class TheftCaseVerificationSubmitActivity extends Activity implements
 			setCancelable(false);
 			// A transparent window background lets the layout's own shape show without the default
 			// dialog frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -304,7 +305,7 @@ public class TheftCaseVerificationSubmitActivity extends Activity implements
 			this.messageText = messageText;
 			this.LeftButtonText = LeftButtonText;
 			this.RightButtonText = RightButtonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 
@@ -316,7 +317,7 @@ public class TheftCaseVerificationSubmitActivity extends Activity implements
 			super(context);
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 		private String LeftButtonText;

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -499,7 +500,7 @@ public class TransformerFailureMISReplacementReportingActivity extends Activity
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.single_button_dialog);
 			// Colour 0 is fully transparent, so only the layout's own background shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 
 		}
@@ -516,7 +517,7 @@ public class TransformerFailureMISReplacementReportingActivity extends Activity
 			// The dialog cannot be dismissed with back or an outside touch; the button is the only
 			// way out.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 
 		}
@@ -565,7 +566,7 @@ public class TransformerFailureMISReplacementReportingActivity extends Activity
 			this.messageText = messageText;
 			this.LeftButtonText = ButtonText1;
 			this.RightButtonText = ButtonText2;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 
 		}

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -1600,7 +1601,7 @@ public class UploadOfflineDataActivity extends Activity implements
 			setContentView(R.layout.single_button_dialog);
 			// ColorDrawable(0) is fully transparent, so the default dialog window background is
 			// not drawn.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1613,7 +1614,7 @@ public class UploadOfflineDataActivity extends Activity implements
 			this.format = format;
 			// Not cancelable, so the summary closes only through its button.
 			this.setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -1646,7 +1647,7 @@ public class UploadOfflineDataActivity extends Activity implements
 			this.format = format;
 			// This dialog stays cancelable, so back or an outside touch closes it without running
 			// the action.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

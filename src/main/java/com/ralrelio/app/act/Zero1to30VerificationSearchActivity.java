@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -281,7 +282,7 @@ public class Zero1to30VerificationSearchActivity extends Activity implements
 			this.setContentView(R.layout.single_button_dialog);
 			// A transparent window background lets the layout's own shape show without the default
 			// dialog frame.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -296,7 +297,7 @@ public class Zero1to30VerificationSearchActivity extends Activity implements
 			// The dialog cannot be cancelled, so the user must press the button, which may finish
 			// the activity.
 			setCancelable(false);
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 
@@ -333,7 +334,7 @@ public class Zero1to30VerificationSearchActivity extends Activity implements
 			this.messageText = messageText;
 			this.LeftButtonText = LeftbuttonText;
 			this.RightButtonText = RightbuttonText;
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent2();
 		}
 

@@ -2,6 +2,7 @@ package com.ralrelio.app.adapter;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -179,7 +180,7 @@ public class ClaimDAEntryAdapter extends BaseAdapter {
 			this.srEntry = daEntryList.get(srposition);
 			// A ColorDrawable of 0 is transparent, so only the dialog layout's own background
 			// shows.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			initDialogComponent();
 		}
 

@@ -2,6 +2,7 @@ package com.ralrelio.app.adapter;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
@@ -266,7 +267,7 @@ public class MediclaimAddFamilyMemberApplicationListAdapter extends
             // dialog.
             this.setCancelable(false);
             // An ARGB value of 0 is fully transparent, so only the layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -279,7 +280,7 @@ public class MediclaimAddFamilyMemberApplicationListAdapter extends
             this.RightButtonText = RightButtonText;
             this.srposition = srPosition;
 
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -2,6 +2,7 @@ package com.ralrelio.app.adapter;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
@@ -241,7 +242,7 @@ public class MediclaimAddFamilyMemberListAdapter extends
             this.setCancelable(false);
             // ColorDrawable(0) is fully transparent, so the layout supplies the visible
             // background.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -254,7 +255,7 @@ public class MediclaimAddFamilyMemberListAdapter extends
             this.RightButtonText = RightButtonText;
             this.clickedItemPosition = clickedItemPosition;
 
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
         }
 

@@ -2,6 +2,7 @@ package com.ralrelio.app.adapter;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
@@ -257,7 +258,7 @@ public class MediclaimAddMemberFileListAdapter extends BaseAdapter {
             // Back and outside taps do not close the one-button form; only its button does.
             setCancelable(false);
             // A ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent();
         }
 
@@ -270,7 +271,7 @@ public class MediclaimAddMemberFileListAdapter extends BaseAdapter {
             this.LeftButtonText = leftButtonText;
             this.RightButtonText = rightButtonText;
             this.clickedItemPosition = itemPosition;
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             initDialogComponent2();
 
         }
