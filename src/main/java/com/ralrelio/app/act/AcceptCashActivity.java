@@ -339,7 +339,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 					public void onButtonClicked(int type, int which) {
 						// Only a callback of type 999 starts the upload. Any other button just
 						// closes the dialog and sends nothing.
-						if(type == 999){
+						if(type == TinyDialog.BUTTON_RIGHT){
 							new RegisterReceipt().execute();
 						}
 					}

@@ -765,7 +765,7 @@ public class AcceptChequeActivity extends Activity implements
                                 public void onButtonClicked(int buttonId, int origin) {
                                     // Only button id 999 posts the receipt; any other button just
                                     // closes the dialog.
-                                    if (buttonId == 999) {
+                                    if (buttonId == TinyDialog.BUTTON_RIGHT) {
                                         new RegisterReceipt().execute();
                                     }
                                 }

@@ -159,7 +159,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 					(which, what) -> {
 						// Only the 999 choice opens location settings and closes this screen. The
 						// other button leaves the screen open with no location fix.
-						if (which == 999) {
+						if (which == TinyDialog.BUTTON_RIGHT) {
 							Intent intent = new Intent(
 									Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 							startActivity(intent);
@@ -563,7 +563,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 						context.getString(R.string.submit_confirmation))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener((which, item) -> {
-					if (which == 999) {
+					if (which == TinyDialog.BUTTON_RIGHT) {
 						saveSurvey();
 					}
 				})
@@ -751,7 +751,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 							R.string.dialog_text_finish_confirmation)
 					.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 					.dismissible(false).buttonClickListener((which, item) -> {
-						if (which == 999) {
+						if (which == TinyDialog.BUTTON_RIGHT) {
 							finish();
 						}
 					})

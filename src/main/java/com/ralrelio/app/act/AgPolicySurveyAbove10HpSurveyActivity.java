@@ -826,7 +826,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         if (Utils.isDataAvailable(context)) {
             TinyDialog.twoButtonsDialog(context, R.string.submit_confirmation, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, requestCode) -> {
                 // 999 is the "yes" button
-                if (which == 999) {
+                if (which == TinyDialog.BUTTON_RIGHT) {
                     // buildRequest is reached only after every check passed, and it relies on
                     // that: it calls equals on meteredValue, purposeAgYnValue and
                     // consumerGettingProperBillValue.
@@ -1039,7 +1039,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
             }
         } else {
             TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, requestCode) -> {
-                if (which == 999) {
+                if (which == TinyDialog.BUTTON_RIGHT) {
                     startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                     // The survey is closed after opening location settings, so it must be reopened
                     // once location is on.
@@ -1096,7 +1096,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                     .rButtonText(R.string.dialog_btn_yes)
                     .dismissible(false)
                     .buttonClickListener((which, requestCode) -> {
-                        if (which == 999) {
+                        if (which == TinyDialog.BUTTON_RIGHT) {
                             finish();
                         }
                     });

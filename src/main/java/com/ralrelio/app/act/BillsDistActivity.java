@@ -177,7 +177,7 @@ public class BillsDistActivity extends Activity {
 							public void onButtonClicked(int request, int response) {
 								// Only a request code of 999 sends the "not distributed" update.
 								// Any other button closes the dialog without submitting.
-								if (request == 999) {
+								if (request == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("N");
 								}
 
@@ -199,7 +199,7 @@ public class BillsDistActivity extends Activity {
 							@Override
 							public void onButtonClicked(int request, int response) {
 								// Only a request code of 999 sends the "distributed" update.
-								if (request == 999) {
+								if (request == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("Y");
 								}
 

@@ -361,7 +361,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 							@Override
 							public void onButtonClicked(int button_id,
 									int dialog_style) {
-								if (button_id == 999) {
+								if (button_id == TinyDialog.BUTTON_RIGHT) {
 									// ConfirmTask reads confirmationFlag, so the flag must be set
 									// before execute.
 									confirmationFlag = "C";
@@ -398,7 +398,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 							@Override
 							public void onButtonClicked(int button_id,
 									int dialog_style) {
-								if (button_id == 999) {
+								if (button_id == TinyDialog.BUTTON_RIGHT) {
 									// Same path as confirm, but the flag tells the server the
 									// outage is cancelled.
 									confirmationFlag = "D";
@@ -527,7 +527,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 								@Override
 								public void onButtonClicked(int button_id,
 										int dialog_style) {
-									if (button_id == 999) {
+									if (button_id == TinyDialog.BUTTON_RIGHT) {
 										confirmationFlag = "M";
 										saveOutage();
 									}

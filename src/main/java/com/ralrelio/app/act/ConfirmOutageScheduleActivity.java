@@ -357,7 +357,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 							@Override
 							public void onButtonClicked(int which, int action) {
 								switch (which) {
-								case 999:
+								case TinyDialog.BUTTON_RIGHT:
 									// Only button 999 sends the confirmation; any other choice
 									// closes the dialog without a request.
 									confirmationFlag = "C";
@@ -400,7 +400,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 							@Override
 							public void onButtonClicked(int which, int action) {
 								switch (which) {
-								case 999:
+								case TinyDialog.BUTTON_RIGHT:
 									confirmationFlag = "D";
 									new ConfirmTask().execute();
 									break;
@@ -531,7 +531,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 									switch (which) {
 									// Only button 999 starts the save; any other button closes the
 									// dialog without a request.
-									case 999:
+									case TinyDialog.BUTTON_RIGHT:
 										confirmationFlag = "M";
 										saveOutage();
 										break;

@@ -1007,7 +1007,7 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 						switch (which) {
 						// Only the button reported as 999 records the location. Any other button
 						// leaves the flag unchanged.
-						case 999:
+						case TinyDialog.BUTTON_RIGHT:
 							geocoordinatesFlag = "C";
 							// INVISIBLE, unlike GONE, keeps the button's space so the layout does
 							// not shift.

@@ -284,7 +284,7 @@ public class DCJobConsumersActivity extends Activity {
 							switch(btnId){
 							// Only button id 999 clears the job. Any other button closes the
 							// dialog and leaves the job in place.
-							case 999 : 
+							case TinyDialog.BUTTON_RIGHT : 
 								clearJob();
 								break;
 							}
@@ -303,7 +303,7 @@ public class DCJobConsumersActivity extends Activity {
 						@Override
 						public void onButtonClicked(int btnId, int requestCode) {
 							switch(btnId){
-							case 999 : 
+							case TinyDialog.BUTTON_RIGHT : 
 								clearJob();
 								break;
 							}

@@ -115,7 +115,7 @@ public class DCJobSummaryActivity extends Activity implements DCJobSummaryAdapte
                     public void onButtonClicked(int buttonId, int from) {
                         // Only button id 999 opens the consumer screen. Any other button id does
                         // nothing here.
-                        if (buttonId == 999) {
+                        if (buttonId == TinyDialog.BUTTON_RIGHT) {
                             Intent intent = new Intent(context, DCJobConsumersActivity.class);
                             intent.putExtra("EXTRA_REQUEST_TYPE", 2456);
                             intent.putExtra("EXTRA_JOB_SUMMARY", dcJobSummary);

@@ -247,7 +247,7 @@ public class DcDdlConsumersActivity extends Activity {
 						@Override
 						public void onButtonClicked(int buttonCode, int identifierCode) {
 							switch (buttonCode) {
-							case 999:
+							case TinyDialog.BUTTON_RIGHT:
 								finishJob();
 								break;
 							default:
@@ -263,7 +263,7 @@ public class DcDdlConsumersActivity extends Activity {
 						@Override
 						public void onButtonClicked(int buttonCode, int identifierCode) {
 							switch (buttonCode) {
-							case 999:
+							case TinyDialog.BUTTON_RIGHT:
 								finishJob();
 								break;
 							default:

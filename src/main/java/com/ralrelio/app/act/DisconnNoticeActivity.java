@@ -174,7 +174,7 @@ public class DisconnNoticeActivity extends Activity {
                 new TinyDialog.ButtonClickListener() {
                     @Override
                     public void onButtonClicked(int buttonId, int dialogId) {
-                        if (buttonId == 999) {
+                        if (buttonId == TinyDialog.BUTTON_RIGHT) {
                             nwSavePhoto();
                         }
                     }
@@ -314,7 +314,7 @@ public class DisconnNoticeActivity extends Activity {
                                              Utils.formatDate(nwData.getNotice().getCreatedOn(),"dd-MMM-yy")), R.string.dialog_btn_no, R.string.dialog_btn_yes,new TinyDialog.ButtonClickListener() {
                                                     @Override
                                                     public void onButtonClicked(int buttonId, int dialogId) {
-                                                        if (buttonId == 111) {
+                                                        if (buttonId == TinyDialog.BUTTON_LEFT) {
                                                             finish();
                                                         }
                                                     }
@@ -583,7 +583,7 @@ public class DisconnNoticeActivity extends Activity {
                         public void onButtonClicked(int buttonId, int dialogId) {
                             // Only button id 999 opens location settings. This screen closes at
                             // the same time, so it has to be reopened afterwards.
-                            if (buttonId == 999) {
+                            if (buttonId == TinyDialog.BUTTON_RIGHT) {
                                 Intent locationSettingsIntent = new Intent(
                                         Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 startActivity(locationSettingsIntent);

@@ -1807,7 +1807,7 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                     .buttonClickListener(new TinyDialog.ButtonClickListener() {
                         @Override
                         public void onButtonClicked(int buttonType, int positionOfClick) {
-                            if (buttonType == 999) { // YES
+                            if (buttonType == TinyDialog.BUTTON_RIGHT) { // YES
                                 finish();
                             }
                         }
@@ -2555,11 +2555,11 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                                 @Override
                                 public void onButtonClicked(int buttonType, int positionOfClick) {
                                     switch (buttonType) {
-                                        case 111: // Correct the final reading
+                                        case TinyDialog.BUTTON_LEFT: // Correct the final reading
                                             finalReadingEditText.requestFocus();
                                             Toast.makeText(DisconnSubmitActivity.this, R.string.change_final_reading_and_continue, Toast.LENGTH_LONG).show();
                                             break;
-                                        case 999: // Confirm the consumption and submit
+                                        case TinyDialog.BUTTON_RIGHT: // Confirm the consumption and submit
                                             new ConsumptionDialog(context, jsonResponse.getConsumption()).show();
                                             break;
                                     }

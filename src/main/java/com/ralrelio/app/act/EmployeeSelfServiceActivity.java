@@ -101,12 +101,12 @@ public class EmployeeSelfServiceActivity extends Activity implements View.OnClic
                                 // Only the agree button starts verification and counts the visit.
                                 // Declining closes the activity, so the counter stays 0 and the
                                 // note shows again next time.
-                                case 999:
+                                case TinyDialog.BUTTON_RIGHT:
                                     initiateOtpVerification();
                                     updateEssUsage();
                                     break;
 
-                                case 111:
+                                case TinyDialog.BUTTON_LEFT:
                                     EmployeeSelfServiceActivity.this.finish();
                                     break;
                             }

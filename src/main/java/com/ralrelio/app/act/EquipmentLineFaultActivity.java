@@ -94,7 +94,7 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 		{
 			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonType, buttonID) -> {
 				// 999: the "yes" (right) button was clicked
-				if (buttonType == 999)
+				if (buttonType == TinyDialog.BUTTON_RIGHT)
 				{
 					submitFault();
 				}

@@ -444,7 +444,7 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 			String finalFaultExistValue = faultExistValue;
 			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonType, buttonID) -> {
 				// 999: the "yes" (right) button was clicked
-				if (buttonType == 999)
+				if (buttonType == TinyDialog.BUTTON_RIGHT)
 				{
 					submitVerification(finalFaultExistValue);
 				}

@@ -238,7 +238,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener((buttonId, type1) -> {
 					// Only button id 999 proceeds. Any other button just closes the dialog.
-					if(buttonId == 999){
+					if(buttonId == TinyDialog.BUTTON_RIGHT){
 						if(count > 0){
 							// Offline records would be deleted along with the list, so a second
 							// confirmation naming their count is required.
@@ -256,7 +256,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 				.messageText(getString(R.string.faulty_verify_clear_survey_records_confirmation, count))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener((buttonId, type1) -> {
-					if(buttonId == 999){
+					if(buttonId == TinyDialog.BUTTON_RIGHT){
 						clearListAndFinish();
 					}
 				}).build().show();

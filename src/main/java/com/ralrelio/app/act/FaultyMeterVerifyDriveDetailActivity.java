@@ -174,7 +174,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
             // Reached only when neither provider is enabled. The settings branch also finishes
             // this screen, so the record has to be reopened after location is enabled.
             TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, item) -> {
-                if (which == 999) {
+                if (which == TinyDialog.BUTTON_RIGHT) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(intent);
                     finish();
@@ -479,7 +479,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                         .lButtonText(R.string.dialog_btn_no)
                         .rButtonText(R.string.dialog_btn_yes)
                         .buttonClickListener((which, item) -> {
-                            if (which == 999) showConfirmationDialog();
+                            if (which == TinyDialog.BUTTON_RIGHT) showConfirmationDialog();
                         })
                         .build().show();
                 return;
@@ -532,7 +532,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
                 .buttonClickListener((which, item) -> {
-                    if (which == 999) saveSurvey();
+                    if (which == TinyDialog.BUTTON_RIGHT) saveSurvey();
                 })
                 .build().show();
     }
@@ -668,7 +668,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                     .rButtonText(R.string.dialog_btn_yes)
                     .dismissible(false)
                     .buttonClickListener((which, item) -> {
-                        if (which == 999) finish();
+                        if (which == TinyDialog.BUTTON_RIGHT) finish();
                     })
                     .build().show();
         }

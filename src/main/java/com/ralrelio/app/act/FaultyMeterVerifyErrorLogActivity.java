@@ -99,7 +99,7 @@ public class FaultyMeterVerifyErrorLogActivity extends Activity implements View.
 						@Override
 						public void onButtonClicked(int which, Button whichBtn) {
 							// 999 is the positive (yes) button
-							if (which == 999) {
+							if (which == TinyDialog.BUTTON_RIGHT) {
 								onClearErrorLogClick();
 							}
 						}

@@ -1096,7 +1096,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                                     @Override
                                     public void onButtonClicked(int action, int data) {
                                         // right (OK) button
-                                        if (action == 999) {
+                                        if (action == TinyDialog.BUTTON_RIGHT) {
                                             saveOutage();
                                         }
 

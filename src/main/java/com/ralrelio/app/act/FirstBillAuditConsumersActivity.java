@@ -268,7 +268,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
                     public void onButtonClicked(int whichButton, int extra) {
                         // Only button id 999 clears the list. Any other button just closes the
                         // dialog.
-                        if (whichButton == 999) {
+                        if (whichButton == TinyDialog.BUTTON_RIGHT) {
                             // The unsynced count was taken when the clear button was pressed. If
                             // any audits are unsynced, a second confirmation is shown before
                             // deleting them.
@@ -291,7 +291,7 @@ public class FirstBillAuditConsumersActivity extends Activity {
 
                     @Override
                     public void onButtonClicked(int whichButton, int extra) {
-                        if (whichButton == 999) {
+                        if (whichButton == TinyDialog.BUTTON_RIGHT) {
                             clearListAndFinish();
                         }
                     }

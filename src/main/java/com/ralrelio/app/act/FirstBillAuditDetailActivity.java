@@ -317,7 +317,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                     (btnId, id) -> {
                         // Confirming opens the location settings and closes this screen; any other
                         // choice stays here without a location.
-                        if (btnId == 999) {
+                        if (btnId == TinyDialog.BUTTON_RIGHT) {
                             Intent i = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             startActivity(i);
                             finish();
@@ -680,7 +680,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                 .buttonClickListener((btnId, id) -> {
                     // Only the button id 999 proceeds to saving; any other choice leaves the form
                     // as it is.
-                    if (btnId == 999) {
+                    if (btnId == TinyDialog.BUTTON_RIGHT) {
                         saveSurvey();
                     }
                 })
@@ -1776,7 +1776,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                     .buttonClickListener((btnId, id) -> {
                         // 999 is the button id this callback treats as confirming; any other
                         // button keeps the user on the form.
-                        if (btnId == 999) {
+                        if (btnId == TinyDialog.BUTTON_RIGHT) {
                             finish();
                         }
                     })

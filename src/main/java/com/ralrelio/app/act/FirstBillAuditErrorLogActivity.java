@@ -113,7 +113,7 @@ public class FirstBillAuditErrorLogActivity extends Activity implements View.OnC
                             public void onButtonClicked(int btnId, int i) {
                                 // Only button id 999 runs the clear action. Any other button just
                                 // closes the dialog.
-                                if (btnId == 999)
+                                if (btnId == TinyDialog.BUTTON_RIGHT)
                                     onClearErrorLogClick();
                             }
                         });

@@ -47,7 +47,7 @@ abstract class FormActivity(val tag: String)  : ActionBarActivity(){
                 when(which){
                     // Only a click reported as 999 continues. Any other button closes the dialog
                     // without saving.
-                    999 -> if (shouldFetchLocationOnSubmit())
+                    TinyDialog.BUTTON_RIGHT -> if (shouldFetchLocationOnSubmit())
                         fetchLocationAndSaveRecord()
                     else
                         saveRecord()
@@ -178,7 +178,7 @@ abstract class FormActivity(val tag: String)  : ActionBarActivity(){
             .dismissible(false)
             .buttonClickListener { which, _ ->
                 when (which) {
-                    999 ->
+                    TinyDialog.BUTTON_RIGHT ->
                         finish();
                 }
             }

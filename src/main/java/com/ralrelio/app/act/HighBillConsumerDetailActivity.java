@@ -281,7 +281,7 @@ public class HighBillConsumerDetailActivity extends
 					@Override
 					public void onButtonClicked(int type, int index) {
 						// 999: the "yes" button was clicked
-						if (type == 999) {
+						if (type == TinyDialog.BUTTON_RIGHT) {
 							nwSubmit();
 						}
 					}

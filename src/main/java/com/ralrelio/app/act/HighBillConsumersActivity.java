@@ -218,7 +218,7 @@ private Context context;
 				
 				@Override
 				public void onButtonClicked(int dialogType, int buttonType) {
-					if (dialogType == 999) {
+					if (dialogType == TinyDialog.BUTTON_RIGHT) {
 						clearList();
 					}
 				}

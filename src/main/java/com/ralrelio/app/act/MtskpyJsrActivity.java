@@ -726,7 +726,7 @@ public class MtskpyJsrActivity extends Activity {
                 .buttonClickListener((buttonClicked, extra) -> {
                     // Only a click reported as 999 proceeds. Any other value leaves the form open
                     // with nothing sent.
-                    if (buttonClicked == 999) {
+                    if (buttonClicked == TinyDialog.BUTTON_RIGHT) {
                         fetchLocationAndSaveSurvey();
                     }
                 }).build().show();
@@ -1013,7 +1013,7 @@ public class MtskpyJsrActivity extends Activity {
         new TinyDialog(MtskpyJsrActivity.this.context).type(TinyDialog.TYPE_TWO_BUTTONS).messageText(R.string.dialog_text_finish_confirmation)
                 .lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes).dismissible(false)
                 .buttonClickListener((buttonClicked, extra) -> {
-                    if (buttonClicked == 999) {
+                    if (buttonClicked == TinyDialog.BUTTON_RIGHT) {
                         finish();
                     }
                 }).build().show();

@@ -175,7 +175,7 @@ public class SAndEPdVerificationUploadToServerActivity extends Activity implemen
             TinyDialog.twoButtonsDialog(context, "Are you sure you want to Clear All Data",
                     R.string.yes, R.string.no, (which, checkbox) -> {
                         // After clearing, the activity closes rather than refreshing its counts.
-                        if (which == 111) {
+                        if (which == TinyDialog.BUTTON_LEFT) {
                             callClearData();
                             this.finish();
                         }
@@ -187,7 +187,7 @@ public class SAndEPdVerificationUploadToServerActivity extends Activity implemen
             if (totalCount > 0) {
                 TinyDialog.twoButtonsDialog(context, "Still Some Records pending for upload. Are you sure you want to Clear All Data",
                         R.string.yes, R.string.no, (which, checkbox) -> {
-                            if (which == 111) {
+                            if (which == TinyDialog.BUTTON_LEFT) {
                                 callClearData();
                                 this.finish();
                             }

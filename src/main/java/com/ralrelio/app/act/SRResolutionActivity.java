@@ -1216,7 +1216,7 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                     new TinyDialog.ButtonClickListener() {
                         @Override
                         public void onButtonClicked(int mode, int format) {
-                            if (mode == 999) {
+                            if (mode == TinyDialog.BUTTON_RIGHT) {
                                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 startActivity(intent);
                                 finish();

@@ -128,10 +128,10 @@ public class SplashActivity extends Activity {
                                 .buttonClickListener((v, tag) -> {
                                     // 111: left (exit) button, 999: right (retry) button
                                     switch (v) {
-                                        case 111:
+                                        case TinyDialog.BUTTON_LEFT:
                                             finish();
                                             break;
-                                        case 999:
+                                        case TinyDialog.BUTTON_RIGHT:
                                             syncConfig();
                                             break;
                                     }
@@ -239,10 +239,10 @@ public class SplashActivity extends Activity {
                                 .buttonClickListener((v, tag) -> {
                                     // 111: left (exit) button, 999: right (retry) button
                                     switch (v) {
-                                        case 111:
+                                        case TinyDialog.BUTTON_LEFT:
                                             finish();
                                             break;
-                                        case 999:
+                                        case TinyDialog.BUTTON_RIGHT:
                                             doLogin();
                                             break;
                                     }

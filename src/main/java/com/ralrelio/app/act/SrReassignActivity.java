@@ -413,7 +413,7 @@ public class SrReassignActivity extends Activity {
         );
         TinyDialog.twoButtonsDialog(context, msg, R.string.dialog_btn_cancel, R.string.dialog_btn_ok,
                 (buttonId, userData) -> {
-                    if (buttonId == 999) {
+                    if (buttonId == TinyDialog.BUTTON_RIGHT) {
                         nwSubmit();
                     }
                 });

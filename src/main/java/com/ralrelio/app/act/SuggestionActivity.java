@@ -167,7 +167,7 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
             TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.dialog_btn_no, R.string.dialog_btn_yes, new TinyDialog.ButtonClickListener() {
                 @Override
                 public void onButtonClicked(int braceletId, int buttonStringResId) {
-                    if (braceletId == 999) {
+                    if (braceletId == TinyDialog.BUTTON_RIGHT) {
                         new SubmitTask().execute("");
                     }
                 }

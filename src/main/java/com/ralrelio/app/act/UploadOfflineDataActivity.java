@@ -335,7 +335,7 @@ public class UploadOfflineDataActivity extends Activity implements
 					R.string.faulty_verify_upload_offline_data_clear_survey_records_confirmation,R.string.dialog_btn_no,R.string.dialog_btn_yes,(which, dialogTag)->{
 					    // The clear runs only when the callback reports 999; any other choice just
 					    // closes the dialog.
-					    if(which == 999)
+					    if(which == TinyDialog.BUTTON_RIGHT)
 						onClearFaultyVerifyClick();
 					});
 			break;
@@ -372,7 +372,7 @@ public class UploadOfflineDataActivity extends Activity implements
 			TinyDialog.twoButtonsDialog(this,
 					R.string.first_bill_audit_upload_offline_data_clear_records_confirmation,
 					R.string.dialog_btn_no,R.string.dialog_btn_yes,(which, dialogTag)->{
-					    if(which == 999)
+					    if(which == TinyDialog.BUTTON_RIGHT)
 						onClearFirstBillAuditClick();
                     });
 

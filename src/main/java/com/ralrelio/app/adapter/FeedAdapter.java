@@ -93,7 +93,7 @@ public class FeedAdapter extends SliderViewAdapter<FeedAdapter.SliderAdapterVH> 
                             .rButtonText(R.string.close_dialog)
                             .buttonClickListener((buttonId, view) -> {
                                 // left button performs the feed action
-                                if(buttonId == 111) {
+                                if(buttonId == TinyDialog.BUTTON_LEFT) {
                                     handleClick(feedMessage);
                                 }
                             });
