@@ -336,10 +336,10 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 				.buttonClickListener(new TinyDialog.ButtonClickListener() {
 					
 					@Override
-					public void onButtonClicked(int type, int which) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						// Only a callback of type 999 starts the upload. Any other button just
 						// closes the dialog and sends nothing.
-						if(type == TinyDialog.BUTTON_RIGHT){
+						if(buttonId == TinyDialog.BUTTON_RIGHT){
 							new RegisterReceipt().execute();
 						}
 					}

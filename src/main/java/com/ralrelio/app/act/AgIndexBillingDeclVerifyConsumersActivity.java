@@ -223,7 +223,7 @@ public class AgIndexBillingDeclVerifyConsumersActivity extends Activity {
 
 					// Check if there are any consumers for user.
 					if (consumers == null || consumers.size() == 0) {
-						new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_ag_index_billing_decl_list_no_consumers).cButtonText(R.string.dialog_btn_ok).buttonClickListener((dialog, which) -> finish()).build().show();
+						new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_ag_index_billing_decl_list_no_consumers).cButtonText(R.string.dialog_btn_ok).buttonClickListener((buttonId, dialogId) -> finish()).build().show();
 						return;
 					}
 
@@ -250,7 +250,7 @@ public class AgIndexBillingDeclVerifyConsumersActivity extends Activity {
 					}
 				}
 
-				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_list_download_failure).cButtonText(R.string.dialog_btn_ok).buttonClickListener((dialog, which) -> finish()).build().show();
+				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_list_download_failure).cButtonText(R.string.dialog_btn_ok).buttonClickListener((buttonId, dialogId) -> finish()).build().show();
 				progressDialog.dismiss();
 			}
 		});

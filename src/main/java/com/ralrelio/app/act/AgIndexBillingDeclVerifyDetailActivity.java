@@ -156,10 +156,10 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 			TinyDialog.twoButtonsDialog(context,
 					R.string.location_service_disabled_text,
 					R.string.dialog_btn_no, R.string.dialog_btn_yes,
-					(which, what) -> {
+					(buttonId, dialogId) -> {
 						// Only the 999 choice opens location settings and closes this screen. The
 						// other button leaves the screen open with no location fix.
-						if (which == TinyDialog.BUTTON_RIGHT) {
+						if (buttonId == TinyDialog.BUTTON_RIGHT) {
 							Intent intent = new Intent(
 									Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 							startActivity(intent);
@@ -562,8 +562,8 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 				.messageText(
 						context.getString(R.string.submit_confirmation))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
-				.buttonClickListener((which, item) -> {
-					if (which == TinyDialog.BUTTON_RIGHT) {
+				.buttonClickListener((buttonId, dialogId) -> {
+					if (buttonId == TinyDialog.BUTTON_RIGHT) {
 						saveSurvey();
 					}
 				})
@@ -630,7 +630,7 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 								TinyDialog.singleButtonDialog(
 										context,
 										R.string.dialog_text_submission_success,
-										(which, item) -> returnResultOk());
+										(buttonId, dialogId) -> returnResultOk());
 							} else {
 								// A non-empty server message replaces the default failure text.
 								String res = Utils.getStringResourceByName(context,
@@ -750,8 +750,8 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 					.messageText(
 							R.string.dialog_text_finish_confirmation)
 					.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
-					.dismissible(false).buttonClickListener((which, item) -> {
-						if (which == TinyDialog.BUTTON_RIGHT) {
+					.dismissible(false).buttonClickListener((buttonId, dialogId) -> {
+						if (buttonId == TinyDialog.BUTTON_RIGHT) {
 							finish();
 						}
 					})

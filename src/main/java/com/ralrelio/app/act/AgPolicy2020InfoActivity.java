@@ -350,7 +350,7 @@ public class AgPolicy2020InfoActivity extends Activity {
                             // button.
                             TinyDialog.singleButtonDialog(context, R.string.no_ag_consumer_found, new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int button, int which) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
                                     finish();
                                 }
                             });

@@ -824,9 +824,9 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
 
         // Connectivity is checked before confirming, so no request is built while offline.
         if (Utils.isDataAvailable(context)) {
-            TinyDialog.twoButtonsDialog(context, R.string.submit_confirmation, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, requestCode) -> {
+            TinyDialog.twoButtonsDialog(context, R.string.submit_confirmation, R.string.dialog_btn_no, R.string.dialog_btn_yes, (buttonId, dialogId) -> {
                 // 999 is the "yes" button
-                if (which == TinyDialog.BUTTON_RIGHT) {
+                if (buttonId == TinyDialog.BUTTON_RIGHT) {
                     // buildRequest is reached only after every check passed, and it relies on
                     // that: it calls equals on meteredValue, purposeAgYnValue and
                     // consumerGettingProperBillValue.
@@ -853,7 +853,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                     StandardHTTPIN httpIn = response.body();
                     if (httpIn != null) {
                         if (httpIn.getResponseStatus().equals(AppConfig.RESPONSE_STATUS_SUCCESS)) {
-                            TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success, (which, requestCode) -> {
+                            TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success, (buttonId, dialogId) -> {
                                 Intent mainIntent = new Intent(context, MainActivity.class);
                                 // CLEAR_TOP returns to an existing MainActivity in the task and
                                 // closes the activities above it, including this one.
@@ -1038,8 +1038,8 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
             } catch (Exception e) {
             }
         } else {
-            TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, requestCode) -> {
-                if (which == TinyDialog.BUTTON_RIGHT) {
+            TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (buttonId, dialogId) -> {
+                if (buttonId == TinyDialog.BUTTON_RIGHT) {
                     startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                     // The survey is closed after opening location settings, so it must be reopened
                     // once location is on.
@@ -1095,8 +1095,8 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)
                     .dismissible(false)
-                    .buttonClickListener((which, requestCode) -> {
-                        if (which == TinyDialog.BUTTON_RIGHT) {
+                    .buttonClickListener((buttonId, dialogId) -> {
+                        if (buttonId == TinyDialog.BUTTON_RIGHT) {
                             finish();
                         }
                     });

@@ -89,7 +89,7 @@ public class BillsDistActivity extends Activity {
 					context.getString(R.string.bills_dist_update_unauthorized),
 					new TinyDialog.ButtonClickListener() {
 						@Override
-						public void onButtonClicked(int request, int response) {
+						public void onButtonClicked(int buttonId, int dialogId) {
 							BillsDistActivity.this.finish();
 						}
 					});
@@ -174,10 +174,10 @@ public class BillsDistActivity extends Activity {
 						R.string.dialog_btn_no, R.string.dialog_btn_yes,
 						new TinyDialog.ButtonClickListener() {
 							@Override
-							public void onButtonClicked(int request, int response) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								// Only a request code of 999 sends the "not distributed" update.
 								// Any other button closes the dialog without submitting.
-								if (request == TinyDialog.BUTTON_RIGHT) {
+								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("N");
 								}
 
@@ -197,9 +197,9 @@ public class BillsDistActivity extends Activity {
 						R.string.dialog_btn_no, R.string.dialog_btn_yes,
 						new TinyDialog.ButtonClickListener() {
 							@Override
-							public void onButtonClicked(int request, int response) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								// Only a request code of 999 sends the "distributed" update.
-								if (request == TinyDialog.BUTTON_RIGHT) {
+								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("Y");
 								}
 
@@ -762,8 +762,8 @@ public class BillsDistActivity extends Activity {
 								R.string.bills_distribution_submission_success,
 								new TinyDialog.ButtonClickListener() {
 									@Override
-									public void onButtonClicked(int request,
-											int response) {
+									public void onButtonClicked(int buttonId,
+											int dialogId) {
 										BillsDistActivity.this.finish();
 									}
 								});

@@ -359,9 +359,9 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 						.dismissible(false)
 						.buttonClickListener(new ButtonClickListener() {
 							@Override
-							public void onButtonClicked(int button_id,
-									int dialog_style) {
-								if (button_id == TinyDialog.BUTTON_RIGHT) {
+							public void onButtonClicked(int buttonId,
+									int dialogId) {
+								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									// ConfirmTask reads confirmationFlag, so the flag must be set
 									// before execute.
 									confirmationFlag = "C";
@@ -396,9 +396,9 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 						.dismissible(false)
 						.buttonClickListener(new ButtonClickListener() {
 							@Override
-							public void onButtonClicked(int button_id,
-									int dialog_style) {
-								if (button_id == TinyDialog.BUTTON_RIGHT) {
+							public void onButtonClicked(int buttonId,
+									int dialogId) {
+								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									// Same path as confirm, but the flag tells the server the
 									// outage is cancelled.
 									confirmationFlag = "D";
@@ -525,9 +525,9 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 							.rButtonText(R.string.dialog_btn_ok)
 							.buttonClickListener(new ButtonClickListener() {
 								@Override
-								public void onButtonClicked(int button_id,
-										int dialog_style) {
-									if (button_id == TinyDialog.BUTTON_RIGHT) {
+								public void onButtonClicked(int buttonId,
+										int dialogId) {
+									if (buttonId == TinyDialog.BUTTON_RIGHT) {
 										confirmationFlag = "M";
 										saveOutage();
 									}
@@ -871,7 +871,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 						.cButtonText(R.string.dialog_btn_ok)
 						.buttonClickListener(new ButtonClickListener() {
 							@Override
-							public void onButtonClicked(int which, int style) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								finish();
 							}
 						}).dismissible(false).build().show();

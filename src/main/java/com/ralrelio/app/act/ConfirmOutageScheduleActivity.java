@@ -355,8 +355,8 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 						.buttonClickListener(new ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int which, int action) {
-								switch (which) {
+							public void onButtonClicked(int buttonId, int dialogId) {
+								switch (buttonId) {
 								case TinyDialog.BUTTON_RIGHT:
 									// Only button 999 sends the confirmation; any other choice
 									// closes the dialog without a request.
@@ -398,8 +398,8 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 						.buttonClickListener(new ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int which, int action) {
-								switch (which) {
+							public void onButtonClicked(int buttonId, int dialogId) {
+								switch (buttonId) {
 								case TinyDialog.BUTTON_RIGHT:
 									confirmationFlag = "D";
 									new ConfirmTask().execute();
@@ -526,9 +526,9 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 							.buttonClickListener(new ButtonClickListener() {
 
 								@Override
-								public void onButtonClicked(int which,
-										int action) {
-									switch (which) {
+								public void onButtonClicked(int buttonId,
+										int dialogId) {
+									switch (buttonId) {
 									// Only button 999 starts the save; any other button closes the
 									// dialog without a request.
 									case TinyDialog.BUTTON_RIGHT:
@@ -1315,7 +1315,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 						.buttonClickListener(new ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int which, int action) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								ConfirmOutageScheduleActivity.this.finish();
 							}
 						}).dismissible(false).build().show();

@@ -237,7 +237,7 @@ public class CrossPdVerificationVerifyActivity extends SAndEPdVerificationVerify
 			// Saved locally only; the upload screen sends it. A failed save leaves the form open so
 			// it can be submitted again.
 			if (updateVerifyPDDataTable(pdVerification5PercentageHttpDto)) {
-				TinyDialog.singleButtonDialog(this, savedSuccessfullyMessage, (dialog, which) -> finish());
+				TinyDialog.singleButtonDialog(this, savedSuccessfullyMessage, (buttonId, dialogId) -> finish());
 			} else {
 				TinyDialog.singleButtonDialog(this, saveFailedMessage);
 			}

@@ -201,7 +201,7 @@ public class DCJobConsumersActivity extends Activity {
 			.buttonClickListener(new ButtonClickListener() {
 
 				@Override
-				public void onButtonClicked(int btnId, int requestType) {
+				public void onButtonClicked(int buttonId, int dialogId) {
 					finish();
 				}
 			})
@@ -280,8 +280,8 @@ public class DCJobConsumersActivity extends Activity {
 					.buttonClickListener(new ButtonClickListener() {
 						
 						@Override
-						public void onButtonClicked(int btnId, int requestCode) {
-							switch(btnId){
+						public void onButtonClicked(int buttonId, int dialogId) {
+							switch(buttonId){
 							// Only button id 999 clears the job. Any other button closes the
 							// dialog and leaves the job in place.
 							case TinyDialog.BUTTON_RIGHT : 
@@ -301,8 +301,8 @@ public class DCJobConsumersActivity extends Activity {
 					.buttonClickListener(new ButtonClickListener() {
 						
 						@Override
-						public void onButtonClicked(int btnId, int requestCode) {
-							switch(btnId){
+						public void onButtonClicked(int buttonId, int dialogId) {
+							switch(buttonId){
 							case TinyDialog.BUTTON_RIGHT : 
 								clearJob();
 								break;
@@ -493,7 +493,7 @@ public class DCJobConsumersActivity extends Activity {
 						.buttonClickListener(new ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int btnId, int requestType) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								
 								finish();
 								
@@ -511,7 +511,7 @@ public class DCJobConsumersActivity extends Activity {
 				.buttonClickListener(new ButtonClickListener() {
 
 					@Override
-					public void onButtonClicked(int btnId, int requestType) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						
 						finish();
 						

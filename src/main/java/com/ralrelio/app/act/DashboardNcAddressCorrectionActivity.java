@@ -180,7 +180,7 @@ public class DashboardNcAddressCorrectionActivity extends Activity {
                             ? getString(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                             : jsonResp.getMessage();
                     TinyDialog.singleButtonDialog(context, messageStr,
-                            (dialog, which) -> DashboardNcAddressCorrectionActivity.this.finish());
+                            (buttonId, dialogId) -> DashboardNcAddressCorrectionActivity.this.finish());
                 }
             }
 
@@ -199,7 +199,7 @@ public class DashboardNcAddressCorrectionActivity extends Activity {
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)
-                        .buttonClickListener((dialog, which) -> DashboardNcAddressCorrectionActivity.this.finish())
+                        .buttonClickListener((buttonId, dialogId) -> DashboardNcAddressCorrectionActivity.this.finish())
                         .build()
                         .show();
                 progressDialog.dismiss();

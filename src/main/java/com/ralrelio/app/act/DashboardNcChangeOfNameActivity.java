@@ -178,7 +178,7 @@ public class DashboardNcChangeOfNameActivity extends Activity {
                             ? getString(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                             : jsonResp.getMessage();
                     TinyDialog.singleButtonDialog(context, messageStr,
-                            (dialog, which) -> {
+                            (buttonId, dialogId) -> {
                                 DashboardNcChangeOfNameActivity.this.finish();
                             });
                 }
@@ -200,7 +200,7 @@ public class DashboardNcChangeOfNameActivity extends Activity {
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)
-                        .buttonClickListener((dialog, which) -> DashboardNcChangeOfNameActivity.this.finish())
+                        .buttonClickListener((buttonId, dialogId) -> DashboardNcChangeOfNameActivity.this.finish())
                         .build()
                         .show();
                 progressDialog.dismiss();

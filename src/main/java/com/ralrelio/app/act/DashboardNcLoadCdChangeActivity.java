@@ -206,7 +206,7 @@ public class DashboardNcLoadCdChangeActivity extends Activity {
                             else
                                 dialogMessage = getString(R.string.dialog_text_reconnection_get_bu_selectables_failure);
                             TinyDialog.singleButtonDialog(context, dialogMessage,
-                                    (dialog, which) -> {
+                                    (buttonId, dialogId) -> {
                                         finish();
                                     });
                         }
@@ -232,7 +232,7 @@ public class DashboardNcLoadCdChangeActivity extends Activity {
                                 .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                                 .cButtonText(R.string.dialog_btn_ok)
                                 .dismissible(false)
-                                .buttonClickListener((dialog, which) -> {
+                                .buttonClickListener((buttonId, dialogId) -> {
                                     finish();
                                 }).build().show();
                         progressDialog.dismiss();

@@ -231,7 +231,7 @@ public class DashboardNcPaidPendingActivity extends Activity {
                         }
                         // Any non-success status closes the screen once the dialog is
                         // acknowledged.
-                        TinyDialog.singleButtonDialog(context, msgToShow, (dialog, which) -> finish());
+                        TinyDialog.singleButtonDialog(context, msgToShow, (buttonId, dialogId) -> finish());
                     }
                 } else {
                     onFailure(nwCall, null);
@@ -257,7 +257,7 @@ public class DashboardNcPaidPendingActivity extends Activity {
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)
-                        .buttonClickListener((dialog, which) -> finish())
+                        .buttonClickListener((buttonId, dialogId) -> finish())
                         .build()
                         .show();
                 progressDialog.dismiss();

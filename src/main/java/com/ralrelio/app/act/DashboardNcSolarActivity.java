@@ -245,7 +245,7 @@ public class DashboardNcSolarActivity extends Activity {
 								// A server-side error closes the screen once the dialog is
 								// confirmed.
 								TinyDialog.singleButtonDialog(
-										context, message, (dialog, which) -> finish());
+										context, message, (buttonId, dialogId) -> finish());
 							}
 						} else {
 							onFailure(call, null);
@@ -278,7 +278,7 @@ public class DashboardNcSolarActivity extends Activity {
 								.dismissible(
 										false)
 								.buttonClickListener(
-										(dialog, which) -> finish())
+										(buttonId, dialogId) -> finish())
 								.build().show();
 						progressDialog.dismiss();
 					}

@@ -220,7 +220,7 @@ public class DashboardNcTariffChangeActivity extends Activity {
                         // When the server reports a failure, the screen closes once the dialog
                         // button is pressed.
                         TinyDialog.singleButtonDialog(context, message,
-                                (d, which) -> DashboardNcTariffChangeActivity.this.finish());
+                                (buttonId, dialogId) -> DashboardNcTariffChangeActivity.this.finish());
                     }
                 } else {
                     onFailure(call, null);
@@ -247,7 +247,7 @@ public class DashboardNcTariffChangeActivity extends Activity {
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)
-                        .buttonClickListener((d, which) -> DashboardNcTariffChangeActivity.this.finish());
+                        .buttonClickListener((buttonId, dialogId) -> DashboardNcTariffChangeActivity.this.finish());
                 builder.build().show();
                 progressDialog.dismiss();
             }

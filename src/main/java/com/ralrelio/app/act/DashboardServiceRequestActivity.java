@@ -396,7 +396,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 				} else {
 					String errorMessage = !android.text.TextUtils.isEmpty(result.getMessage()) ? result.getMessage() : getString(R.string.dialog_text_reconnection_get_bu_selectables_failure);
 					// Dismissing the server's error message closes the whole screen.
-					TinyDialog.singleButtonDialog(context, errorMessage, (whichButton, totalClickNumber) -> {
+					TinyDialog.singleButtonDialog(context, errorMessage, (buttonId, dialogId) -> {
 						finish();
 					});
 				}
@@ -421,7 +421,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 					@Override
-					public void onButtonClicked(int whichButton, int totalClickNumber) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						finish();
 					}
 				}).build().show();
@@ -786,7 +786,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 
 				} else {
 					String errorMessage = !android.text.TextUtils.isEmpty(result.getMessage()) ? result.getMessage() : getString(R.string.dialog_text_reconnection_get_bu_selectables_failure);
-					TinyDialog.singleButtonDialog(context, errorMessage, (whichButton, totalClickNumber) -> {
+					TinyDialog.singleButtonDialog(context, errorMessage, (buttonId, dialogId) -> {
 						finish();
 					});
 				}
@@ -813,7 +813,7 @@ public class DashboardServiceRequestActivity extends Activity implements View.On
 				new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure).cButtonText(R.string.dialog_btn_ok).dismissible(false).buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 					@Override
-					public void onButtonClicked(int whichButton, int totalClickNumber) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						finish();
 					}
 				}).build().show();

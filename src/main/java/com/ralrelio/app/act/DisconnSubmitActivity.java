@@ -1806,8 +1806,8 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                     .dismissible(false)
                     .buttonClickListener(new TinyDialog.ButtonClickListener() {
                         @Override
-                        public void onButtonClicked(int buttonType, int positionOfClick) {
-                            if (buttonType == TinyDialog.BUTTON_RIGHT) { // YES
+                        public void onButtonClicked(int buttonId, int dialogId) {
+                            if (buttonId == TinyDialog.BUTTON_RIGHT) { // YES
                                 finish();
                             }
                         }
@@ -2553,8 +2553,8 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
                             .rButtonText(R.string.dialog_btn_no)
                             .buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int buttonType, int positionOfClick) {
-                                    switch (buttonType) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
+                                    switch (buttonId) {
                                         case TinyDialog.BUTTON_LEFT: // Correct the final reading
                                             finalReadingEditText.requestFocus();
                                             Toast.makeText(DisconnSubmitActivity.this, R.string.change_final_reading_and_continue, Toast.LENGTH_LONG).show();

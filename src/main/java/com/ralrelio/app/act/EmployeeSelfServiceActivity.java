@@ -95,8 +95,8 @@ public class EmployeeSelfServiceActivity extends Activity implements View.OnClic
                     .lButtonText(R.string.update_in_app_action_default)
                     .buttonClickListener(new TinyDialog.ButtonClickListener() {
                         @Override
-                        public void onButtonClicked(int button_id, int dialog_format) {
-                            switch (button_id) {
+                        public void onButtonClicked(int buttonId, int dialogId) {
+                            switch (buttonId) {
 
                                 // Only the agree button starts verification and counts the visit.
                                 // Declining closes the activity, so the counter stays 0 and the

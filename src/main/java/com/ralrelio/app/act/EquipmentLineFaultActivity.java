@@ -92,9 +92,9 @@ public class EquipmentLineFaultActivity extends FaultReportingActivity
 
 		if (Utils.isDataAvailable(context))
 		{
-			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonType, buttonID) -> {
+			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonId, dialogId) -> {
 				// 999: the "yes" (right) button was clicked
-				if (buttonType == TinyDialog.BUTTON_RIGHT)
+				if (buttonId == TinyDialog.BUTTON_RIGHT)
 				{
 					submitFault();
 				}

@@ -442,9 +442,9 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 		{
 			// Copied into a final local so the dialog lambda can capture it.
 			String finalFaultExistValue = faultExistValue;
-			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonType, buttonID) -> {
+			TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.no, R.string.yes, (buttonId, dialogId) -> {
 				// 999: the "yes" (right) button was clicked
-				if (buttonType == TinyDialog.BUTTON_RIGHT)
+				if (buttonId == TinyDialog.BUTTON_RIGHT)
 				{
 					submitVerification(finalFaultExistValue);
 				}

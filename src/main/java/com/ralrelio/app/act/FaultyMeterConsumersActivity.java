@@ -236,7 +236,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(R.string.faulty_verify_data_clear_consumer_list_confirmation)
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
-				.buttonClickListener((buttonId, type1) -> {
+				.buttonClickListener((buttonId, dialogId) -> {
 					// Only button id 999 proceeds. Any other button just closes the dialog.
 					if(buttonId == TinyDialog.BUTTON_RIGHT){
 						if(count > 0){
@@ -255,7 +255,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 				.type(TinyDialog.TYPE_TWO_BUTTONS)
 				.messageText(getString(R.string.faulty_verify_clear_survey_records_confirmation, count))
 				.lButtonText(R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes)
-				.buttonClickListener((buttonId, type1) -> {
+				.buttonClickListener((buttonId, dialogId) -> {
 					if(buttonId == TinyDialog.BUTTON_RIGHT){
 						clearListAndFinish();
 					}
@@ -355,7 +355,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 												.type(TinyDialog.TYPE_SINGLE_BUTTON)
 												.messageText(R.string.dialog_text_faulty_meter_list_no_consumers)
 												.cButtonText(R.string.dialog_btn_ok)
-												.buttonClickListener((buttonId, type) -> finish())
+												.buttonClickListener((buttonId, dialogId) -> finish())
 												.build().show();
 									} else {
 										MahaEmpDatabaseHandler db = MahaEmpDatabaseHandler.getInstance(context);
@@ -376,7 +376,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 													.cButtonText(R.string.dialog_btn_ok)
 													.buttonClickListener(new TinyDialog.ButtonClickListener() {
 														@Override
-														public void onButtonClicked(int listenerType, int callerType) {
+														public void onButtonClicked(int buttonId, int dialogId) {
 															finish();
 														}
 													}).build().show();
@@ -406,7 +406,7 @@ public class FaultyMeterConsumersActivity extends Activity {
 											.cButtonText(R.string.dialog_btn_ok)
 											.buttonClickListener(new TinyDialog.ButtonClickListener() {
 												@Override
-												public void onButtonClicked(int listenerType, int callerType) {
+												public void onButtonClicked(int buttonId, int dialogId) {
 													finish();
 												}
 											}).build().show();

@@ -173,8 +173,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         } else {
             // Reached only when neither provider is enabled. The settings branch also finishes
             // this screen, so the record has to be reopened after location is enabled.
-            TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (which, item) -> {
-                if (which == TinyDialog.BUTTON_RIGHT) {
+            TinyDialog.twoButtonsDialog(context, R.string.location_service_disabled_text, R.string.dialog_btn_no, R.string.dialog_btn_yes, (buttonId, dialogId) -> {
+                if (buttonId == TinyDialog.BUTTON_RIGHT) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(intent);
                     finish();
@@ -478,8 +478,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                         .messageText(getString(R.string.current_reading_less_than_prev_confirmation_msg))
                         .lButtonText(R.string.dialog_btn_no)
                         .rButtonText(R.string.dialog_btn_yes)
-                        .buttonClickListener((which, item) -> {
-                            if (which == TinyDialog.BUTTON_RIGHT) showConfirmationDialog();
+                        .buttonClickListener((buttonId, dialogId) -> {
+                            if (buttonId == TinyDialog.BUTTON_RIGHT) showConfirmationDialog();
                         })
                         .build().show();
                 return;
@@ -531,8 +531,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                 .messageText(getString(R.string.submit_confirmation))
                 .lButtonText(R.string.dialog_btn_no)
                 .rButtonText(R.string.dialog_btn_yes)
-                .buttonClickListener((which, item) -> {
-                    if (which == TinyDialog.BUTTON_RIGHT) saveSurvey();
+                .buttonClickListener((buttonId, dialogId) -> {
+                    if (buttonId == TinyDialog.BUTTON_RIGHT) saveSurvey();
                 })
                 .build().show();
     }
@@ -558,7 +558,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                     JsonResponseSaved saved = response.body();
                     if (saved.getResponseStatus().equals(AppConfig.RESPONSE_STATUS_SUCCESS)) {
                         MahaEmpDatabaseHandler.getInstance(context).updateFaultyMeterVerify(report, Utils.getLoginId(context));
-                        TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success, (command, item) -> returnResultOk());
+                        TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success, (buttonId, dialogId) -> returnResultOk());
                     } else {
                         // The server's own message is shown when it sent one. Otherwise a generic
                         // failure text is used.
@@ -667,8 +667,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                     .lButtonText(R.string.dialog_btn_no)
                     .rButtonText(R.string.dialog_btn_yes)
                     .dismissible(false)
-                    .buttonClickListener((which, item) -> {
-                        if (which == TinyDialog.BUTTON_RIGHT) finish();
+                    .buttonClickListener((buttonId, dialogId) -> {
+                        if (buttonId == TinyDialog.BUTTON_RIGHT) finish();
                     })
                     .build().show();
         }
@@ -699,8 +699,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
                     totalSurveys++;
 
                     if (offlineSurveySaved) {
-                        if (totalSurveys <= NO_OF_MAXIMUM_OFFLINE_SURVEYS_BEFORE) TinyDialog.singleButtonDialog(context, R.string.faulty_verify_survey_saved_offline, (which, item) -> returnResultOk());
-                        else TinyDialog.singleButtonDialog(context, R.string.faulty_verify_survey_saved_offline_with_warning, (which, item) -> returnResultOk());
+                        if (totalSurveys <= NO_OF_MAXIMUM_OFFLINE_SURVEYS_BEFORE) TinyDialog.singleButtonDialog(context, R.string.faulty_verify_survey_saved_offline, (buttonId, dialogId) -> returnResultOk());
+                        else TinyDialog.singleButtonDialog(context, R.string.faulty_verify_survey_saved_offline_with_warning, (buttonId, dialogId) -> returnResultOk());
                     } else {
                         TinyDialog.singleButtonDialog(context, R.string.faulty_verify_survey_error_saving_offline);
                     }

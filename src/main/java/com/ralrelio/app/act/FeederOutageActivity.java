@@ -197,7 +197,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                         .cButtonText(R.string.dialog_btn_ok)
                         .buttonClickListener(new TinyDialog.ButtonClickListener() {
                             @Override
-                            public void onButtonClicked(int type, int action) {
+                            public void onButtonClicked(int buttonId, int dialogId) {
                                 finish();
                             }
                         }).dismissible(false).build().show();
@@ -669,7 +669,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                                     .buttonClickListener(new TinyDialog.ButtonClickListener() {
 
                                         @Override
-                                        public void onButtonClicked(int type, int action) {
+                                        public void onButtonClicked(int buttonId, int dialogId) {
                                             finish();
                                         }
                                     }).build().show();
@@ -1094,9 +1094,9 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                                 .buttonClickListener(new TinyDialog.ButtonClickListener() {
 
                                     @Override
-                                    public void onButtonClicked(int action, int data) {
+                                    public void onButtonClicked(int buttonId, int dialogId) {
                                         // right (OK) button
-                                        if (action == TinyDialog.BUTTON_RIGHT) {
+                                        if (buttonId == TinyDialog.BUTTON_RIGHT) {
                                             saveOutage();
                                         }
 
@@ -1322,7 +1322,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                         .buttonClickListener(new TinyDialog.ButtonClickListener() {
 
                             @Override
-                            public void onButtonClicked(int type, int action) {
+                            public void onButtonClicked(int buttonId, int dialogId) {
                                 // The load-shifting screen is started before this one finishes.
                                 if (loadShiftYesRadio.isChecked()) {
                                     navigateToLoadManagement();

@@ -110,10 +110,10 @@ public class FirstBillAuditErrorLogActivity extends Activity implements View.OnC
                 TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.dialog_btn_no, R.string.dialog_btn_yes,
                         new TinyDialog.ButtonClickListener() {
                             @Override
-                            public void onButtonClicked(int btnId, int i) {
+                            public void onButtonClicked(int buttonId, int dialogId) {
                                 // Only button id 999 runs the clear action. Any other button just
                                 // closes the dialog.
-                                if (btnId == TinyDialog.BUTTON_RIGHT)
+                                if (buttonId == TinyDialog.BUTTON_RIGHT)
                                     onClearErrorLogClick();
                             }
                         });

@@ -210,7 +210,7 @@ abstract class FormActivity(val tag: String)  : ActionBarActivity(){
      * screens above it.
      */
     open fun onSubmissionSuccess(result: Any) {
-        TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success) { d, i ->
+        TinyDialog.singleButtonDialog(context, R.string.dialog_text_submission_success) { buttonId, dialogId ->
             val intent = Intent(this@FormActivity.context, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent)

@@ -279,9 +279,9 @@ public class HighBillConsumerDetailActivity extends
 				.rButtonText(R.string.dialog_btn_yes)
 				.buttonClickListener(new TinyDialog.ButtonClickListener() {
 					@Override
-					public void onButtonClicked(int type, int index) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						// 999: the "yes" button was clicked
-						if (type == TinyDialog.BUTTON_RIGHT) {
+						if (buttonId == TinyDialog.BUTTON_RIGHT) {
 							nwSubmit();
 						}
 					}
@@ -340,7 +340,7 @@ public class HighBillConsumerDetailActivity extends
 								.cButtonText(R.string.dialog_btn_ok)
 								.buttonClickListener(new TinyDialog.ButtonClickListener() {
 									@Override
-									public void onButtonClicked(int type, int index) {
+									public void onButtonClicked(int buttonId, int dialogId) {
 										finish();
 									} // end click
 								}).build().show();
@@ -368,7 +368,7 @@ public class HighBillConsumerDetailActivity extends
 							.cButtonText(R.string.dialog_btn_ok)
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {
 								@Override
-								public void onButtonClicked(int type, int index) {
+								public void onButtonClicked(int buttonId, int dialogId) {
 									finish();
 								} // end click
 							}).build().show();

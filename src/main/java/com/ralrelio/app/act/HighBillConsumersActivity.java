@@ -217,8 +217,8 @@ private Context context;
 			.buttonClickListener(new TinyDialog.ButtonClickListener() {
 				
 				@Override
-				public void onButtonClicked(int dialogType, int buttonType) {
-					if (dialogType == TinyDialog.BUTTON_RIGHT) {
+				public void onButtonClicked(int buttonId, int dialogId) {
+					if (buttonId == TinyDialog.BUTTON_RIGHT) {
 						clearList();
 					}
 				}
@@ -328,8 +328,8 @@ private Context context;
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int dialogType,
-									int buttonType) {
+							public void onButtonClicked(int buttonId,
+									int dialogId) {
 								finish();
 							}
 						});
@@ -359,8 +359,8 @@ private Context context;
 	
 												@Override
 												public void onButtonClicked(
-														int dialogType,
-														int buttonType) {
+														int buttonId,
+														int dialogId) {
 													finish();
 												}
 											});
@@ -387,8 +387,8 @@ private Context context;
 		
 													@Override
 													public void onButtonClicked(
-															int dialogType,
-															int buttonType) {
+															int buttonId,
+															int dialogId) {
 														finish();
 													}
 												});

@@ -102,7 +102,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                             .cButtonText(R.string.dialog_btn_ok)
                             .buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int tinyDialogId, int whichButton) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
                                     finish();
                                 }
                             })
@@ -168,7 +168,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                 TinyDialog.singleButtonDialog(
                         context,
                         loginUser.getMessage(),
-                        (tinyDialogId, whichButton) -> {
+                        (buttonId, dialogId) -> {
                             Intent changePasswordIntent = new Intent(context, ChangePasswordActivity.class);
                             startActivity(changePasswordIntent);
                         });

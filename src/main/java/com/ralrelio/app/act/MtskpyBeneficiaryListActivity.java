@@ -203,7 +203,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
                                                 R.string.dialog_text_mtskpy_list_no_beneficiaries)
                                         .cButtonText(
                                                 R.string.dialog_btn_ok)
-                                        .buttonClickListener((dialogId, buttonId) -> finish()).build()
+                                        .buttonClickListener((buttonId, dialogId) -> finish()).build()
                                         .show();
                                 return;
                             }
@@ -237,7 +237,7 @@ public class MtskpyBeneficiaryListActivity extends Activity {
                                 .type(TinyDialog.TYPE_SINGLE_BUTTON)
                                 .messageText(R.string.dialog_text_list_download_failure)
                                 .cButtonText(R.string.dialog_btn_ok)
-                                .buttonClickListener((dialogId, buttonId) -> finish()).build()
+                                .buttonClickListener((buttonId, dialogId) -> finish()).build()
                                 .show();
                         progressDialog.dismiss();
                     }

@@ -191,7 +191,7 @@ class NcApplicationListActivity : Activity() {
                             responseData.message else getString(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                     // Closing the error dialog also closes the screen, so an empty list is never
                     // left showing.
-                    TinyDialog.singleButtonDialog(context,errMsg) { d, i ->
+                    TinyDialog.singleButtonDialog(context,errMsg) { buttonId, dialogId ->
                         this@NcApplicationListActivity.finish()
                     }
                 }
@@ -217,7 +217,7 @@ class NcApplicationListActivity : Activity() {
                         .messageText(R.string.dialog_text_reconnection_get_bu_selectables_failure)
                         .cButtonText(R.string.dialog_btn_ok)
                         .dismissible(false)
-                        .buttonClickListener { d, i -> finish() }
+                        .buttonClickListener { buttonId, dialogId -> finish() }
                         .build()
                 dialog.show();
                 progressDialog.dismiss();

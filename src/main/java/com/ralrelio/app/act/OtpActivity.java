@@ -312,7 +312,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 							.dismissible(false)
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {
 								@Override
-								public void onButtonClicked(int buttonIndex, int buttonType) {
+								public void onButtonClicked(int buttonId, int dialogId) {
 									finish();
 								}
 							})
@@ -335,7 +335,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 					.dismissible(false)
 					.buttonClickListener(new TinyDialog.ButtonClickListener() {
 						@Override
-						public void onButtonClicked(int buttonIndex, int buttonType) {
+						public void onButtonClicked(int buttonId, int dialogId) {
 							finish();
 						}
 					})
@@ -353,7 +353,7 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 				.dismissible(false)
 				.buttonClickListener(new TinyDialog.ButtonClickListener() {
 					@Override
-					public void onButtonClicked(int buttonIndex, int buttonType) {
+					public void onButtonClicked(int buttonId, int dialogId) {
 						finish();
 					}
 				})
@@ -408,8 +408,8 @@ public class OtpActivity extends Activity implements View.OnClickListener {
 							.dismissible(false)
 							.buttonClickListener(new TinyDialog.ButtonClickListener() {
 								@Override
-								public void onButtonClicked(int buttonIndex,
-										int buttonType) {
+								public void onButtonClicked(int buttonId,
+										int dialogId) {
 									finish();
 								}
 							})

@@ -129,7 +129,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                             new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_live_consumer)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int requestCode, int whichButton) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
                                     finish();
                                 }
                             }).build().show();
@@ -137,7 +137,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                             new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_reconnection_estimate_unavailable)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int requestCode, int whichButton) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
                                     finish();
                                 }
                             }).build().show();
@@ -145,7 +145,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                         new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_consumer_not_found)
                                 .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                             @Override
-                            public void onButtonClicked(int requestCode, int whichButton) {
+                            public void onButtonClicked(int buttonId, int dialogId) {
                                 finish();
                             }
                         }).build().show();
@@ -153,7 +153,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                     new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_power_theft_server_not_responding)
                             .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                         @Override
-                        public void onButtonClicked(int requestCode, int whichButton) {
+                        public void onButtonClicked(int buttonId, int dialogId) {
                             finish();
                         }
                     }).build().show();
@@ -176,7 +176,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                 new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_power_theft_server_not_responding)
                         .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                     @Override
-                    public void onButtonClicked(int requestCode, int whichButton) {
+                    public void onButtonClicked(int buttonId, int dialogId) {
                         finish();
                     }
                 }).build().show();
@@ -522,7 +522,7 @@ public class ReconnectionChargeActivity extends Activity implements View.OnClick
                             new TinyDialog(context).type(TinyDialog.TYPE_SINGLE_BUTTON).messageText(R.string.dialog_text_pd_td_con_input_invalid)
                                     .cButtonText(R.string.dialog_btn_ok).buttonClickListener(new TinyDialog.ButtonClickListener() {
                                 @Override
-                                public void onButtonClicked(int requestCode, int whichButton) {
+                                public void onButtonClicked(int buttonId, int dialogId) {
                                     finish();
                                 }
                             }).build().show();

@@ -328,7 +328,7 @@ public class RecoverCredentialsActivity extends Activity implements
 				    new TinyDialog.ButtonClickListener() {
 					@Override
 					public void onButtonClicked(
-						int dialogId, int which) {
+						int buttonId, int dialogId) {
 					    Intent loginIntent = new Intent(
 						    RecoverCredentialsActivity.this,
 						    LoginActivity.class);

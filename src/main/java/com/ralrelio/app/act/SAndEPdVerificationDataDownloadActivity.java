@@ -506,7 +506,7 @@ public class SAndEPdVerificationDataDownloadActivity extends Activity implements
                                 {
                                     // The upload screen opens only when the dialog button is
                                     // pressed, and this screen stays on the back stack.
-                                    TinyDialog.singleButtonDialog(context, "Pd Verification Data Download Successfully", (dialog, which) -> {
+                                    TinyDialog.singleButtonDialog(context, "Pd Verification Data Download Successfully", (buttonId, dialogId) -> {
 
                                         Intent intent = new Intent(context,SAndEPdVerificationUploadToServerActivity.class);
                                         context.startActivity(intent);

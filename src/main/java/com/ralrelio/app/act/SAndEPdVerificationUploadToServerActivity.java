@@ -173,9 +173,9 @@ public class SAndEPdVerificationUploadToServerActivity extends Activity implemen
 
             // 111 is the "yes" button
             TinyDialog.twoButtonsDialog(context, "Are you sure you want to Clear All Data",
-                    R.string.yes, R.string.no, (which, checkbox) -> {
+                    R.string.yes, R.string.no, (buttonId, dialogId) -> {
                         // After clearing, the activity closes rather than refreshing its counts.
-                        if (which == TinyDialog.BUTTON_LEFT) {
+                        if (buttonId == TinyDialog.BUTTON_LEFT) {
                             callClearData();
                             this.finish();
                         }
@@ -186,8 +186,8 @@ public class SAndEPdVerificationUploadToServerActivity extends Activity implemen
             // records are still unsent.
             if (totalCount > 0) {
                 TinyDialog.twoButtonsDialog(context, "Still Some Records pending for upload. Are you sure you want to Clear All Data",
-                        R.string.yes, R.string.no, (which, checkbox) -> {
-                            if (which == TinyDialog.BUTTON_LEFT) {
+                        R.string.yes, R.string.no, (buttonId, dialogId) -> {
+                            if (buttonId == TinyDialog.BUTTON_LEFT) {
                                 callClearData();
                                 this.finish();
                             }

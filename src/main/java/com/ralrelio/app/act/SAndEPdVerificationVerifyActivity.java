@@ -971,12 +971,12 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 					nwUpload(pdVerification5PercentageHttpDto);
 				} else {
 					TinyDialog.singleButtonDialog(context, R.string.label_pdverify_saved_successfully_offline,
-							(dialog, which) -> finish());					
+							(buttonId, dialogId) -> finish());					
 				}
 				
 			} else {
 				TinyDialog.singleButtonDialog(context, R.string.label_pdverify_saved_failed_offline,
-						(dialog, which) -> finish());				
+						(buttonId, dialogId) -> finish());				
 				
 			}
 
@@ -1050,7 +1050,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 						String errorMessage = getString(R.string.label_pdverify_5percent_saved_failed_retry_later)
 								+ "\n\n Reason for upload failure:\n" + jsonResponseSaved.getMessage();
 						TinyDialog.singleButtonDialog(SAndEPdVerificationVerifyActivity.this, errorMessage,
-								(dialog, which) -> SAndEPdVerificationVerifyActivity.this.finish());
+								(buttonId, dialogId) -> SAndEPdVerificationVerifyActivity.this.finish());
 						
 					}
 				} else {
@@ -1176,7 +1176,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 				// the screen, since both make spinners would hold only the hint.
 				try {
 					TinyDialog.singleButtonDialog(context, R.string.dialog_text_pd_td_get_selectables_failure,
-							(dialog, which) -> SAndEPdVerificationVerifyActivity.this.finish());
+							(buttonId, dialogId) -> SAndEPdVerificationVerifyActivity.this.finish());
 					
 				} catch (Exception ex) {
 					// Ignore exception

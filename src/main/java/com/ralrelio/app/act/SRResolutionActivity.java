@@ -1215,8 +1215,8 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                     R.string.dialog_btn_no).rButtonText(R.string.dialog_btn_yes).buttonClickListener(
                     new TinyDialog.ButtonClickListener() {
                         @Override
-                        public void onButtonClicked(int mode, int format) {
-                            if (mode == TinyDialog.BUTTON_RIGHT) {
+                        public void onButtonClicked(int buttonId, int dialogId) {
+                            if (buttonId == TinyDialog.BUTTON_RIGHT) {
                                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 startActivity(intent);
                                 finish();

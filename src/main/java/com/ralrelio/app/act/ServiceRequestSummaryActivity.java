@@ -206,7 +206,7 @@ public class ServiceRequestSummaryActivity extends Activity implements OnClickLi
 						.buttonClickListener(new TinyDialog.ButtonClickListener() {
 
 							@Override
-							public void onButtonClicked(int dialogType, int buttonType) {
+							public void onButtonClicked(int buttonId, int dialogId) {
 								ServiceRequestSummaryActivity.this.finish();
 							}
 						}).build().show();

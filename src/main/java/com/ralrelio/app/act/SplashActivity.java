@@ -125,9 +125,9 @@ public class SplashActivity extends Activity {
                                 .messageText(R.string.dialog_server_not_responding)
                                 .lButtonText(R.string.update_in_app_action_exit)
                                 .rButtonText(R.string.retry_now)
-                                .buttonClickListener((v, tag) -> {
+                                .buttonClickListener((buttonId, dialogId) -> {
                                     // 111: left (exit) button, 999: right (retry) button
-                                    switch (v) {
+                                    switch (buttonId) {
                                         case TinyDialog.BUTTON_LEFT:
                                             finish();
                                             break;
@@ -236,9 +236,9 @@ public class SplashActivity extends Activity {
                                 .messageText(R.string.dialog_server_not_responding)
                                 .lButtonText(R.string.update_in_app_action_exit)
                                 .rButtonText(R.string.retry_now)
-                                .buttonClickListener((v, tag) -> {
+                                .buttonClickListener((buttonId, dialogId) -> {
                                     // 111: left (exit) button, 999: right (retry) button
-                                    switch (v) {
+                                    switch (buttonId) {
                                         case TinyDialog.BUTTON_LEFT:
                                             finish();
                                             break;
@@ -267,7 +267,7 @@ public class SplashActivity extends Activity {
             Toast.makeText(SplashActivity.this, getResources().getString(R.string.toast_login_success), Toast.LENGTH_SHORT).show();
 
             if (loginUser.getForceChangePassYn().equals("Y")) {
-                TinyDialog.singleButtonDialog(context, loginUser.getMessage(), (v, tag) -> {
+                TinyDialog.singleButtonDialog(context, loginUser.getMessage(), (buttonId, dialogId) -> {
                     startActivity(new Intent(context, ChangePasswordActivity.class));
                     finish();
                 });

@@ -104,7 +104,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                         val activity = this@SrRegActivity
                         // A non-SUCCESS status closes this screen once the dialog is dismissed.
                         TinyDialog.singleButtonDialog(context, msg) {
-                            dialog, which -> activity.finish()
+                            buttonId, dialogId -> activity.finish()
                         }
                     }
                 } else {
@@ -121,7 +121,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                 TinyDialog.singleButtonDialog(
                     context,
                     R.string.dialog_text_reconnection_get_bu_selectables_failure
-                ) { dialog, which -> activity.finish() }
+                ) { buttonId, dialogId -> activity.finish() }
 
                 progress.dismiss()
             }
@@ -237,7 +237,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                 TinyDialog.singleButtonDialog(
                     context,
                     R.string.dialog_text_reconnection_get_bu_selectables_failure
-                ) { dialog, which -> activity.finish() }
+                ) { buttonId, dialogId -> activity.finish() }
 
                 progress.dismiss()
             }
@@ -296,7 +296,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
                 TinyDialog.singleButtonDialog(
                     context,
                     R.string.dialog_text_reconnection_get_bu_selectables_failure
-                ) { dialog, which -> activity.finish() }
+                ) { buttonId, dialogId -> activity.finish() }
 
                 progress.dismiss()
             }
@@ -321,7 +321,7 @@ class SrRegActivity : FormActivity("SrRegActivity") {
         TinyDialog.singleButtonDialog(
             context,
             getString(R.string.sr_registration_success, (result as JsonResponseRegisterServiceRequest).serviceRequestId)
-        ) { dialog, which ->
+        ) { buttonId, dialogId ->
                     val i = Intent(activity.context, MainActivity::class.java)
                     // CLEAR_TOP removes activities stacked above an existing MainActivity, and
                     // finish() also closes this screen.

@@ -166,8 +166,8 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
         if (Utils.isNetworkAvailable(this) && Utils.isDataAvailable(this)) {
             TinyDialog.twoButtonsDialog(context, R.string.dialog_are_you_sure, R.string.dialog_btn_no, R.string.dialog_btn_yes, new TinyDialog.ButtonClickListener() {
                 @Override
-                public void onButtonClicked(int braceletId, int buttonStringResId) {
-                    if (braceletId == TinyDialog.BUTTON_RIGHT) {
+                public void onButtonClicked(int buttonId, int dialogId) {
+                    if (buttonId == TinyDialog.BUTTON_RIGHT) {
                         new SubmitTask().execute("");
                     }
                 }
@@ -237,7 +237,7 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
                         .dismissible(false)
                         .buttonClickListener(new TinyDialog.ButtonClickListener() {
                     @Override
-                    public void onButtonClicked(int braceletId, int buttonStringResId) {
+                    public void onButtonClicked(int buttonId, int dialogId) {
                         finish();
                     }
                 }).build().show();
@@ -294,7 +294,7 @@ public class SuggestionActivity extends Activity implements View.OnClickListener
                 alertMessage = getString(R.string.dialog_suggestion_submitted_successfully, serverResponse.getId());
                 TinyDialog.singleButtonDialog(context, alertMessage, new TinyDialog.ButtonClickListener() {
                     @Override
-                    public void onButtonClicked(int braceletId, int buttonStringResId) {
+                    public void onButtonClicked(int buttonId, int dialogId) {
                         finish();
                     }
                 });

@@ -91,7 +91,7 @@ public class FeedAdapter extends SliderViewAdapter<FeedAdapter.SliderAdapterVH> 
                     dialog.type(TinyDialog.TYPE_TWO_BUTTONS)
                             .lButtonText(feedMessage.getAction())
                             .rButtonText(R.string.close_dialog)
-                            .buttonClickListener((buttonId, view) -> {
+                            .buttonClickListener((buttonId, dialogId) -> {
                                 // left button performs the feed action
                                 if(buttonId == TinyDialog.BUTTON_LEFT) {
                                     handleClick(feedMessage);
