@@ -337,7 +337,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 					
 					@Override
 					public void onButtonClicked(int buttonId, int dialogId) {
-						// Only a callback of type 999 starts the upload. Any other button just
+						// Only the right button starts the upload. Any other button just
 						// closes the dialog and sends nothing.
 						if(buttonId == TinyDialog.BUTTON_RIGHT){
 							new RegisterReceipt().execute();

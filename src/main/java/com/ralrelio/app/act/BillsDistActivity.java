@@ -175,7 +175,7 @@ public class BillsDistActivity extends Activity {
 						new TinyDialog.ButtonClickListener() {
 							@Override
 							public void onButtonClicked(int buttonId, int dialogId) {
-								// Only a request code of 999 sends the "not distributed" update.
+								// Only the right button sends the "not distributed" update.
 								// Any other button closes the dialog without submitting.
 								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("N");
@@ -198,7 +198,7 @@ public class BillsDistActivity extends Activity {
 						new TinyDialog.ButtonClickListener() {
 							@Override
 							public void onButtonClicked(int buttonId, int dialogId) {
-								// Only a request code of 999 sends the "distributed" update.
+								// Only the right button sends the "distributed" update.
 								if (buttonId == TinyDialog.BUTTON_RIGHT) {
 									nwSubmitUpdate("Y");
 								}
