@@ -73,7 +73,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
     private ImageButton navigationDrawerButton = null;
     private TextView headerTextView = null;
 
-    private String APPLICATION_TYPE = "";
+    private String applicationType = "";
     private String applicationId = null;
     private boolean isNewApplication = true;
 
@@ -163,16 +163,16 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
     private void initComponents() {
         context = this;
 
-        APPLICATION_TYPE = getIntent().getStringExtra(Covid19OptionActivity.INPUT_PARAM_COVID_APP_TYPE);
-        if (APPLICATION_TYPE == null) {
-            APPLICATION_TYPE = Covid19OptionActivity.COVID_APP_TYPE_DECLARATION;
+        applicationType = getIntent().getStringExtra(Covid19OptionActivity.INPUT_PARAM_COVID_APP_TYPE);
+        if (applicationType == null) {
+            applicationType = Covid19OptionActivity.COVID_APP_TYPE_DECLARATION;
         }
         applicationId = getIntent().getStringExtra("APPLICATION_ID");
         isNewApplication = !"NO".equals(getIntent().getStringExtra("INPUT_PARAM_APPLICATION_NEW"));
 
         // Header Text
         headerTextView = (TextView) findViewById(R.id.header_text);
-        if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
+        if (applicationType.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
             headerTextView.setText(R.string.menu_item_covid19_vaccination);
         } else {
             headerTextView.setText(R.string.menu_item_covid19_declaration);
@@ -259,7 +259,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
 
         // Documents
         documentTypeSpinner = (Spinner) findViewById(R.id.document_type_spinner);
-        if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
+        if (applicationType.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
             setSpinnerItems(documentTypeSpinner, "Select Document Type", "Vaccination Certificate", "Other");
         } else {
             setSpinnerItems(documentTypeSpinner, "Select Document Type", "Test Report", "Discharge Summary",
@@ -290,7 +290,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         submitButton.setOnClickListener(this);
 
         // Only the part of the form for this application type is shown.
-        if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
+        if (applicationType.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
             covidDeclarationLayout1.setVisibility(View.GONE);
             covidDeclarationLayout2.setVisibility(View.GONE);
             covidDeclarationLayout3.setVisibility(View.GONE);
@@ -572,7 +572,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
 
         Covid19DeclarationSubmitHttpDTO declaration = new Covid19DeclarationSubmitHttpDTO();
 
-        if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
+        if (applicationType.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
             String vaccinationDone = getCheckedValue(covidVaccinationDoneRadioGroup, VACCINATION_DONE_IDS, VACCINATION_DONE_VALUES);
             if (vaccinationDone == null) {
                 Toast.makeText(context, "Please Select whether Vaccination is Done", Toast.LENGTH_SHORT).show();
@@ -662,7 +662,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         declaration.setForwardingAuthorityPersonId(employeeInfo.getForwardingAuthorityPersonId());
         declaration.setAttachmentList(attachmentList);
         declaration.setLogin("" + AppConfig.getStringFromPreferences(context, "preference_login", "username"));
-        declaration.setApplicationType(APPLICATION_TYPE);
+        declaration.setApplicationType(applicationType);
 
         // The JSON is built before the confirmation dialog, so it reflects the form exactly as it
         // was when Submit was pressed.
@@ -797,7 +797,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
                 forwardingAuthorityDesignationTextView.setText(nullToEmpty(employeeInfo.getForwardingAuthorityDesignation()));
                 forwardingAuthorityPersonIdTextView.setText(nullToEmpty(employeeInfo.getForwardingAuthorityPersonId()));
 
-                if (APPLICATION_TYPE.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
+                if (applicationType.equals(Covid19OptionActivity.COVID_APP_TYPE_VACCINATION)) {
                     new GetVaccinationNameListAsyncTask().execute();
                 }
             } else {
@@ -878,7 +878,7 @@ public class Covid19DeclarationActivity extends Activity implements View.OnClick
         protected Covid19DeclarationSubmitHttpDTO doInBackground(String... params) {
             Map<String, String> queryParameters = new HashMap<>();
             queryParameters.put("applicationId", params[0]);
-            queryParameters.put("appType", APPLICATION_TYPE);
+            queryParameters.put("appType", applicationType);
             return HttpHandler.getCovid19DeclarationApplicationDetailsHttpHandler("https://mobileapp.powerco.example/empapp/Covid19Declaration/ApplicationDetails", queryParameters, context);
         }
 
