@@ -133,8 +133,7 @@ public final class SelfServiceRoutes {
 
     /** A login or CPF number without leading zeros (the app sends either form). */
     static String key(String login) {
-        String k = login == null ? "" : login.trim().replaceFirst("^0+(?=.)", "");
-        return k;
+        return login == null ? "" : login.trim().replaceFirst("^0+(?=.)", "");
     }
 
     static boolean sameLogin(String a, String b) {
