@@ -303,18 +303,10 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
     private void onCropOKClick() {
         bitmap = cropMeterPhotoImageView.getCroppedImage();
         meterPhotoImageView.setImageBitmap(bitmap);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(new File(getExternalFilesDir(null), uncompressedfilename));
+        try (FileOutputStream fos = new FileOutputStream(new File(getExternalFilesDir(null), uncompressedfilename))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (IOException e) {
             TinyDialog.singleButtonDialog(context, "Error occurred while saving cropped photo.\n\nError: " + e.getMessage());
-        } finally {
-            try {
-                if (fos != null) fos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         cropMeterPhotoImageView.setVisibility(View.GONE);
         meterPhotoImageView.setVisibility(View.VISIBLE);

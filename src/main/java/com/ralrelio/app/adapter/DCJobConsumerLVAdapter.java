@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrelio.app.R;
 import com.ralrelio.app.dto.Consumer;

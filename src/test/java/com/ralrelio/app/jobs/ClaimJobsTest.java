@@ -44,14 +44,13 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         return null;
     }
 
-    @Test
-    public void j77_createEditAndSubmitTravelClaim() {
+    /** A new two-day claim starting on from, with one two-day DA entry at 800 added. */
+    private ClaimNewManagementActivity claimWithOneDaEntry(LocalDate from) {
         ClaimNewManagementActivity form = open(claims("10001", "Ae@12345"), R.id.new_claim_button, ClaimNewManagementActivity.class);
         Spinner authorities = form.findViewById(R.id.forwarding_auth_spinner);
         Spinner cities = form.findViewById(R.id.da_city_Spinner);
         assertTrue(app.runUntil(() -> authorities.getCount() == 1 && cities.getCount() == 4, WAIT));
         assertEquals("10004-Meera Deshmukh", authorities.getSelectedItem());
-        LocalDate from = LocalDate.now().minusDays(12);
         pickDate(form.findViewById(R.id.claim_from_date_EditText), from);
         pickDate(form.findViewById(R.id.claim_to_date_textview_EditText), from.plusDays(1));
         assertEquals("2", text(form, R.id.label_claim_no_of_days_EditText));
@@ -69,6 +68,13 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         pickDate(form.findViewById(R.id.da_to_date_textview_EditText), from.plusDays(1));
         assertEquals("1600", text(form, R.id.da_label_amount_EditText));
         form.findViewById(R.id.add_da_button).performClick();
+        return form;
+    }
+
+    @Test
+    public void j77_createEditAndSubmitTravelClaim() {
+        LocalDate from = LocalDate.now().minusDays(12);
+        ClaimNewManagementActivity form = claimWithOneDaEntry(from);
         form.findViewById(R.id.next_da_button).performClick();
         form.findViewById(R.id.next_ta_button).performClick();
         form.findViewById(R.id.save_application_button).performClick();
@@ -99,25 +105,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j77_aDaEntryWhoseDeleteIsConfirmedInTwoDialogsIsDeletedOnce() {
-        ClaimNewManagementActivity form = open(claims("10001", "Ae@12345"), R.id.new_claim_button, ClaimNewManagementActivity.class);
-        Spinner authorities = form.findViewById(R.id.forwarding_auth_spinner);
-        Spinner cities = form.findViewById(R.id.da_city_Spinner);
-        assertTrue(app.runUntil(() -> authorities.getCount() == 1 && cities.getCount() == 4, WAIT));
-        LocalDate from = LocalDate.now().minusDays(12);
-        pickDate(form.findViewById(R.id.claim_from_date_EditText), from);
-        pickDate(form.findViewById(R.id.claim_to_date_textview_EditText), from.plusDays(1));
-        type(form, R.id.label_claim_purpose_EditText, "Feeder inspection");
-        type(form, R.id.label_claim_destination_EditText, "Pune");
-        type(form, R.id.label_claim_traveling_advance_EditText, "0");
-        type(form, R.id.label_claim_conveyance_advance_EditText, "0");
-        type(form, R.id.label_claim_emp_remark_EditText, "Monsoon preparedness");
-        form.findViewById(R.id.next_claim_button).performClick();
-        app.settle(300, WAIT);
-        cities.setSelection(2);
-        assertTrue(app.runUntil(() -> text(form, R.id.da_label_rate_EditText).equals("800"), WAIT));
-        pickDate(form.findViewById(R.id.da_from_date_EditText), from);
-        pickDate(form.findViewById(R.id.da_to_date_textview_EditText), from.plusDays(1));
-        form.findViewById(R.id.add_da_button).performClick();
+        ClaimNewManagementActivity form = claimWithOneDaEntry(LocalDate.now().minusDays(12));
 
         LinearLayout rows = form.findViewById(R.id.da_entry_layout);
         assertEquals(1, rows.getChildCount());

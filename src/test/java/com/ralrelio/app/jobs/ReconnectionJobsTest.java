@@ -78,7 +78,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         type(screen, R.id.label_reconn_meter_number_edittext, "M90013");
         type(screen, R.id.label_reconn_meter_avg_unit_edittext, "120");
         type(screen, R.id.label_reconn_meter_reading_edittext, "4");
-        type(screen, R.id.mf_value_edittext, "1");
+        type(screen, R.id.mf_value_edittext, "2");
         type(screen, R.id.remark_edittext, "New meter installed");
         screen.findViewById(R.id.submit_reconnection_button).performClick();
         ok(screen.getString(R.string.dialog_reconnection_submit_success));
@@ -89,29 +89,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
                 "newMeterMaterialCode", "10000211", "readingDay", "15");
         assertEquals("120", application.getAsJsonObject("newMeterDetails").get("averageConsumption").getAsString());
         assertEquals("New meter installed", application.getAsJsonObject("connectionCTPTDetails").get("remark").getAsString());
-    }
-
-    /** The multiplication factor entered for the new meter is the one sent. */
-    @Test
-    public void j47_newMeterKeepsItsMultiplicationFactor() {
-        ReconnectionNcActivity screen = applicationForm("460100000013", R.id.reconnect_type_pd);
-        choose(screen, R.id.section_spinner, "511 - Station Section");
-        screen.findViewById(R.id.next_reconnection_button).performClick();
-        assertTrue(app.runUntil(() -> text(screen, R.id.application_id_textview).startsWith("Application ID:RC"), WAIT));
-        selectItem(screen, R.id.make_spinner, item -> "12".equals(((Make) item).getMakeCode()));
-        selectItem(screen, R.id.material_code_spinner, item -> "10000211".equals(((MaterialCodeDTO) item).getMATERIAL_CODE()));
-        choose(screen, R.id.material_scheme_code_spinner, "02-Meter Replacement Scheme");
-        choose(screen, R.id.ct_ratio_spinner, "1-NA");
-        choose(screen, R.id.pt_ratio_spinner, "1-NA");
-        choose(screen, R.id.reading_day_spinner, "15");
-        type(screen, R.id.label_reconn_meter_number_edittext, "M90013");
-        type(screen, R.id.label_reconn_meter_avg_unit_edittext, "120");
-        type(screen, R.id.label_reconn_meter_reading_edittext, "4");
-        type(screen, R.id.mf_value_edittext, "2");
-        type(screen, R.id.remark_edittext, "New meter installed");
-        screen.findViewById(R.id.submit_reconnection_button).performClick();
-        ok(screen.getString(R.string.dialog_reconnection_submit_success));
-        assertEquals("2", reconnection("460100000013").getAsJsonObject("connectionCTPTDetails").get("multiplicationFactor").getAsString());
+        assertEquals("2", application.getAsJsonObject("connectionCTPTDetails").get("multiplicationFactor").getAsString());
     }
 
     @Test

@@ -321,23 +321,14 @@ public class SessionJobsTest extends SessionJobsSupport {
         ok(string(R.string.dialog_text_chng_password_old_new_passwords_same));
         fillPasswords(screen, "Ae@12345", "Next@2025", "Next@2026");
         ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
+        fillPasswords(screen, "Ae@12345", "Next@2025", "next@2025");
+        ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
         fillPasswords(screen, "Wrong@1", "Next@2025", "Next@2025");
         ok(string(R.string.dialog_text_chng_password_invalid_old_password));
 
         assertEquals("Ae@12345", Json.str(backend().first("employees", "login", "10001"), "password"));
         assertTrue(app.current() instanceof ChangePasswordActivity);
         assertEquals("10001", pref("username"));
-    }
-
-    @Test
-    public void j4_aConfirmationDifferingOnlyInCaseIsAMismatch() {
-        keepEmployee("10001");
-        MainActivity home = home("10001", "Ae@12345");
-        drawerItem(home, 10);
-        ChangePasswordActivity screen = app.waitFor(ChangePasswordActivity.class, WAIT);
-        fillPasswords(screen, "Ae@12345", "Next@2025", "next@2025");
-        ok(string(R.string.dialog_text_chng_password_passwords_dont_match));
-        assertEquals("Ae@12345", Json.str(backend().first("employees", "login", "10001"), "password"));
     }
 
     // ---- J5 log out -------------------------------------------------------------------------

@@ -285,13 +285,16 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         assertAllOpened();
     }
 
-    /** J123: grid case 108's recovery drive: look the consumer up, see the arrears, record a disconnection. */
+    /**
+     * J123: grid case 108's recovery drive: look the consumer up (typed with surrounding spaces, so
+     * by its 12 digits), see the arrears, record a disconnection.
+     */
     @Test
     public void recoveryDriveRecordsDisconnection() {
         home("10001", "Ae@12345");
         RecoveryDriveActivity lookup = (RecoveryDriveActivity) app.start(RecoveryDriveActivity.class, intent(RecoveryDriveActivity.class));
         app.settle(500, 20000);
-        type(lookup, R.id.consumerNumberEditText, "460110000301");
+        type(lookup, R.id.consumerNumberEditText, " 460110000301 ");
         lookup.findViewById(R.id.submit_recovery_drive).performClick();
         RecoveryDriveInfoActivity info = app.waitFor(RecoveryDriveInfoActivity.class, WAIT);
         assertEquals("Ramesh Patil", text(info, R.id.recovery_consumer_name_value_textview));
@@ -305,17 +308,6 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         assertTrue(app.runUntil(() -> !backend().all("recoverySubmissions").isEmpty(), WAIT));
         JsonObject submitted = backend().all("recoverySubmissions").get(0);
         assertFields(submitted, "consumerNumber", "460110000301", "finalReading", "4520");
-    }
-
-    /** J123: a consumer number typed with surrounding spaces is looked up as its 12 digits. */
-    @Test
-    public void recoveryDriveLooksUpATrimmedNumber() {
-        home("10001", "Ae@12345");
-        RecoveryDriveActivity lookup = (RecoveryDriveActivity) app.start(RecoveryDriveActivity.class, intent(RecoveryDriveActivity.class));
-        app.settle(500, 20000);
-        type(lookup, R.id.consumerNumberEditText, " 460110000301 ");
-        lookup.findViewById(R.id.submit_recovery_drive).performClick();
-        assertEquals("Ramesh Patil", text(app.waitFor(RecoveryDriveInfoActivity.class, WAIT), R.id.recovery_consumer_name_value_textview));
     }
 
     /** J126: grid case 119's high-bill drive: the downloaded consumer says the bill was explained. */
