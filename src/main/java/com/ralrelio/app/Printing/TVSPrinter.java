@@ -553,7 +553,7 @@ public class TVSPrinter {
             try {
                 findBT();
                 openBT();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
                 printed=false;
             }

@@ -70,6 +70,18 @@ public class CollectionJobsTest extends DisconnectionTestCase {
     }
 
     @Test
+    public void j42_withoutTheAssignedPrinterPairedTheReceiptIsNotPrinted() throws Exception {
+        ReceiptPrinter.pairedAt("66:77:88:99:AA:BB");
+        ConsumerPdTdActivity consumer = lookUp(searchConsumer(monitor("10003", "Tech@12345")), "460100000017");
+        choose(consumer, R.id.rb_make_cash_pay);
+        AcceptCashActivity cash = app.waitFor(AcceptCashActivity.class, WAIT);
+        cash.findViewById(R.id.btnPayNow).performClick();
+        yes("Accept a cash payment of Rs. 980");
+        saved(cash, "460100000017", "CASH");
+        assertTrue(app.runUntil(() -> ShadowToast.showedToast("Printer Not Connect."), WAIT));
+    }
+
+    @Test
     public void j42_cashAmountAndMobileRules() {
         ConsumerPdTdActivity consumer = open(jobConsumers(monitor("10001", "Ae@12345")), "460100000011");
         choose(consumer, R.id.rb_make_cash_pay);
