@@ -812,9 +812,9 @@ public class SpotInspectionSubmitReportActivity extends Activity implements View
 
 
             if (agMeterTarifCodeList.contains(tariffCode.trim())) {
-                tariffCategory = TARIFF_AG_UN_METER;
-            } else if (agUnMeterTarifCodeList.contains(tariffCode.trim())) {
                 tariffCategory = TARIFF_AG_METER;
+            } else if (agUnMeterTarifCodeList.contains(tariffCode.trim())) {
+                tariffCategory = TARIFF_AG_UN_METER;
             }
 
             return tariffCategory;
