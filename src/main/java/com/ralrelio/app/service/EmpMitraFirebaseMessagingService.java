@@ -86,7 +86,7 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
             boolean isItStandardNotification = false;
 
             if (standardNotification != null && standardNotification.isNotifyRequestValid() &&
-                    standardNotification.getCanBehaveAsStandard().equals("Y")) {
+                    "Y".equals(standardNotification.getCanBehaveAsStandard())) {
                 isItStandardNotification = true;
             }
 
@@ -99,21 +99,21 @@ public class EmpMitraFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
 
-            // A valid SR resolution or bill payload ends handling here. Otherwise control falls
+            // A valid SR resolution or bill payload goes on to be shown. Otherwise control falls
             // through, so type "1" is also tried as type "2" and then as standard.
             switch (messageType) {
 
                 case "1":
                     SRResolutionNotification srResolutionNotification = new Gson().fromJson(jsonObject.toString(), SRResolutionNotification.class);
                     if (srResolutionNotification != null && srResolutionNotification.isNotifyRequestValid()) {
-                        return;
+                        break;
                     }
                     // falls through
 
                 case "2":
                     BillGenerationNotification billGenerationNotification = new Gson().fromJson(jsonObject.toString(), BillGenerationNotification.class);
                     if (billGenerationNotification != null && billGenerationNotification.isNotifyRequestValid()) {
-                        return;
+                        break;
                     }
                     // falls through
 

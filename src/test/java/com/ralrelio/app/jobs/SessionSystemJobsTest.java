@@ -234,6 +234,21 @@ public class SessionSystemJobsTest extends SessionJobsSupport {
                 .getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    @Test
+    public void j116_aServiceRequestResolutionMessageIsShown() {
+        Map<String, String> data = new HashMap<>();
+        data.put("messagetype", "1");
+        data.put("title", "SR resolved");
+        data.put("body", "Your request is resolved.");
+        data.put("srid", "SR100001");
+        pushMessage(data);
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("SR resolved", shadowOf(manager).getAllNotifications().get(0).extras
+                .getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
     // ---- J117 token refresh jobs ------------------------------------------------------------
 
     private JsonObject registeredDevice(String login) {
