@@ -58,6 +58,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okio.Okio;
+
 /**
  * Screen for creating or editing one mobile bill claim. With no arguments it starts empty (create
  * mode). With an "appid" argument it loads that application from the server. The hosting activity
@@ -626,10 +628,7 @@ public class ClaimMobileBillCreateUpdateFragment extends Fragment
 			try {
 				InputStream task = getActivity().getContentResolver().openInputStream(uri);
 				
-				int fileLength = task.available();
-				byte[] bytes = new byte[fileLength];
-				
-				task.read(bytes);
+				byte[] bytes = Okio.buffer(Okio.source(task)).readByteArray();
 				
 				BASE64Encoder encoder = new BASE64Encoder();
 				String s = encoder.encode(bytes);
@@ -639,12 +638,12 @@ public class ClaimMobileBillCreateUpdateFragment extends Fragment
 				return string;
 				
 			} catch (FileNotFoundException e) {
-				Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show();
+				getActivity().runOnUiThread(() -> Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show());
 			} catch (IOException e) {
-				Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show();
+				getActivity().runOnUiThread(() -> Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show());
 			} catch(Exception e) {
-				Toast.makeText(context, "" + e.getMessage(),
-						Toast.LENGTH_SHORT).show();
+				getActivity().runOnUiThread(() -> Toast.makeText(context, "" + e.getMessage(),
+						Toast.LENGTH_SHORT).show());
 			}
 			return null;
         }

@@ -21,6 +21,7 @@ import com.ralrelio.app.act.EmployeeSelfServiceActivity;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -182,7 +183,10 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         YearMonth month = YearMonth.now().minusMonths(1);
         fillBill(bills, month, "450");
         tapExpectingToast(bills, R.id.addFile, "Please Select file by Clicking Browse Button");
-        chooseFile(bills, bills.findViewById(R.id.browseFile), fileToPick(bills, "bill.pdf", "%PDF-1.4 mobile bill"));
+        chooseFile(bills, bills.findViewById(R.id.browseFile), new File(bills.getFilesDir(), "moved.pdf"));
+        assertTrue(toastShown("Unable To Read File."));
+        assertEquals("", text(bills, R.id.selectedFileNameTextView));
+        chooseProvidedFile(bills, bills.findViewById(R.id.browseFile), "bill.pdf", "%PDF-1.4 mobile bill");
         assertEquals("bill.pdf", text(bills, R.id.selectedFileNameTextView));
         type(bills, R.id.attachment_remark_edittext, "Postpaid bill");
         bills.findViewById(R.id.addFile).performClick();
@@ -193,8 +197,9 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         String appId = bill.get("id").getAsString();
         assertEquals("Application ID : " + appId, text(bills, R.id.applicationIdTextView));
         assertFields(bill, "applicationStatus", "10", "yyyymm", month.format(DateTimeFormatter.ofPattern("yyyyMM")));
-        assertEquals("Mobile Bill", bill.getAsJsonArray("mobileBillClaimAttachmentDTOList").get(0).getAsJsonObject()
-                .get("typeOfDocument").getAsString());
+        JsonObject attachment = bill.getAsJsonArray("mobileBillClaimAttachmentDTOList").get(0).getAsJsonObject();
+        assertEquals("Mobile Bill", attachment.get("typeOfDocument").getAsString());
+        assertEquals("%PDF-1.4 mobile bill", sentDocument(attachment.get("encodedString").getAsString()));
         assertEquals("6000.00", text(bills, R.id.annual_limit_edittext));
 
         bills.findViewById(R.id.submitMobileClaimButton).performClick();

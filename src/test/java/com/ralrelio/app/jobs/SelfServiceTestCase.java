@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
@@ -23,17 +25,23 @@ import com.ralrelio.app.R;
 import com.ralrelio.app.act.EmployeeSelfServiceActivity;
 import com.ralrelio.app.act.MainActivity;
 import com.ralrelio.app.act.OtpActivity;
+import com.ralrelio.app.provider.GenericFileProvider;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -166,11 +174,42 @@ public abstract class SelfServiceTestCase extends AppTestCase {
 
     /** Taps a browse button and answers the file picker it opens with file. */
     protected void chooseFile(Activity activity, View browseButton, File file) {
+        chooseFile(activity, browseButton, Uri.fromFile(file));
+    }
+
+    /**
+     * Answers the file picker with a provider's content URI for a file named name, as a downloads
+     * or cloud provider gives it: its stream, like a pipe, reports no bytes available before they
+     * are read.
+     */
+    protected void chooseProvidedFile(Activity activity, View browseButton, String name, String content) throws IOException {
+        File file = new File(activity.getExternalFilesDir(null), name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        String authority = activity.getPackageName() + ".com.ralrelio.app.provider";
+        Robolectric.buildContentProvider(GenericFileProvider.class)
+                .create(activity.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA));
+        Uri uri = FileProvider.getUriForFile(activity, authority, file);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)) {
+                    @Override
+                    public synchronized int available() {
+                        return 0;
+                    }
+                });
+        chooseFile(activity, browseButton, uri);
+    }
+
+    /** The content of a document the app sent Base64- and then URL-encoded. */
+    protected static String sentDocument(String encoded) throws IOException {
+        return new String(Base64.getMimeDecoder().decode(URLDecoder.decode(encoded, "UTF-8")), StandardCharsets.UTF_8);
+    }
+
+    private void chooseFile(Activity activity, View browseButton, Uri uri) {
         browseButton.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the button opened no picker", request);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         app.settle(500, WAIT);
     }
 
