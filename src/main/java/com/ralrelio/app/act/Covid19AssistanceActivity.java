@@ -58,6 +58,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okio.Okio;
+
 public class Covid19AssistanceActivity extends Activity implements View.OnClickListener {
 	
 	private static final String TAG = "Covid19Assistance - ";
@@ -723,18 +725,17 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 			try {
 				InputStream inputStream = getContentResolver().openInputStream(uri);
 				byte[] bytes;
-				bytes = new byte[inputStream.available()];
 				// The document is sent as Base64 that is then URL-encoded, so characters such as
 				// '+', '/' and '=' arrive percent-encoded inside the JSON.
-				inputStream.read(bytes);
+				bytes = Okio.buffer(Okio.source(inputStream)).readByteArray();
 				encodedText = new BASE64Encoder().encode(bytes);
 				encodedText = URLEncoder.encode(encodedText,"UTF-8");
 			} catch(FileNotFoundException e ){
-				Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show();
+				runOnUiThread(() -> Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show());
 			} catch (IOException e) {
-				Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show();
+				runOnUiThread(() -> Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show());
 			} catch(Exception e ){
-				Toast.makeText(context, ""+e.getMessage(), Toast.LENGTH_SHORT).show();
+				runOnUiThread(() -> Toast.makeText(context, ""+e.getMessage(), Toast.LENGTH_SHORT).show());
 			}
 			return encodedText;
 		}

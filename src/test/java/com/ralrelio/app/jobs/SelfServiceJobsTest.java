@@ -229,7 +229,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
     }
 
     @Test
-    public void j84_requestCovidAccommodation() {
+    public void j84_requestCovidAccommodation() throws Exception {
         Covid19AssistanceActivity form = selfServiceScreen(R.id.covid19_assistance_activity_button,
                 Covid19AssistanceActivity.class);
         assertTrue(app.runUntil(() -> text(form, R.id.employee_name_edittext).equals("Asha Patil"), WAIT));
@@ -242,6 +242,10 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertEquals("3", text(form, R.id.number_of_days_edittext));
         type(form, R.id.place_edittext, "Pune");
         type(form, R.id.reason_edittext, "Family member in home isolation");
+        chooseFile(form, form.findViewById(R.id.browseFile1), new File(form.getFilesDir(), "moved.pdf"));
+        assertTrue(toastShown("Unable To Read File."));
+        assertEquals("", text(form, R.id.selectedFile1NameTextView));
+        chooseProvidedFile(form, form.findViewById(R.id.browseFile1), "isolation.pdf", "%PDF-1.4 isolation order");
         form.findViewById(R.id.submitButton).performClick();
         assertTrue(toastShown("Please tick i agree"));
         ((CheckBox) form.findViewById(R.id.iAgreeCheckBox)).setChecked(true);
@@ -257,6 +261,9 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertEquals(2, saved.get("numberOfPersons").getAsInt());
         assertEquals(3, saved.get("accomForNoOfDays").getAsInt());
         assertEquals("Asha Patil", saved.getAsJsonObject("employee").get("name").getAsString());
+        JsonObject document = saved.getAsJsonArray("documents").get(0).getAsJsonObject();
+        assertEquals("isolation.pdf", document.get("filename").getAsString());
+        assertEquals("%PDF-1.4 isolation order", sentDocument(document.get("base64EncodedFile").getAsString()));
     }
 
     @Test
