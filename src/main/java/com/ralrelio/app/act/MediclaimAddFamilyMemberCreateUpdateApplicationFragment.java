@@ -74,6 +74,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okio.Okio;
+
 /**
  * Three-tab screen for one application: details, family members, and files with submit. The member
  * and file tabs stay locked until the application has an id from a save. Every save, upload or
@@ -908,9 +910,7 @@ public class MediclaimAddFamilyMemberCreateUpdateApplicationFragment extends Fra
 
             try {
                 InputStream inputStream = getActivity().getContentResolver().openInputStream(selectedFileUri);
-                // The buffer is sized by available() and filled with a single read call.
-                byte[] data = new byte[inputStream.available()];
-                inputStream.read(data);
+                byte[] data = Okio.buffer(Okio.source(inputStream)).readByteArray();
                 // Content goes out as Base64 and is then URL-encoded for the form post.
                 // GetFileContent reverses the two steps in the opposite order: URL-decode first,
                 // then Base64-decode.
@@ -918,13 +918,13 @@ public class MediclaimAddFamilyMemberCreateUpdateApplicationFragment extends Fra
                 return URLEncoder.encode(encodedAttachmentData, "UTF-8");
 
             } catch (FileNotFoundException e) {
-                Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show();
+                getActivity().runOnUiThread(() -> Toast.makeText(context, "File Not Found Exception", Toast.LENGTH_SHORT).show());
                 return null;
             } catch (IOException e) {
-                Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show();
+                getActivity().runOnUiThread(() -> Toast.makeText(context, "IOException", Toast.LENGTH_SHORT).show());
                 return null;
             } catch (Exception ex) {
-                Toast.makeText(context, "" + ex.getMessage(), Toast.LENGTH_SHORT).show();
+                getActivity().runOnUiThread(() -> Toast.makeText(context, "" + ex.getMessage(), Toast.LENGTH_SHORT).show());
                 return null;
             }
         }

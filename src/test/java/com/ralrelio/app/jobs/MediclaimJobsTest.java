@@ -202,7 +202,10 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         family.findViewById(R.id.upload_file_submit_application_tab).performClick();
         ((Spinner) family.findViewById(R.id.chooseFileSpinner)).setSelection(3);
         app.settle(300, WAIT);
-        chooseFile(family, family.findViewById(R.id.browseFile), fileToPick(family, "undertaking.pdf", "%PDF-1.4 undertaking"));
+        chooseFile(family, family.findViewById(R.id.browseFile), new File(family.getFilesDir(), "moved.pdf"));
+        assertTrue(toastShown("Unable To Read File."));
+        assertEquals("", text(family, R.id.selectedFileNameTextView));
+        chooseProvidedFile(family, family.findViewById(R.id.browseFile), "undertaking.pdf", "%PDF-1.4 undertaking");
         type(family, R.id.attachment_remark_edittext, "Father fully dependent");
         family.findViewById(R.id.addFile).performClick();
         ok("Under Taking Certificate attached");
@@ -215,6 +218,8 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertEquals("Submitted", application.get("applicationStatus").getAsString());
         JsonObject father = application.getAsJsonArray("memberList").get(0).getAsJsonObject();
         assertFields(father, "realtionWithEmployee", "Father", "dateOfBirth", "01-Jun-1958");
-        assertEquals("Under Taking Certificate", application.getAsJsonArray("fileList").get(0).getAsJsonObject().get("fOption").getAsString());
+        JsonObject undertaking = application.getAsJsonArray("fileList").get(0).getAsJsonObject();
+        assertEquals("Under Taking Certificate", undertaking.get("fOption").getAsString());
+        assertEquals("%PDF-1.4 undertaking", sentDocument(undertaking.get("encodedString").getAsString()));
     }
 }
