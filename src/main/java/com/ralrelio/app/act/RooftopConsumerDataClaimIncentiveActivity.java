@@ -74,6 +74,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okio.Okio;
+
 /**
  * Claim screen for one rooftop consumer passed in the "rooftop_consumer" extra. It loads districts
  * and MNRE categories, then agencies, collects photos and a location fix, and uploads everything
@@ -1405,8 +1407,7 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
             try {
 
                 inputStream = getContentResolver().openInputStream(uri);
-                byte[] buffer = new byte[inputStream.available()];
-                inputStream.read(buffer);
+                byte[] buffer = Okio.buffer(Okio.source(inputStream)).readByteArray();
                 Decoder.BASE64Encoder encoder = new Decoder.BASE64Encoder();
                 String encodedText = encoder.encode(buffer);
                 // URL-encoded for the same reason as the photos: Base64 '+', '/' and '=' must
@@ -1414,11 +1415,11 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
                 encodedText = URLEncoder.encode(encodedText,"UTF-8");
                 return encodedText;
             } catch (FileNotFoundException e) {
-                Toast.makeText(context,"File Not Found Exception",Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(context,"File Not Found Exception",Toast.LENGTH_SHORT).show());
             } catch (IOException e) {
-                Toast.makeText(context,"IOException",Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(context,"IOException",Toast.LENGTH_SHORT).show());
             }catch (Exception e){
-                Toast.makeText(context,""+e.getMessage(),Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(context,""+e.getMessage(),Toast.LENGTH_SHORT).show());
             }
             return null;
         }
