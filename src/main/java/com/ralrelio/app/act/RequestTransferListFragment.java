@@ -187,12 +187,17 @@ public class RequestTransferListFragment extends Fragment implements View.OnClic
             catch(Exception ignore)
             {
             }
+            // A fetch that ends after the fragment has left its activity has no screen to show.
+            if(!isAdded())
+            {
+                return;
+            }
             if(result != null)
             {
                 // The flag is reset before scanning, so an application that has left a blocking
                 // status no longer prevents a new request.
                 eligibleForCreateNewRequest = true;
-                // With an empty list the adapter is not replaced, and creation stays allowed.
+                // With an empty list the adapter is removed, and creation stays allowed.
                 if(result.size() != 0)
                 {
                     transferApplicationListAdapter = new TrannsferApplicationListAdapter(
@@ -211,6 +216,10 @@ public class RequestTransferListFragment extends Fragment implements View.OnClic
                             break;
                         }
                     }
+                }
+                else
+                {
+                    request_listview.setAdapter(null);
                 }
             }
             else

@@ -19,7 +19,9 @@ import com.ralrelio.app.httpdto.TransferApplicationListResHTTP;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** J135 (orphan screen, started directly): create a transfer request, upload a document, submit, review and cancel it. */
 public class TransferRequestJobTest extends AppTestCase {
@@ -101,5 +103,27 @@ public class TransferRequestJobTest extends AppTestCase {
         ShadowDialog.getLatestDialog().findViewById(R.id.paynimo_custom_dialog_ButtonOK).performClick();
         assertTrue(app.runUntil(() -> "Cancelled".equals(stored.get("requestStatus").getAsString()), WAIT));
         assertTrue(app.runUntil(() -> "Cancelled".equals(text(row(last, requestNo), R.id.request_status_value_textview)), WAIT));
+    }
+
+    /** The list's fetch fails (no server) after the create form has taken the list's place: the form stays. */
+    @Test
+    public void listFetchFailingAfterTheFormReplacedTheList() {
+        home("10001", "Ae@12345");
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        String server = System.getProperty("empapp.server");
+        System.setProperty("empapp.server", "http://127.0.0.1:1");
+        RequestTransferAcitivity screen;
+        try {
+            screen = (RequestTransferAcitivity) app.start(RequestTransferAcitivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RequestTransferAcitivity.class));
+            background.runAll();
+        } finally {
+            System.setProperty("empapp.server", server);
+        }
+        screen.findViewById(R.id.create_tr_button).performClick();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertTrue(screen.findViewById(R.id.tr_create_layout) != null && !screen.isFinishing());
     }
 }
