@@ -34,7 +34,7 @@ public final class TransferRoutes {
             "stageOption=diseaseStage", "diseaseDesc=diseaseDescription", "selfDependant=whomOption",
             "employeeRelation=dependantRelation", "FirstDiagnosedDate=dateOfFirstDiagnosed",
             "surgeonLetterNo=letterNumber", "surgeonLetterDate=letterDate", "wardAcademicYear", "remarks=remark",
-            "reasonForTrnxCurPlace=reasonForTransferCurrentPlace"};
+            "reasonForTrnxCurPlace=reasonForTransferCurrentPlace", "monthsDueInRetirement=monthDueInRetirement"};
     private static final String[] LIST_FIELDS = {"requestNo", "empNumber", "fullName", "requestDate", "location",
             "forwardingAuthDesig", "forwardingAuthOrg", "requestStatus", "requestStatusId", "reason", "requestOrgId"};
     private static final String[] FILE_FIELDS = {"id", "applicationId", "option", "fileName", "fileType", "remark"};

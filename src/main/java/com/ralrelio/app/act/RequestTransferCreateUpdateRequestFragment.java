@@ -1853,9 +1853,9 @@ public class RequestTransferCreateUpdateRequestFragment
 	 * @return months
 	 */
 	private int getMonthBetweenDates(final String dateString) {
-		// Only the month-of-year fields are compared, so the result is always 0 to 11. For
-		// example, a March date read in November gives 8. An unparseable string falls back to now
-		// and gives 0.
+		// The year and month-of-year fields are compared, so a March date two years ahead read in
+		// November gives 16, and a past date gives a negative result. An unparseable string falls
+		// back to now and gives 0.
 		final Calendar presentDate = new GregorianCalendar();
 		presentDate.setTime(new Date());
 
@@ -1877,7 +1877,7 @@ public class RequestTransferCreateUpdateRequestFragment
 		final int month1 = oldDate.get(Calendar.MONTH);
 		final int month2 = presentDate.get(Calendar.MONTH);
 
-		final int month = Math.abs(month1 - month2);
+		final int month = (year1 - year2) * 12 + month1 - month2;
 		return month;
 	}
 

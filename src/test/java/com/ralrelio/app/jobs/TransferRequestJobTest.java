@@ -23,6 +23,9 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
+
 /** J135 (orphan screen, started directly): create a transfer request, upload a document, submit, review and cancel it. */
 public class TransferRequestJobTest extends AppTestCase {
     private ListView openList() {
@@ -70,7 +73,8 @@ public class TransferRequestJobTest extends AppTestCase {
         assertTrue(app.runUntil(() -> backend().find("transferRequests", "requestStatus", "Saved").size() == 1, WAIT));
         JsonObject stored = backend().first("transferRequests", "requestStatus", "Saved");
         assertFields(stored, "empNumber", "10001", "transferType", "Request", "requestOrgId", "430",
-                "reason", "Category IV", "reasonSubCategory", "Spouse Working Location");
+                "reason", "Category IV", "reasonSubCategory", "Spouse Working Location",
+                "monthsDueInRetirement", "" + ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.of(2038, 6)));
         String requestNo = stored.get("requestNo").getAsString();
         ok("Application ID is " + requestNo);
 
