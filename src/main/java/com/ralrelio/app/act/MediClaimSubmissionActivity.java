@@ -185,8 +185,8 @@ public class MediClaimSubmissionActivity extends Activity implements View.OnClic
 			if (mediClaimExistingSubmissionDetails != null) {
 				// Kept so that item clicks index the same list the adapter was built from.
 				mediClaimExistingSubmissionList = mediClaimExistingSubmissionDetails;
-				// An empty list leaves the current adapter in place, so rows from an earlier load
-				// stay on screen.
+				// An empty list removes the current adapter, so no rows from an earlier load stay on
+				// screen.
 				if (mediClaimExistingSubmissionDetails
 						.getMediClaimExistingList().size() != 0) {
 					mediClaimExistingClaimSubmittedRecordListAdapter = new MediClaimExistingClaimSubmittedRecordListAdapter(
@@ -197,6 +197,8 @@ public class MediClaimSubmissionActivity extends Activity implements View.OnClic
 
 					mediclaim_exitsing_listview
 					.setAdapter(mediClaimExistingClaimSubmittedRecordListAdapter);
+				} else {
+					mediclaim_exitsing_listview.setAdapter(null);
 				}
 			} else {
 				Toast.makeText(MediClaimSubmissionActivity.this,

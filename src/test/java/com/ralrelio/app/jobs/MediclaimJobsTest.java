@@ -28,6 +28,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.List;
 
 /** Mediclaim (J86-J89): registration, hospital list and helpdesk; top-ups; claims and cover letters; family members. */
 public class MediclaimJobsTest extends SelfServiceTestCase {
@@ -160,6 +161,14 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("Mediclaim claim cover letter - application " + id));
         assertTrue(pdf.contains("Patient: Rahul Patil"));
+
+        // Once the server lists no claims, the list refreshed on return shows no row to tap.
+        List<JsonObject> listed = backend().all("mediclaimClaims");
+        listed.forEach(c -> backend().remove("mediclaimClaims", c));
+        back(MediClaimNewClaimSubmissionActivity.class);
+        ListView claimList = claims.findViewById(R.id.mediclaim_existing_claim_submission_listview);
+        assertTrue(app.runUntil(() -> claimList.getAdapter() == null || claimList.getAdapter().isEmpty(), WAIT));
+        listed.forEach(c -> backend().add("mediclaimClaims", c));
     }
 
     /** Save an application, add a member and a document, submit; the stand-in refuses a submit without members. */
