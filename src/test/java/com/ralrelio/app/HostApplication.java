@@ -12,7 +12,8 @@ import backend.BackendServer;
  * (Firebase's init and WorkManager's initializer), which Robolectric does not run. It also starts
  * the backend stand-in once per sandbox and points empapp.server at the running sandbox's stand-in,
  * unless a server is given.
- * Retrofit's callbacks come on the main thread, as on the device.
+ * Retrofit's callbacks come on the main thread, as on the device, and the device's Android
+ * Keystore is stood in for by {@link DeviceKeyStore}.
  */
 public class HostApplication extends MahaEmpApplication {
     static BackendServer backend;
@@ -37,6 +38,7 @@ public class HostApplication extends MahaEmpApplication {
             System.setProperty(STAND_IN, backend.url());
         }
         retrofitAsOnTheDevice();
+        DeviceKeyStore.install();
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this);
         }

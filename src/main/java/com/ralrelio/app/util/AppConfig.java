@@ -6,7 +6,11 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Point;
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.Display;
 import android.widget.Toast;
 import com.google.android.gms.tasks.Task;
@@ -19,6 +23,8 @@ import com.ralrelio.app.dto.HomeGridItem;
 import com.ralrelio.app.dto.LocationObject;
 import com.ralrelio.app.dto.Material;
 import com.ralrelio.app.dto.ReadingSlot;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,6 +37,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Holds only static constants, with no instance state. Public String and primitive constants here
@@ -1522,6 +1532,63 @@ public class AppConfig {
         SharedPreferences sharedPreferences = context
                 .getSharedPreferences(savedInPreferenceID, Context.MODE_PRIVATE);
         return sharedPreferences.getBoolean(option, false);
+    }
+
+    /**
+     * Saves the login password in preference_login encrypted (AES-GCM, "iv:ciphertext" in Base64)
+     * with a key that the Android Keystore holds, so the preference file alone does not give it
+     * away. Below Android 6 the Keystore has no AES keys and the password is saved as typed. An
+     * empty password, or one that cannot be encrypted, is saved as "", which asks for a new login.
+     */
+    public static void savePasswordInPreferences(Context context, String password) {
+        String stored = password;
+        if (!TextUtils.isEmpty(password) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            try {
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                cipher.init(Cipher.ENCRYPT_MODE, passwordKey());
+                stored = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":"
+                        + Base64.encodeToString(cipher.doFinal(password.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            } catch (Exception e) {
+                stored = "";
+            }
+        }
+        saveStringInPreferences(context, "preference_login", "password", stored);
+    }
+
+    /**
+     * The password savePasswordInPreferences saved, or "" when none is saved or it cannot be
+     * decrypted (for example one saved as typed by an earlier version).
+     */
+    public static String getPasswordFromPreferences(Context context) {
+        String stored = getStringFromPreferences(context, "preference_login", "password");
+        if (TextUtils.isEmpty(stored) || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return stored;
+        }
+        try {
+            String[] parts = stored.split(":");
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, passwordKey(),
+                    new GCMParameterSpec(128, Base64.decode(parts[0], Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(parts[1], Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The Android Keystore key of the saved password, made on first use. */
+    private static SecretKey passwordKey() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        if (keyStore.containsAlias("preference_login_password")) {
+            return (SecretKey) keyStore.getKey("preference_login_password", null);
+        }
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder("preference_login_password",
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build());
+        return generator.generateKey();
     }
 
 
