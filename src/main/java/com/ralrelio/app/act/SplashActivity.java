@@ -64,8 +64,7 @@ public class SplashActivity extends Activity {
 
         userName = AppConfig.getStringFromPreferences(SplashActivity.this,
                 "preference_login", "username");
-        password = AppConfig.getStringFromPreferences(SplashActivity.this,
-                "preference_login", "password");
+        password = AppConfig.getPasswordFromPreferences(SplashActivity.this);
 
 
         if(Utils.isDataAvailable(this)) {
