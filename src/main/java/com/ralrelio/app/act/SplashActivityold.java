@@ -64,8 +64,7 @@ public class SplashActivityold extends Activity {
 
         userName = AppConfig.getStringFromPreferences(SplashActivityold.this,
                 "preference_login", "username");
-        password = AppConfig.getStringFromPreferences(SplashActivityold.this,
-                "preference_login", "password");
+        password = AppConfig.getPasswordFromPreferences(SplashActivityold.this);
 
 
         mahaTextView.setTypeface(FontUtils.getFont(4096));
