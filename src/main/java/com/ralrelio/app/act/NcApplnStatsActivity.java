@@ -138,10 +138,7 @@ public class NcApplnStatsActivity extends FragmentActivity implements
                                             "preference_login", "username"));
             getInputMap
                     .put("password",
-                            AppConfig
-                                    .getStringFromPreferences(
-                                            context,
-                                            "preference_login", "password"));
+                            AppConfig.getPasswordFromPreferences(context));
 
             return HttpHandler
                     .postToGetAccessibleOfficeList(
