@@ -155,8 +155,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
             MahaEmpApplication.saveLoginUserToPreferences(loginUser, this);
             AppConfig.saveStringInPreferences(context, "preference_login", "username",
                     usernameEditText.getText().toString().trim());
-            AppConfig.saveStringInPreferences(context, "preference_login", "password",
-                    passwordEditText.getText().toString().trim());
+            AppConfig.savePasswordInPreferences(context, passwordEditText.getText().toString().trim());
             AppConfig.saveStringInPreferences(context, "preference_login", "lastLogonTime",
                     AppConfig.DATE_FORMAT_LOGON_TIME.format(new Date()));
 

@@ -146,7 +146,8 @@ public class SessionJobsTest extends SessionJobsSupport {
         assertEquals("511", text(home, R.id.employee_office_value));
         assertEquals(View.VISIBLE, home.findViewById(R.id.task_summary_button).getVisibility());
         assertEquals("10003", pref("username"));
-        assertEquals("Tech@12345", pref("password"));
+        assertFalse(pref("password").isEmpty());
+        assertFalse(pref("password").contains("Tech@12345"));
         assertEquals("5", pref("OfficeType"));
         assertEquals("Y", pref("printerAssignedYN"));
         assertEquals("PRN-0001", pref("printerSerialId"));
