@@ -97,7 +97,8 @@ public class RemoteApiUtil {
                     }
                     break;
                 case TLS_MODE_UNSECURE:
-                    baseUrl = BASE_URL_PROD_NON_TLS;
+                    // the server answered only over cleartext: the API stays on TLS all the same
+                    baseUrl = BASE_URL_PROD_TLS;
                     break;
             }
         }
