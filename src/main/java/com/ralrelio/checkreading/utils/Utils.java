@@ -36,15 +36,16 @@ public class Utils {
 		TelephonyManager tm = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		String operator = tm.getNetworkOperatorName();
-		String IMEI = tm.getDeviceId();
-		// A null device ID alone makes this method report an emulator.
+		// From Android 10 (API 29) on the device id is not readable and is left empty.
+		String IMEI = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "" : tm.getDeviceId();
+		// The emulator's device id is all zeros; a missing one (a Wi-Fi-only device) is no sign.
 		boolean goldFish = Build.FINGERPRINT.startsWith("generic")
 				|| Build.FINGERPRINT.startsWith("unknown")
 				|| Build.MODEL.contains("google_sdk")
 				|| Build.MODEL.contains("Emulator")
 				|| operator.toLowerCase(Locale.US).contains("olleh")
 				|| Build.MODEL.contains("Android SDK built for x86")
-				|| Build.MANUFACTURER.contains("Genymotion") || (IMEI == null);
+				|| Build.MANUFACTURER.contains("Genymotion") || "000000000000000".equals(IMEI);
 		if (goldFish) {
 			return true;
 		}
