@@ -1318,7 +1318,7 @@ public class MainActivity extends Activity implements DrawerGarment.IDrawerCallb
 		protected Map<String, List<Office>> doInBackground(String... params) {
 			Map<String, String> urlParameters = new HashMap<String, String>();
             urlParameters.put("login", AppConfig.getStringFromPreferences(MainActivity.this, "preference_login", "username"));
-            urlParameters.put("password", AppConfig.getStringFromPreferences(MainActivity.this, "preference_login", "password"));
+            urlParameters.put("password", AppConfig.getPasswordFromPreferences(MainActivity.this));
 			return HttpHandler.postToGetAccessibleOfficeList("https://mobileapp.example/empapp/GetAccessLocations", urlParameters, MainActivity.this);
 		}
 
