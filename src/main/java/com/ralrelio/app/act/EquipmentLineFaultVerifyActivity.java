@@ -319,6 +319,17 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause()
+	{
+		if (tracker != null)
+		{
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	public void onClick(View v)
 	{
 		switch (v.getId())

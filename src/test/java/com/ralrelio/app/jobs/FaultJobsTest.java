@@ -135,6 +135,7 @@ public class FaultJobsTest extends FieldJobsTestCase {
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals("Verification of complaint 1 saved", tapDialog(R.id.button_one));
         assertTrue(app.runUntil(() -> app.current() instanceof EquipmentLineFaultVerifyListActivity, WAIT));
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
 
         JsonObject fault = backend().first("equipmentFaults", "ID", "1");
         assertFields(fault, "VERIFY_YN", "Y", "VERIFIED_BY", "10001", "VERIFY_LATITUDE", "18.5222",

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrelio.app.AppTestCase;
 import com.ralrelio.app.R;
 import com.ralrelio.app.act.MainActivity;
+import com.ralrelio.app.location.ProviderLocationTracker;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -59,6 +60,13 @@ final class FieldDevice {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(manager).simulateLocation(fix);
         }
+    }
+
+    /** Location trackers of the app's screens still registered for updates. */
+    static long runningTrackers() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        return shadowOf(manager).getLocationUpdateListeners().stream()
+                .filter(listener -> listener instanceof ProviderLocationTracker).count();
     }
 
     /**
