@@ -211,6 +211,14 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 		context = this;			
 		trackLocation();
 	}
+    @Override
+    protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
     private void actionBarSetup() {
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
 

@@ -351,6 +351,7 @@ public class InspectionJobsTest extends AppTestCase {
 
         ok("Verification Record Submitted Successfully");
         app.waitFor(StreetLightPwwConListActivity.class, WAIT);
+        assertEquals("the closed form stopped its location tracker", 0, FieldDevice.runningTrackers());
         JsonObject sent = last("streetLightPwwInspections");
         assertFields(sent, "consumerNumber", "460100000031", "authorityType", "GP - Gram Panchayat",
                 "meterStatus", "FAULTY", "faultyMeterStatusReason", "F1 - Display blank",
