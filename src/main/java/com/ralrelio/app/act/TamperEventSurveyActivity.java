@@ -843,6 +843,15 @@ private class CustomDialog extends Dialog {
 		this.context = this;
 		trackLocation();
 	}
+
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {

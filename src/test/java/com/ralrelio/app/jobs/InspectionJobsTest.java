@@ -374,6 +374,7 @@ public class InspectionJobsTest extends AppTestCase {
 
         ok("Verification Record Submitted Successfully");
         app.waitFor(TamperEventSurveyListActivity.class, WAIT);
+        assertEquals("the closed form stopped its location tracker", 0, FieldDevice.runningTrackers());
         JsonObject sent = last("tamperEventSurveys");
         assertFields(sent, "consumerNumber", "460100000041", "bu", "4601", "numberOfMeterWithSameCapacity", "0",
                 "clubingMeterRadioOption", "NO");
