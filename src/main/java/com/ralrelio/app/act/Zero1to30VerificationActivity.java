@@ -707,6 +707,15 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 	}
 
 	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
+	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.ic_navigation_drawer_imagebutton:

@@ -279,6 +279,7 @@ public class InspectionJobsTest extends AppTestCase {
 
         ok("Verification Record Submitted Successfully");
         Zero1to30VerificationReadingListActivity list = app.waitFor(Zero1to30VerificationReadingListActivity.class, WAIT);
+        assertEquals("the closed form stopped its location tracker", 0, FieldDevice.runningTrackers());
         ListView rows = list.findViewById(R.id.listView);
         assertTrue("verified consumer leaves the list", app.runUntil(() -> rows.getAdapter() != null
                 && FieldDevice.rowOf(rows, "460100000014") >= 0 && FieldDevice.rowOf(rows, "460100000011") < 0, WAIT));
