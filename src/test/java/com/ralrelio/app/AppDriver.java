@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -143,6 +144,22 @@ public class AppDriver {
             }
             stack.peek().restart().resume();
         }
+    }
+
+    /**
+     * Turns the device between portrait and landscape: the orientation and the screen's width and
+     * height change, nothing else. The screen in front takes the change as its manifest entry says:
+     * recreated, or told through onConfigurationChanged. Returns the screen then in front.
+     */
+    public Activity rotate() {
+        Configuration turned = new Configuration(current().getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        int width = turned.screenWidthDp;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = width;
+        stack.peek().configurationChange(turned);
+        return current();
     }
 
     /** Writes a PNG of the screen now showing; returns the file. */

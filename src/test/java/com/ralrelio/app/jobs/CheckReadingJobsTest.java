@@ -304,7 +304,11 @@ public class CheckReadingJobsTest extends AppTestCase {
         DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000018", "03420");
 
         list.findViewById(R.id.btnUpload).performClick();
+        // The device turns while the upload runs: the reading is still sent once.
+        app.waitFor(Upload_To_Server.class, WAIT);
+        app.rotate();
         uploadsOne();
+        assertEquals(1, backend().find("checkReadings", "consumernumber", "460100000018").size());
 
         JsonObject received = backend().first("checkReadings", "consumernumber", "460100000018");
         assertNotNull(received);
