@@ -470,6 +470,15 @@ public class ConsumerPdTdActivity extends Activity implements OnClickListener,
 
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	/***
 	 * RESTORE INSTANCE STATE
 	 */

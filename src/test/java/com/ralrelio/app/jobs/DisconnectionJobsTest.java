@@ -195,6 +195,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
     public void j40_fileTemporaryDisconnection() throws Exception {
         FieldDevice.giveLocation(18.5204, 73.8567);
         DisconnSubmitActivity form = disconnectForm(open(jobConsumers(monitor("10001", "Ae@12345")), "460100000014"));
+        assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
         fillTemporaryDisconnection(form, "Consumer refused to pay arrears");
         takePhoto(form, R.id.take_photo_button);
         assertFalse("no approval on a new application", form.findViewById(R.id.approve_button).isShown());
