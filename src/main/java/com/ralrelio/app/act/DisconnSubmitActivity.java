@@ -1080,6 +1080,15 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
     }
 
     @Override
+    protected void onPause() {
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ic_navigation_drawer_imagebutton:

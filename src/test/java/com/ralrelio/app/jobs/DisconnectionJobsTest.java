@@ -198,6 +198,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
         fillTemporaryDisconnection(form, "Consumer refused to pay arrears");
         takePhoto(form, R.id.take_photo_button);
+        assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
         assertFalse("no approval on a new application", form.findViewById(R.id.approve_button).isShown());
         form.findViewById(R.id.submit_button).performClick();
         ok(form.getString(R.string.disconn_submit_submission_success, ""));
