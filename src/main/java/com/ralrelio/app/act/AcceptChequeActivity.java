@@ -321,6 +321,15 @@ public class AcceptChequeActivity extends Activity implements
         }
 
     }
+
+    @Override
+    protected void onPause() {
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
+    }
     
     private boolean checkBlueTooth() {
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter

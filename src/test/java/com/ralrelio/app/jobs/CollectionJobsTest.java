@@ -115,6 +115,8 @@ public class CollectionJobsTest extends DisconnectionTestCase {
         yes("drawn on Utility Co-operative Bank, Market Road");
 
         String receiptNo = saved(cheque, "460100000011", "CHEQUE");
+        app.waitFor(DisconnectionMonitorActivity.class, WAIT);
+        assertEquals("the closed screens stopped their location trackers", 0, FieldDevice.runningTrackers());
         JsonObject receipt = receipt(receiptNo);
         assertFields(receipt, "receiptamt", "1520", "chequeno", "104711", "chequebankcode", "UTBK0004601",
                 "chequedate", chequeDate, "geocoordinatesFlag", "O", "latitude", "18.5204");
