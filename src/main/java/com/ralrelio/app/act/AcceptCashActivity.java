@@ -216,6 +216,15 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
         }
 
 	}
+
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
     /**
      * Returns false both for devices without Bluetooth and when the adapter is disabled.
      */

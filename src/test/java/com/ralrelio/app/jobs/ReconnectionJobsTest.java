@@ -144,6 +144,7 @@ public class ReconnectionJobsTest extends DisconnectionTestCase {
         back(AcceptCashActivity.class);
         back(ReconnectionChargeActivity.class);
         app.waitFor(ReconnectionNcActivity.class, WAIT);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
 
         screen.findViewById(R.id.acceptPaymentButton).performClick();
         dialogWith(R.id.cash).findViewById(R.id.cash).performClick();
