@@ -100,6 +100,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
     private String consumerConsumptionIsJustifiedValue;
     private double latitude;
     private double longitude;
+    private ProviderLocationTracker lt;
     private String imageStringEncoded;
     private int photoCaptureInProgress;
     private boolean photoTaken;
@@ -155,6 +156,15 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         super.onResume();
         AppConfig.setCurrentLanguage(null, this);
         trackLocation();
+    }
+
+    @Override
+    protected void onPause() {
+        if (lt != null) {
+            lt.stop();
+            lt = null;
+        }
+        super.onPause();
     }
 
     private void setConsumerInformation() {
@@ -1021,7 +1031,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
         if (providerType != null) {
             try {
                 if (Utils.isNetworkAvailable(this)) {
-                    ProviderLocationTracker lt = new ProviderLocationTracker(this, providerType);
+                    lt = new ProviderLocationTracker(this, providerType);
                     lt.start();
                     // Any exception in this block is swallowed and leaves latitude and longitude
                     // at their previous values.
@@ -1030,7 +1040,7 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
                     updateLocations(l2.getLatitude(), l2.getLongitude(), l2.getAccuracy());
                 } else {
                     // With no network available, GPS is used whatever provider was chosen above.
-                    ProviderLocationTracker lt = new ProviderLocationTracker(this, ProviderType.GPS);
+                    lt = new ProviderLocationTracker(this, ProviderType.GPS);
                     lt.start();
                     Location l2 = lt.getPossiblyStaleLocation();
                     updateLocations(l2.getLatitude(), l2.getLongitude(), l2.getAccuracy());

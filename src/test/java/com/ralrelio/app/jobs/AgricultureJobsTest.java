@@ -108,6 +108,7 @@ public class AgricultureJobsTest extends AppTestCase {
 
         ok(survey.getString(R.string.dialog_text_submission_success));
         app.waitFor(MainActivity.class, WAIT);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
         JsonObject sent = last("agAbove10HpSurveys");
         assertFields(sent, "consumerNumber", "460100000051", "billingUnit", "4601", "currentConsumerStatus", "Live",
                 "isMeteredYn", "NO", "purposeOfSupplyAgYn", "NO", "actualActivityCode", "211",
