@@ -629,6 +629,15 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
         trackLocation();
     }
 
+    @Override
+    protected void onPause() {
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
+    }
+
     /**
      * Runs ConfigUtil.sync off the UI thread and sends the spinner updates back through
      * runOnUiThread. Any exception shows an error dialog whose button closes the activity.

@@ -124,6 +124,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals(string(R.string.dialog_text_feeder_outage_post_success), tapDialog(R.id.button_one));
         assertTrue(app.runUntil(() -> app.current() == menu, WAIT));
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
 
         JsonObject outage = only(backend().find("feederOutages", "remark", remark));
         assertFields(outage, "billunit", "4601", "substation", "331101", "feeder", "101", "type", "001",
