@@ -144,6 +144,15 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void initComponents() {
 
 		headerTextView = (TextView) findViewById(R.id.header_text);

@@ -237,6 +237,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         screen.findViewById(R.id.confirm_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         backOnMenuUpdated(menu);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
         JsonObject outage = backend().first("feederOutages", "id", "1");
         assertFields(outage, "scheduleConfirmationFlag", "C", "scheduleConfirmedBy", "10002");
     }
