@@ -154,6 +154,15 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void initComponents() {
 
 		headerTextView = (TextView) findViewById(R.id.header_text);

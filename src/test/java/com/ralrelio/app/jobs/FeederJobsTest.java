@@ -282,6 +282,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         screen.findViewById(R.id.confirm_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         backOnMenuUpdated(menu);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
         assertEquals("C", backend().first("feederOutages", "id", "2").get("executionConfirmationFlag").getAsString());
     }
 
