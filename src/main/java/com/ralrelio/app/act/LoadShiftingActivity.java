@@ -671,6 +671,15 @@ public class LoadShiftingActivity extends Activity implements
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void fillSelectables() {
 		final MahaEmpProgressDialog dialog = MahaEmpProgressDialog
 				.createDialog(context, R.drawable.circular_loader);

@@ -331,6 +331,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         int before = backend().all("loadShiftings").size();
         screen.findViewById(R.id.save_load_shifting_data_button).performClick();
         assertEquals(string(R.string.dialog_text_loader_shifting_post_success), tapDialog(R.id.button_one));
+        assertTrue(app.runUntil(screen::isDestroyed, WAIT));
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
         List<JsonObject> all = backend().all("loadShiftings");
         assertEquals(before + 1, all.size());
         JsonObject shift = all.get(all.size() - 1);
