@@ -86,6 +86,7 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
     private String imageStringEncoded;
     private double latitude, longitude;
     private float locAccuracy;
+    private ProviderLocationTracker t;
     private int totalSurveys = 0;
     /**
      * Offline saves are refused only when the stored count is already above this. With 300 stored,
@@ -146,6 +147,15 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         trackLocation();
     }
 
+    @Override
+    protected void onPause() {
+        if (t != null) {
+            t.stop();
+            t = null;
+        }
+        super.onPause();
+    }
+
     /**
      * With a network connection, the provider chosen by getLocationProvider is used. Without one,
      * GPS is forced. Any exception is swallowed, so the fields keep their previous values, which
@@ -156,14 +166,14 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
         if (preferredProvider != null) {
             try {
                 if (Utils.isNetworkAvailable(this)) {
-                    ProviderLocationTracker t = new ProviderLocationTracker(this, preferredProvider);
+                    t = new ProviderLocationTracker(this, preferredProvider);
                     t.start();
                     Location l = t.getPossiblyStaleLocation();
                     t.getLocation();
                     updateLocations(l.getLatitude(), l.getLongitude(), l.getAccuracy());
                 } else {
                     preferredProvider = ProviderLocationTracker.ProviderType.GPS;
-                    ProviderLocationTracker t = new ProviderLocationTracker(this, preferredProvider);
+                    t = new ProviderLocationTracker(this, preferredProvider);
                     t.start();
                     Location l = t.getPossiblyStaleLocation();
                     updateLocations(l.getLatitude(), l.getLongitude(), l.getAccuracy());

@@ -213,6 +213,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
         submitConfirmed(screen, string(R.string.dialog_text_submission_success));
         app.waitFor(FaultyMeterConsumersActivity.class, WAIT);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
 
         JsonObject received = backend().first("faultyMeterVerifications", "consumerNo", "460100000015");
         assertFields(received, "currentMeterStatus", "FAULTY", "meterFaultyReasonCode", "1", "electromechMeterYN", "N",
