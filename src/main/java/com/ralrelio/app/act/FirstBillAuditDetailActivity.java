@@ -80,6 +80,7 @@ public class FirstBillAuditDetailActivity extends Activity {
     private static final int NO_OF_MAXIMUM_OFFLINE_RECORDS_BEFORE_WARNING = 40;
 
     private int totalRecords;
+    private ProviderLocationTracker tracker;
 
     private boolean surveyReportIncomplete;
 
@@ -281,6 +282,15 @@ public class FirstBillAuditDetailActivity extends Activity {
         trackLocation();
     }
 
+    @Override
+    protected void onPause() {
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
+        super.onPause();
+    }
+
     private void trackLocation() {
         ProviderLocationTracker.ProviderType provider = getLocationProvider();
         if (provider != null) {
@@ -289,7 +299,7 @@ public class FirstBillAuditDetailActivity extends Activity {
             // exactly those values.
             try {
                 if (Utils.isNetworkAvailable(this)) {
-                    ProviderLocationTracker tracker = new ProviderLocationTracker(this, provider);
+                    tracker = new ProviderLocationTracker(this, provider);
                     tracker.start();
                     Location location = tracker.getPossiblyStaleLocation();
                     tracker.getLocation();
@@ -298,9 +308,9 @@ public class FirstBillAuditDetailActivity extends Activity {
                 else {
                     // Without a network connection, GPS is used regardless of which provider
                     // getLocationProvider returned.
-                    ProviderLocationTracker tracker1 = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-                    tracker1.start();
-                    Location location = tracker1.getPossiblyStaleLocation();
+                    tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
+                    tracker.start();
+                    Location location = tracker.getPossiblyStaleLocation();
                     updateLocations(location.getLatitude(), location.getLongitude(), location.getAccuracy());
                 }
             }

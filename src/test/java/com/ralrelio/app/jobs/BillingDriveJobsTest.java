@@ -324,6 +324,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
         submitConfirmed(screen, string(R.string.dialog_text_submission_success));
         app.waitFor(FirstBillAuditConsumersActivity.class, WAIT);
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
 
         JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000031");
         assertFields(received, "connectionReleasedYn", "N", "auditCreatedBy", "10001",
