@@ -398,6 +398,15 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 		trackLocation();
 	}
 
+	@Override
+	protected void onPause() {
+		if (tracker != null) {
+			tracker.stop();
+			tracker = null;
+		}
+		super.onPause();
+	}
+
 	private void trackLocation() {
 
 		ProviderLocationTracker.ProviderType provider = getLocationProvider();

@@ -198,6 +198,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         SAndEPdVerificationUploadToServerActivity upload = downloadSAndEPd();
         int before = received("sAndEPdVerifications", "460100000091").size();
         verifySAndEPd(upload, "460100000091");
+        assertEquals("the closed screen stopped its location tracker", 0, FieldDevice.runningTrackers());
         assertTrue(ShadowToast.showedToast(upload.getString(R.string.label_pdverify_5percent_saved_successfully)));
 
         List<JsonObject> sent = received("sAndEPdVerifications", "460100000091");
