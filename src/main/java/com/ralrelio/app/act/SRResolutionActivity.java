@@ -238,6 +238,10 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
     protected void onPause() {
         super.onPause();
         srRecyclerView.clearOnScrollListeners();
+        if (tracker != null) {
+            tracker.stop();
+            tracker = null;
+        }
     }
 
     private void actionBarSetup() {

@@ -67,6 +67,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
         SRResolutionActivity list = openList(JE, JE_PASSWORD, R.id.power_complaints_super_layout);
         openRequest(list, "000000300005");
         takePhoto(list, ShadowDialog.getLatestDialog().findViewById(R.id.take_photo_button));
+        assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.findViewById(R.id.take_photo_button).getVisibility());
         dialog.findViewById(R.id.sr_status_resolved_radio).performClick();
