@@ -334,6 +334,21 @@ public abstract class AppTestCase {
         return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof MahaEmpProgressDialog && d.isShowing());
     }
 
+    /** Taps a browse button and answers the file picker it opens with file. */
+    protected void chooseFile(Activity activity, View browseButton, File file) {
+        chooseFile(activity, browseButton, Uri.fromFile(file));
+    }
+
+    /** The same, with the URI the picker answers. */
+    protected void chooseFile(Activity activity, View browseButton, Uri uri) {
+        browseButton.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the button opened no picker", request);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.settle(500, WAIT);
+    }
+
     /** Waits until a toast whose text contains part has been shown. */
     protected boolean toastShown(String part) {
         return app.runUntil(() -> {

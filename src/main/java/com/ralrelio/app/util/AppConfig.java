@@ -1575,15 +1575,17 @@ public class AppConfig {
         }
     }
 
+    private static final String PASSWORD_KEY_ALIAS = "preference_login_password";
+
     /** The Android Keystore key of the saved password, made on first use. */
     private static SecretKey passwordKey() throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        if (keyStore.containsAlias("preference_login_password")) {
-            return (SecretKey) keyStore.getKey("preference_login_password", null);
+        if (keyStore.containsAlias(PASSWORD_KEY_ALIAS)) {
+            return (SecretKey) keyStore.getKey(PASSWORD_KEY_ALIAS, null);
         }
         KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
-        generator.init(new KeyGenParameterSpec.Builder("preference_login_password",
+        generator.init(new KeyGenParameterSpec.Builder(PASSWORD_KEY_ALIAS,
                 KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)

@@ -82,6 +82,8 @@ public class RemoteApiUtil {
             }
             switch (tlsModeInUse) {
                 case TLS_MODE_UNPINNED:
+                // a server that answered only over cleartext is still called over TLS
+                case TLS_MODE_UNSECURE:
                     baseUrl = BASE_URL_PROD_TLS;
                     break;
                 case TLS_MODE_PINNED:
@@ -95,10 +97,6 @@ public class RemoteApiUtil {
                         }
                         baseUrl = BASE_URL_PROD_TLS;
                     }
-                    break;
-                case TLS_MODE_UNSECURE:
-                    // the server answered only over cleartext: the API stays on TLS all the same
-                    baseUrl = BASE_URL_PROD_TLS;
                     break;
             }
         }

@@ -4,13 +4,9 @@ import static backend.Json.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
@@ -47,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -284,11 +279,7 @@ public class AgricultureJobsTest extends AppTestCase {
         takePhoto(claim, R.id.take_electricity_photo_button);
         takePhoto(claim, R.id.take_undertaking_photo_button);
         // A bill PDF that can no longer be read is reported, and its name is not kept.
-        claim.findViewById(R.id.browseFile).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(claim).getNextStartedActivityForResult();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(claim).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File(claim.getFilesDir(), "bill.pdf"))));
+        chooseFile(claim, claim.findViewById(R.id.browseFile), new File(claim.getFilesDir(), "bill.pdf"));
         assertTrue(toastShown("Unable To Read File."));
         assertEquals("", text(claim, R.id.selectedFileNameTextView));
         claim.findViewById(R.id.submitButton).performClick();

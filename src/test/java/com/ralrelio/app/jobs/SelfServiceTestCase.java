@@ -32,7 +32,6 @@ import com.roomorama.caldroid.CaldroidGridAdapter;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -172,11 +171,6 @@ public abstract class SelfServiceTestCase extends AppTestCase {
         return file;
     }
 
-    /** Taps a browse button and answers the file picker it opens with file. */
-    protected void chooseFile(Activity activity, View browseButton, File file) {
-        chooseFile(activity, browseButton, Uri.fromFile(file));
-    }
-
     /**
      * Answers the file picker with a provider's content URI for a file named name, as a downloads
      * or cloud provider gives it: its stream, like a pipe, reports no bytes available before they
@@ -202,15 +196,6 @@ public abstract class SelfServiceTestCase extends AppTestCase {
     /** The content of a document the app sent Base64- and then URL-encoded. */
     protected static String sentDocument(String encoded) throws IOException {
         return new String(Base64.getMimeDecoder().decode(URLDecoder.decode(encoded, "UTF-8")), StandardCharsets.UTF_8);
-    }
-
-    private void chooseFile(Activity activity, View browseButton, Uri uri) {
-        browseButton.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the button opened no picker", request);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle(500, WAIT);
     }
 
     /** Waits until the app has started an activity of another app whose intent matches, and returns it. */
