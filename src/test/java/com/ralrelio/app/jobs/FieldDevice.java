@@ -44,14 +44,21 @@ final class FieldDevice {
     private FieldDevice() {
     }
 
-    /** Location and camera permissions granted, both providers on, and a recent fix at the given point. */
-    static void giveLocation(double latitude, double longitude) {
+    /** Location and camera permissions granted and both providers on, with no fix yet. */
+    static LocationManager locationOn() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return manager;
+    }
+
+    /** Location on, and a recent fix at the given point (screens already listening receive it). */
+    static void giveLocation(double latitude, double longitude) {
+        LocationManager manager = locationOn();
         for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
-            shadowOf(manager).setProviderEnabled(provider, true);
             Location fix = new Location(provider);
             fix.setLatitude(latitude);
             fix.setLongitude(longitude);
