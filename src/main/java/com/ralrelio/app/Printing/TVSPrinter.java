@@ -401,6 +401,7 @@ public class TVSPrinter {
         } catch (IOException e) {
 
             e.printStackTrace();
+            throw e;
 
         }
 

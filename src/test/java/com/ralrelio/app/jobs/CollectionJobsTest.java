@@ -2,6 +2,7 @@ package com.ralrelio.app.jobs;
 
 import static backend.Json.str;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -67,6 +68,20 @@ public class CollectionJobsTest extends DisconnectionTestCase {
         JsonObject log = received("printerReceiptLogs", l -> receiptNo.equals(str(l, "receiptNumber"))).get(0);
         assertEquals("PRN-0001", str(log, "printerSerialId"));
         assertEquals(980, log.get("amount").getAsInt());
+    }
+
+    @Test
+    public void j42_aReceiptCutOffMidwayIsNotLoggedAsPrinted() throws Exception {
+        ReceiptPrinter printer = ReceiptPrinter.goingOffAfter(PRINTER, 200);
+        ConsumerPdTdActivity consumer = lookUp(searchConsumer(monitor("10003", "Tech@12345")), "460100000017");
+        choose(consumer, R.id.rb_make_cash_pay);
+        AcceptCashActivity cash = app.waitFor(AcceptCashActivity.class, WAIT);
+        cash.findViewById(R.id.btnPayNow).performClick();
+        yes("Accept a cash payment of Rs. 980");
+        String receiptNo = saved(cash, "460100000017", "CASH");
+        assertTrue(app.runUntil(() -> printer.text().contains("Energy Bill Payment"), WAIT));
+        assertFalse("logged as printed: " + printer.text(), app.runUntil(
+                () -> !received("printerReceiptLogs", l -> receiptNo.equals(str(l, "receiptNumber"))).isEmpty(), 5000));
     }
 
     @Test

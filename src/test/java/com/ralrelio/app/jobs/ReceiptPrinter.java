@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
@@ -46,13 +48,31 @@ final class ReceiptPrinter {
 
     /** Bluetooth on (with the app allowed to use it) and the printer at this address paired. */
     static ReceiptPrinter pairedAt(String address) throws IOException {
+        return new ReceiptPrinter(shadowOf(pair(address)).getOutputStreamSink());
+    }
+
+    /** As {@link #pairedAt}, but the printer goes off once it has taken {@code bytes} bytes: later writes fail. */
+    static ReceiptPrinter goingOffAfter(String address, int bytes) throws IOException {
+        PipedInputStream fromApp = new PipedInputStream();
+        shadowOf(pair(address)).setOutputStream(new PipedOutputStream(fromApp) {
+            private int left = bytes;
+
+            @Override
+            public void write(byte[] b, int off, int len) throws IOException {
+                if ((left -= len) < 0) throw new IOException("the printer went off");
+                super.write(b, off, len);
+            }
+        });
+        return new ReceiptPrinter(fromApp);
+    }
+
+    private static BluetoothSocket pair(String address) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice(address);
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
-        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(SERIAL_PORT);
-        return new ReceiptPrinter(shadowOf(socket).getOutputStreamSink());
+        return printer.createRfcommSocketToServiceRecord(SERIAL_PORT);
     }
 
     /** Everything printed so far, as text. */
