@@ -462,9 +462,9 @@ public class ClaimMobileBillCreateUpdateFragment extends Fragment
     	try {
     		Log.d("CLAIM", ""+selectedFileNameTextView.getText().toString());
     		// The extension is taken first. With no dot, index 1 throws, name is never assigned,
-    		// and both stay empty. With "bill.pdf", name is "bill" and extension is "pdf".
-    		extension = selectedFileNameTextView.getText().toString().split("\\.")[1];
-    		name = selectedFileNameTextView.getText().toString().split("\\.")[0];
+    		// and both stay empty. Split at the last dot, "bill.may.pdf" gives "bill.may" and "pdf".
+    		extension = selectedFileNameTextView.getText().toString().split("\\.(?=[^.]*$)")[1];
+    		name = selectedFileNameTextView.getText().toString().split("\\.(?=[^.]*$)")[0];
     		
     	} catch(Exception e) {
     		Log.d("CLAIM", "EXCEPTION :" + e.getMessage());

@@ -186,8 +186,8 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         chooseFile(bills, bills.findViewById(R.id.browseFile), new File(bills.getFilesDir(), "moved.pdf"));
         assertTrue(toastShown("Unable To Read File."));
         assertEquals("", text(bills, R.id.selectedFileNameTextView));
-        chooseProvidedFile(bills, bills.findViewById(R.id.browseFile), "bill.pdf", "%PDF-1.4 mobile bill");
-        assertEquals("bill.pdf", text(bills, R.id.selectedFileNameTextView));
+        chooseProvidedFile(bills, bills.findViewById(R.id.browseFile), "bill.may.pdf", "%PDF-1.4 mobile bill");
+        assertEquals("bill.may.pdf", text(bills, R.id.selectedFileNameTextView));
         type(bills, R.id.attachment_remark_edittext, "Postpaid bill");
         bills.findViewById(R.id.addFile).performClick();
         bills.findViewById(R.id.saveMobileClaimButton).performClick();
@@ -199,6 +199,7 @@ public class ClaimJobsTest extends SelfServiceTestCase {
         assertFields(bill, "applicationStatus", "10", "yyyymm", month.format(DateTimeFormatter.ofPattern("yyyyMM")));
         JsonObject attachment = bill.getAsJsonArray("mobileBillClaimAttachmentDTOList").get(0).getAsJsonObject();
         assertEquals("Mobile Bill", attachment.get("typeOfDocument").getAsString());
+        assertFields(attachment, "nameOfDocument", "bill.may", "documentExtension", "pdf");
         assertEquals("%PDF-1.4 mobile bill", sentDocument(attachment.get("encodedString").getAsString()));
         assertEquals("6000.00", text(bills, R.id.annual_limit_edittext));
 
