@@ -468,11 +468,11 @@ public class MediclaimAddFamilyMemberCreateUpdateApplicationFragment extends Fra
 
         try {
             Log.d("MEDICLAIM", "" + selectedFileNameTextView.getText().toString());
-            // The name is split at dots, so "scan.pdf" gives name "scan" and type "pdf". With no
+            // The name is split at its last dot, so "a.b.pdf" gives name "a.b" and type "pdf". With no
             // dot, indexing [1] throws before either value is set. Both then stay "", and the full
             // display name is used as the file name below.
-            fileType = selectedFileNameTextView.getText().toString().split("\\.")[1];
-            fileNameText = selectedFileNameTextView.getText().toString().split("\\.")[0];
+            fileType = selectedFileNameTextView.getText().toString().split("\\.(?=[^.]*$)")[1];
+            fileNameText = selectedFileNameTextView.getText().toString().split("\\.(?=[^.]*$)")[0];
 
         } catch (Exception ex) {
             Log.d("MEDICLAIM", "EXCEPTION :" + ex.getMessage());

@@ -214,7 +214,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         chooseFile(family, family.findViewById(R.id.browseFile), new File(family.getFilesDir(), "moved.pdf"));
         assertTrue(toastShown("Unable To Read File."));
         assertEquals("", text(family, R.id.selectedFileNameTextView));
-        chooseProvidedFile(family, family.findViewById(R.id.browseFile), "undertaking.pdf", "%PDF-1.4 undertaking");
+        chooseProvidedFile(family, family.findViewById(R.id.browseFile), "undertaking.signed.pdf", "%PDF-1.4 undertaking");
         type(family, R.id.attachment_remark_edittext, "Father fully dependent");
         family.findViewById(R.id.addFile).performClick();
         ok("Under Taking Certificate attached");
@@ -229,6 +229,7 @@ public class MediclaimJobsTest extends SelfServiceTestCase {
         assertFields(father, "realtionWithEmployee", "Father", "dateOfBirth", "01-Jun-1958");
         JsonObject undertaking = application.getAsJsonArray("fileList").get(0).getAsJsonObject();
         assertEquals("Under Taking Certificate", undertaking.get("fOption").getAsString());
+        assertFields(undertaking, "fileName", "undertaking.signed", "fileType", "pdf");
         assertEquals("%PDF-1.4 undertaking", sentDocument(undertaking.get("encodedString").getAsString()));
     }
 }
