@@ -443,7 +443,7 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
             return;
         }
 
-        if(mnre_subcategory_spinner.getSelectedItemPosition()==0){
+        if(mnre_subcategory_spinner.getSelectedItemPosition()<=0){
             Toast.makeText(this, "Please Select MNRE Sub-Category", Toast.LENGTH_LONG).show();
             return;
         }

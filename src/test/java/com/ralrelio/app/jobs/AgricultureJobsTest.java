@@ -284,6 +284,11 @@ public class AgricultureJobsTest extends AppTestCase {
         assertEquals("", text(claim, R.id.selectedFileNameTextView));
         claim.findViewById(R.id.submitButton).performClick();
         confirm();
+        // A category with no subcategories leaves that spinner empty: submit asks for one.
+        choose(claim, R.id.mnre_category_spinner, "4 - Government");
+        tapExpectingToast(claim, R.id.submitButton, "Please Select MNRE Sub-Category");
+        choose(claim, R.id.mnre_category_spinner, "2 - Residential");
+        choose(claim, R.id.mnre_subcategory_spinner, "21 - ");
         claim.findViewById(R.id.submitButton).performClick();
 
         String message = ok("Incentive claim");
