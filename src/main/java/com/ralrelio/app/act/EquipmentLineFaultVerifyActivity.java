@@ -547,8 +547,8 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 	/**
 	 * The network provider is used only while a network connection is available. Otherwise GPS is
 	 * forced, even when getLocationProvider chose NETWORK. The possibly stale fix is shown right
-	 * away. Any exception is swallowed, so the coordinate fields keep their previous text and
-	 * submission stays blocked while they are empty.
+	 * away and each later fix as it arrives. Any exception is swallowed, so the coordinate fields
+	 * keep their previous text until a fix arrives; submission stays blocked while they are empty.
 	 */
 	private void trackLocation()
 	{
@@ -560,7 +560,7 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 				if (Utils.isNetworkAvailable(this))
 				{
 					tracker = new ProviderLocationTracker(this, type);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
@@ -570,7 +570,7 @@ public class EquipmentLineFaultVerifyActivity extends Activity implements View.O
 				{
 					ProviderLocationTracker.ProviderType temp = ProviderLocationTracker.ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, temp);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();

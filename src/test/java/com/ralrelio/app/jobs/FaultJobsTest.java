@@ -116,14 +116,22 @@ public class FaultJobsTest extends FieldJobsTestCase {
 
     // ---- J101 ----------------------------------------------------------------------------------
 
+    /** Opens the fault with location on but no fix yet; the fix that arrives then is shown. */
     private EquipmentLineFaultVerifyActivity verifyScreen(String complaintId) {
-        faultOptions().findViewById(R.id.verifyFaultButton).performClick();
+        FieldDevice.locationOn();
+        FieldDevice.tapTile(home("10001", "Ae@12345"), 10);
+        app.waitFor(EquipmentLineFaultOptionActivity.class, WAIT).findViewById(R.id.verifyFaultButton).performClick();
         EquipmentLineFaultVerifyBuListActivity bus = app.waitFor(EquipmentLineFaultVerifyBuListActivity.class, WAIT);
         choose(bus, R.id.bill_unit_spinner, "4601");
         bus.findViewById(R.id.search_button).performClick();
         EquipmentLineFaultVerifyListActivity list = app.waitFor(EquipmentLineFaultVerifyListActivity.class, WAIT);
         tapRow(list.findViewById(R.id.dtc_fault_list), r -> complaintId.equals(((EquipmentLineDTCFaultListItemHttpDto) r).getID()));
-        return app.waitFor(EquipmentLineFaultVerifyActivity.class, WAIT);
+        EquipmentLineFaultVerifyActivity screen = app.waitFor(EquipmentLineFaultVerifyActivity.class, WAIT);
+        assertEquals("", text(screen, R.id.currentLatitudeTextView));
+        FieldDevice.giveLocation(18.5222, 73.8555);
+        idle();
+        assertEquals("18.5222", text(screen, R.id.currentLatitudeTextView));
+        return screen;
     }
 
     @Test
