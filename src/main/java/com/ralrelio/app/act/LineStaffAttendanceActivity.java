@@ -204,8 +204,8 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 
 	/**
 	 * Without a network connection GPS is forced, whichever provider was found enabled. Any
-	 * exception is swallowed, so the coordinate fields keep their previous text. If they are still
-	 * empty, submission is refused.
+	 * exception is swallowed, so the coordinate fields keep their previous text until a fix
+	 * arrives. If they are still empty, submission is refused.
 	 */
 	private void trackLocation() {
 		ProviderType providerType = null;
@@ -215,7 +215,7 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 				if (Utils.isNetworkAvailable(LineStaffAttendanceActivity.this)) {
 					tracker = new ProviderLocationTracker(
 							LineStaffAttendanceActivity.this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 
@@ -225,7 +225,7 @@ public class LineStaffAttendanceActivity extends Activity implements View.OnClic
 					providerType = ProviderType.GPS;
 					tracker = new ProviderLocationTracker(
 							LineStaffAttendanceActivity.this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),

@@ -241,11 +241,16 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
             RecyclerView counts = stats.findViewById(R.id.userLevelStatsRecView);
             return counts != null && counts.getAdapter() != null && counts.getAdapter().getItemCount() == 4;
         }, WAIT));
-        // J133: without a location fix the attendance is refused, not sent with the fields' labels.
+        // J133: without a location fix the attendance is refused, not sent with the fields' labels;
+        // the fix that arrives later is shown.
+        FieldDevice.locationOn();
         Activity attendance = opens(LineStaffAttendanceActivity.class);
         attendance.findViewById(R.id.submit_attendance_button).performClick();
         confirm();
         assertTrue(toastShown("Location not found"));
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
+        assertEquals("18.5204", text(attendance, R.id.latitudeTextView));
         assertAllOpened();
     }
 
