@@ -476,17 +476,18 @@ public class LocationFragment extends Fragment {
 				if (Utils.isNetworkAvailable(getActivity())) {
 					tracker = new ProviderLocationTracker(mActivity,
 							providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					// If no location is available yet, the calls here throw, the catch swallows
-					// the exception, and the coordinate fields keep their previous text.
+					// the exception, and the coordinate fields keep their previous text until
+					// the listener shows the first fix.
 					updateLocations(staleLocat.getLatitude(),
 							staleLocat.getLongitude());
 				} else {
 					tracker = new ProviderLocationTracker(mActivity,
 							ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),

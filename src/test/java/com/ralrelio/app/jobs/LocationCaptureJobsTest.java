@@ -35,7 +35,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
     /** J29: the sub-division office's and a section's location, with the consumer connection that serves each. */
     @Test
     public void captureTheLocationOfAnOffice() {
-        LocationCaptureActivity screen = openLocationCapture();
+        LocationCaptureActivity screen = openLocationCaptureWithoutFix();
         assertEquals(List.of("Sub-Division", "Section", "HT Consumer", "Pole", "Collection Center"), objectNames(screen));
         ListView offices = screen.findViewById(R.id.office_list_view);
         FieldDevice.clickListRow(offices, FieldDevice.rowOf(offices, "East Sub-Division"));
@@ -43,6 +43,10 @@ public class LocationCaptureJobsTest extends AppTestCase {
         assertEquals("410", text(screen, R.id.consumer_pd_td_consumer_no_value_edittext));
         assertFalse("no pole or substation rows for an office", screen.findViewById(R.id.pole_height_value_edittext).isShown()
                 || screen.findViewById(R.id.substation_code_value_edittext).isShown());
+        // The fix that arrives after the office's form opens is shown.
+        assertEquals("", text(screen, R.id.latitude_value_textview));
+        FieldDevice.giveLocation(19.0761, 72.8775);
+        idle();
         assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
         saveWithConsumer(screen, "4601-East BU");
 
@@ -109,6 +113,12 @@ public class LocationCaptureJobsTest extends AppTestCase {
 
     private LocationCaptureActivity openLocationCapture() {
         FieldDevice.giveLocation(19.0761, 72.8775);
+        return openLocationCaptureWithoutFix();
+    }
+
+    /** Location on, but no fix yet. */
+    private LocationCaptureActivity openLocationCaptureWithoutFix() {
+        FieldDevice.locationOn();
         MainActivity home = home(DashboardJobsTest.AE, DashboardJobsTest.AE_PASSWORD);
         FieldDevice.tapTile(home, 1);
         LocationCaptureActivity screen = app.waitFor(LocationCaptureActivity.class, WAIT);
