@@ -19,9 +19,9 @@ public class DeviceLocation
 {
 	/**
 	 * The network provider is used only while a network connection is available; otherwise GPS is
-	 * forced. Any exception is swallowed, so the coordinate fields keep their previous text and
-	 * submission stays blocked while they are empty. Returns the started tracker, or null, for the
-	 * screen to stop when it pauses.
+	 * forced. Each fix that arrives is shown. Any exception is swallowed, so the coordinate fields
+	 * keep their previous text until a fix arrives; submission stays blocked while they are empty.
+	 * Returns the started tracker, or null, for the screen to stop when it pauses.
 	 */
 	public static ProviderLocationTracker track(Activity activity, TextView latitudeView, TextView longitudeView)
 	{
@@ -39,7 +39,10 @@ public class DeviceLocation
 				{
 					tracker = new ProviderLocationTracker(activity, ProviderType.GPS);
 				}
-				tracker.start();
+				tracker.start((oldLoc, oldTime, newLoc, newTime) -> {
+					latitudeView.setText("" + newLoc.getLatitude());
+					longitudeView.setText("" + newLoc.getLongitude());
+				});
 
 				Location staleLocat = tracker.getPossiblyStaleLocation();
 				latitudeView.setText("" + staleLocat.getLatitude());

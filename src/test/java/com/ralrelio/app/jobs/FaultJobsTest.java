@@ -38,8 +38,10 @@ public class FaultJobsTest extends FieldJobsTestCase {
         return home(login, password);
     }
 
+    /** Location on but no fix yet: the fault screens must show the fix that arrives later. */
     private EquipmentLineFaultOptionActivity faultOptions() {
-        FieldDevice.tapTile(homeWithFix("10001", "Ae@12345"), 10);
+        FieldDevice.locationOn();
+        FieldDevice.tapTile(home("10001", "Ae@12345"), 10);
         return app.waitFor(EquipmentLineFaultOptionActivity.class, WAIT);
     }
 
@@ -69,6 +71,10 @@ public class FaultJobsTest extends FieldJobsTestCase {
         choose(screen, R.id.faultTypeSpinner, "DTC");
         choose(screen, R.id.faultTypeDetailsSpinner, "DTC oil leakage");
         chooseTransformer(screen, "DT0105");
+        assertEquals("", text(screen, R.id.latitude_textview));
+        FieldDevice.giveLocation(18.5222, 73.8555);
+        idle();
+        assertEquals("18.5222", text(screen, R.id.latitude_textview));
         return screen;
     }
 
@@ -116,11 +122,8 @@ public class FaultJobsTest extends FieldJobsTestCase {
 
     // ---- J101 ----------------------------------------------------------------------------------
 
-    /** Opens the fault with location on but no fix yet; the fix that arrives then is shown. */
     private EquipmentLineFaultVerifyActivity verifyScreen(String complaintId) {
-        FieldDevice.locationOn();
-        FieldDevice.tapTile(home("10001", "Ae@12345"), 10);
-        app.waitFor(EquipmentLineFaultOptionActivity.class, WAIT).findViewById(R.id.verifyFaultButton).performClick();
+        faultOptions().findViewById(R.id.verifyFaultButton).performClick();
         EquipmentLineFaultVerifyBuListActivity bus = app.waitFor(EquipmentLineFaultVerifyBuListActivity.class, WAIT);
         choose(bus, R.id.bill_unit_spinner, "4601");
         bus.findViewById(R.id.search_button).performClick();

@@ -448,7 +448,7 @@ public class InspectionJobsTest extends AppTestCase {
 
     /** The collection centre requests of bill unit 4601, once the request is listed. */
     private ListView centreRequests(String requestId) {
-        FieldDevice.giveLocation(18.5231, 73.8552);
+        FieldDevice.locationOn();
         Activity search = spotOption(R.id.collectionCenterSpotInspectionButton, 0, SpotInspectionCollectionCenterSearchActivity.class);
         FieldDevice.selectByText(search.findViewById(R.id.bill_unit_spinner), "4601-East BU");
         ListView requests = search.findViewById(R.id.collectionCenterListView);
@@ -456,9 +456,15 @@ public class InspectionJobsTest extends AppTestCase {
         return requests;
     }
 
+    /** Opens the centre with location on but no fix yet; the fix that arrives then is shown. */
     private SpotInspectionCollectionCenterSubmitActivity openCentre(ListView requests, String requestId) {
         FieldDevice.clickListRow(requests, FieldDevice.rowOf(requests, requestId));
-        return app.waitFor(SpotInspectionCollectionCenterSubmitActivity.class, WAIT);
+        SpotInspectionCollectionCenterSubmitActivity form = app.waitFor(SpotInspectionCollectionCenterSubmitActivity.class, WAIT);
+        assertEquals("", text(form, R.id.latitude_edittext));
+        FieldDevice.giveLocation(18.5231, 73.8552);
+        idle();
+        assertEquals("18.5231", text(form, R.id.latitude_edittext));
+        return form;
     }
 
     /** Ticks the centre's checks (all but GST). */

@@ -385,7 +385,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
      */
     @Test
     public void agSolarSurveySavedOnTheDeviceAndUploaded() throws Exception {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         home("10001", "Ae@12345");
         Activity download = app.start(AgSolarSurveyDownloadConsumersByBUActivity.class, intent(AgSolarSurveyDownloadConsumersByBUActivity.class));
         app.settle(500, 20000);
@@ -400,6 +400,10 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, WAIT);
+        assertEquals("", text(survey, R.id.latitude_edittext));
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
+        assertEquals("18.5204", text(survey, R.id.latitude_edittext));
         assertFalse("the pin shows its digits", ((TextView) survey.findViewById(R.id.land_pin_edittext))
                 .getTransformationMethod() instanceof PasswordTransformationMethod);
         FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
