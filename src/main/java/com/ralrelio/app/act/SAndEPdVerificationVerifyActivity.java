@@ -416,7 +416,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 				// even if the network provider was the one chosen.
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, provider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 
@@ -424,7 +424,7 @@ public class SAndEPdVerificationVerifyActivity extends Activity implements View.
 
 				} else {
 					tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

@@ -320,8 +320,13 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
      */
     private void verifySAndEPd(SAndEPdVerificationUploadToServerActivity upload, String consumerNo) throws IOException {
         upload.findViewById(R.id.proceedForVerificationButton).performClick();
+        FieldDevice.locationOn();
         SAndEPdVerificationVerifyActivity screen = openConsumer(SAndEPdVerificationPdVerifyListActivity.class, consumerNo,
                 SAndEPdVerificationVerifyActivity.class);
+        assertEquals("", text(screen, R.id.latitudeValueTextView));
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
+        assertEquals("the fix that came after the screen opened", "18.5204", text(screen, R.id.latitudeValueTextView));
         choose(screen, R.id.siteObservationSpinner, "Premise Not In Use");
         takePhoto(screen, R.id.take_photo_button);
         takeVideo(screen, R.id.take_video_button);
