@@ -695,8 +695,8 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 			param.setSection(selectedSection.trim());
 			param.setAverageUnit(averageUnitEditText.getText().toString());
 			param.setMeterReading(readingEditText.getText().toString());
-			// Coordinates come from the last trackLocation call. With no fix they are sent as
-			// "0.0".
+			// Coordinates come from the last trackLocation call or its tracker's later fixes. With
+			// no fix they are sent as "0.0".
 			param.setLatitude(String.valueOf(txt_latitude));
 			param.setLongitude(String.valueOf(txt_longitude));
 			String loggedInUser = AppConfig.getStringFromPreferences(
@@ -871,20 +871,20 @@ public class ReconnectionActivity extends Activity implements View.OnClickListen
 				if (Utils.isNetworkAvailable(ReconnectionActivity.this)) {
 					tracker = new ProviderLocationTracker(ReconnectionActivity.this, type);
 
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 
 					locatedLocation = tracker.getLocation();
 
 					// Coordinates come from the possibly stale location, not locatedLocation. If
 					// anything here throws, the exception is swallowed and the previous
-					// coordinates stay, which are 0.0 before any fix.
+					// coordinates (0.0 before any fix) stay until the tracker's next fix.
 					updateLocations(staleLocat.getLatitude(),
 							staleLocat.getLongitude());
 				} else {
 					tracker = new ProviderLocationTracker(ReconnectionActivity.this,
 							ProviderLocationTracker.ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 
 					locatedLocation = tracker.getLocation();

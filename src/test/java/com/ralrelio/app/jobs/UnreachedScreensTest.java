@@ -203,6 +203,34 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         assertAllOpened();
     }
 
+    /** J131: the reconnection form sends the location fix that came after it opened. */
+    @Test
+    public void reconnectionSendsTheLaterFix() {
+        FieldDevice.locationOn();
+        home("10001", "Ae@12345");
+        Activity reconnection = opens(ReconnectionActivity.class);
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        sendReconnection(reconnection);
+        assertFields(last("reconnections"), "latitude", "18.5204", "longitude", "73.8567");
+    }
+
+    /** The old reconnection form, filled and sent; the success dialog says so. */
+    private void sendReconnection(Activity reconnection) {
+        type(reconnection, R.id.label_reconn_consumer_number_edittext, "460100000019");
+        choose(reconnection, R.id.billing_unit_spinner, "4601 - East BU");
+        choose(reconnection, R.id.section_spinner, "510 - Market Section");
+        type(reconnection, R.id.label_reconn_pc_edittext, "1");
+        Spinner makes = reconnection.findViewById(R.id.make_spinner);
+        assertTrue(app.runUntil(() -> makes.getCount() > 1, WAIT));
+        makes.setSelection(1);
+        ((Spinner) reconnection.findViewById(R.id.material_code_spinner)).setSelection(1);
+        type(reconnection, R.id.label_reconn_meter_number_edittext, "M0001901");
+        type(reconnection, R.id.label_reconn_meter_avg_unit_edittext, "120");
+        type(reconnection, R.id.label_reconn_meter_reading_edittext, "4520");
+        reconnection.findViewById(R.id.submit_button).performClick();
+        ok("Reconnection request submitted successfully.");
+    }
+
     /** Never-called handlers, drawer cases 100–101 and the hidden ESS button (J128–J133). */
     @Test
     public void deadHandlersOpen() {
@@ -221,20 +249,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         opens(TrackApplicationActivity.class);
         opens(SettingsActivity.class);
         // J131: the old reconnection form, filled and sent; the success dialog says so.
-        Activity reconnection = opens(ReconnectionActivity.class);
-        type(reconnection, R.id.label_reconn_consumer_number_edittext, "460100000019");
-        choose(reconnection, R.id.billing_unit_spinner, "4601 - East BU");
-        choose(reconnection, R.id.section_spinner, "510 - Market Section");
-        type(reconnection, R.id.label_reconn_pc_edittext, "1");
-        Spinner makes = reconnection.findViewById(R.id.make_spinner);
-        assertTrue(app.runUntil(() -> makes.getCount() > 1, WAIT));
-        makes.setSelection(1);
-        ((Spinner) reconnection.findViewById(R.id.material_code_spinner)).setSelection(1);
-        type(reconnection, R.id.label_reconn_meter_number_edittext, "M0001901");
-        type(reconnection, R.id.label_reconn_meter_avg_unit_edittext, "120");
-        type(reconnection, R.id.label_reconn_meter_reading_edittext, "4520");
-        reconnection.findViewById(R.id.submit_button).performClick();
-        ok("Reconnection request submitted successfully.");
+        sendReconnection(opens(ReconnectionActivity.class));
         assertFields(last("reconnections"), "consumerNumber", "460100000019", "section", "510");
         Activity stats = opens(NcApplnStatsActivity.class);
         assertTrue(app.runUntil(() -> {
