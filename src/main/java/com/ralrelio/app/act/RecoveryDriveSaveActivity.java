@@ -480,9 +480,9 @@ public class RecoveryDriveSaveActivity extends Activity implements
 
 	/**
 	 * Runs on every resume, so coming back from location settings re-checks the providers. With a
-	 * network connection the preferred provider is used; otherwise GPS is forced. Only the
-	 * possibly stale last location is copied to latitude and longitude here. If it is null or
-	 * anything throws, the previous values stay, which are 0.0 at first.
+	 * network connection the preferred provider is used; otherwise GPS is forced. The
+	 * possibly stale last location is copied to latitude and longitude here, and each later fix by
+	 * the tracker's listener. Until then the previous values stay, which are 0.0 at first.
 	 */
 	private void trackLocation() {
 		ProviderType provider = getLocationProvider();
@@ -491,7 +491,7 @@ public class RecoveryDriveSaveActivity extends Activity implements
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this,
 							provider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					if (!((staleLocat == null))) {
@@ -501,7 +501,7 @@ public class RecoveryDriveSaveActivity extends Activity implements
 				} else {
 					tracker = new ProviderLocationTracker(this,
 							ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					if (!((staleLocat == null))) {

@@ -311,6 +311,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
      */
     @Test
     public void recoveryDriveRecordsDisconnection() {
+        FieldDevice.locationOn();
         home("10001", "Ae@12345");
         RecoveryDriveActivity lookup = (RecoveryDriveActivity) app.start(RecoveryDriveActivity.class, intent(RecoveryDriveActivity.class));
         app.settle(500, 20000);
@@ -320,6 +321,8 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         assertEquals("Ramesh Patil", text(info, R.id.recovery_consumer_name_value_textview));
         info.findViewById(R.id.save_recovery_drive_button).performClick();
         RecoveryDriveSaveActivity save = app.waitFor(RecoveryDriveSaveActivity.class, WAIT);
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
         ((Spinner) save.findViewById(R.id.reasonSpinner)).setSelection(0);
         type(save, R.id.disconnDateEditText, "01-12-2020");
         type(save, R.id.finalReadingEditText, "4520");
@@ -327,7 +330,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         save.findViewById(R.id.save_recovery_drive_button).performClick();
         assertTrue(app.runUntil(() -> !backend().all("recoverySubmissions").isEmpty(), WAIT));
         JsonObject submitted = backend().all("recoverySubmissions").get(0);
-        assertFields(submitted, "consumerNumber", "460110000301", "finalReading", "4520");
+        assertFields(submitted, "consumerNumber", "460110000301", "finalReading", "4520", "latitude", "18.5204");
     }
 
     /** J126: grid case 119's high-bill drive: the downloaded consumer says the bill was explained. */
