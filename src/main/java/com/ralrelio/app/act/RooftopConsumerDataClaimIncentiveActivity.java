@@ -890,10 +890,10 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
             try {
                 if (Utils.isNetworkAvailable(this)) {
                     tracker = new ProviderLocationTracker(this, locationProvider);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     // If no cached location exists, the call below throws inside the try and is
-                    // silently caught. The coordinate views then stay empty and submit stops with
-                    // "location not found".
+                    // silently caught. The coordinate views then stay empty until the tracker's
+                    // listener gets a fix.
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(),
@@ -903,7 +903,7 @@ public class RooftopConsumerDataClaimIncentiveActivity extends Activity implemen
                     // GPS is used even when the network provider is enabled.
                     locationProvider = ProviderType.GPS;
                     tracker = new ProviderLocationTracker(this, locationProvider);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(),

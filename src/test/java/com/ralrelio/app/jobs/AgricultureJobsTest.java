@@ -408,7 +408,7 @@ public class AgricultureJobsTest extends AppTestCase {
 
     /** Drawer item 4, billing unit 4601, the application's claim form once its masters are in. */
     private RooftopConsumerDataClaimIncentiveActivity rooftopClaim(String applicationNo) {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         MainActivity main = home("10001", "Ae@12345");
         FieldDevice.clickListRow(main.findViewById(R.id.left_drawer), 4);
         RooftopConsumerDataSearchByBUActivity search = app.waitFor(RooftopConsumerDataSearchByBUActivity.class, WAIT);
@@ -420,6 +420,10 @@ public class AgricultureJobsTest extends AppTestCase {
                 && FieldDevice.rowOf(rows, applicationNo) >= 0, WAIT));
         FieldDevice.clickListRow(rows, FieldDevice.rowOf(rows, applicationNo));
         RooftopConsumerDataClaimIncentiveActivity claim = app.waitFor(RooftopConsumerDataClaimIncentiveActivity.class, WAIT);
+        assertEquals("", text(claim, R.id.latitude_textview));
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
+        assertEquals("the fix that came after the form opened", "18.5204", text(claim, R.id.latitude_textview));
         Spinner agencies = claim.findViewById(R.id.rooftop_agency_spinner);
         assertTrue("agencies loaded", app.runUntil(() -> agencies.getAdapter() != null && agencies.getCount() > 1, WAIT));
         return claim;
