@@ -1195,16 +1195,16 @@ public class SRResolutionActivity extends Activity implements View.OnClickListen
                     } else {
                         tracker = new ProviderLocationTracker(this, ProviderType.GPS);
                     }
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     // Coordinates come from the possibly stale fix. Any exception here is ignored,
-                    // so latitude and longitude keep their previous values, starting at 0, which
-                    // blocks submission.
+                    // so latitude and longitude keep their previous values (0 at first, which
+                    // blocks submission) until the tracker's next fix.
                     updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
                 } else {
                     tracker = new ProviderLocationTracker(this, ProviderType.GPS);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

@@ -58,7 +58,7 @@ public class ServiceRequestJobsTest extends AppTestCase {
 
     @Before
     public void fieldDevice() {
-        FieldDevice.giveLocation(19.0761, 72.8775);
+        FieldDevice.locationOn();
     }
 
     /** J24: resolve a request whose closure needs a photo, at the device's location. */
@@ -291,6 +291,8 @@ public class ServiceRequestJobsTest extends AppTestCase {
         assertNotNull("the tile shows its count", findText(summary.findViewById(tileId), t -> t.matches("\\d+")));
         summary.findViewById(tileId).performClick();
         SRResolutionActivity list = app.waitFor(SRResolutionActivity.class, WAIT);
+        // The fix comes after the list opened; submit sends it.
+        FieldDevice.giveLocation(19.0761, 72.8775);
         RecyclerView rows = list.findViewById(R.id.service_requests_list);
         assertTrue(app.runUntil(() -> rows.getAdapter().getItemCount() > 0, WAIT));
         app.settle(300, 10000);
