@@ -1438,20 +1438,20 @@ public class Zero1to30VerificationActivity extends Activity implements View.OnCl
 	private void trackLocation() {
 		// Uses the network provider when a network is available and otherwise forces GPS. A
 		// missing last-known location throws inside the try, and the coordinate fields stay as
-		// they were.
+		// they were until the tracker's next fix.
 		ProviderLocationTracker.ProviderType providerType = getLocationProvider();
 		if (providerType != null) {
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					// A new tracker is created on every resume.
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
 				} else {
 					tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

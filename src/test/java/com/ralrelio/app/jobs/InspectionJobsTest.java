@@ -265,8 +265,9 @@ public class InspectionJobsTest extends AppTestCase {
 
     @Test
     public void j94_verifyZeroConsumptionConsumer() throws Exception {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         Activity form = openConsumer(zeroReadings("1"), "460100000011", Zero1to30VerificationActivity.class);
+        laterFix(form, 18.5204, 73.8567);
         assertEquals("Anil Shinde", text(form, R.id.consumerNameTextView));
         takePhoto(form, R.id.take_premise_photo_button);
         takePhoto(form, R.id.take_meter_photo_button);
@@ -512,6 +513,14 @@ public class InspectionJobsTest extends AppTestCase {
     private Activity tamperForm(String consumerNo) {
         search(spotOption(R.id.consumerSpotInspectionButton, R.id.fourth_menu_item, TamperEventSurveySearchActivity.class), "3");
         return openConsumer(app.waitFor(TamperEventSurveyListActivity.class, WAIT), consumerNo, TamperEventSurveyActivity.class);
+    }
+
+    /** The form, opened with no fix, shows none; the fix that comes next it shows. */
+    private static void laterFix(Activity form, double latitude, double longitude) {
+        assertEquals("", text(form, R.id.latitudeTextView));
+        FieldDevice.giveLocation(latitude, longitude);
+        idle();
+        assertEquals(String.valueOf(latitude), text(form, R.id.latitudeTextView));
     }
 
     /** Waits for the consumer in the screen's list and opens it; the form once its masters are loaded. */
