@@ -1104,7 +1104,8 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
     /**
      * the provider comes from getLocationProvider, but if Utils.isNetworkAvailable reports no
      * network it switches to GPS. the possibly stale fix is what gets shown. any exception,
-     * including a null staleLocat, is swallowed and leaves the coordinates as they were
+     * including a null staleLocat, is swallowed and leaves the coordinates as they were until
+     * the tracker's next fix
      */
     private void trackLocation() {
 		ProviderLocationTracker.ProviderType type = null;
@@ -1113,7 +1114,7 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, type);
-				    tracker.start();
+				    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 				    staleLocat = tracker.getPossiblyStaleLocation();
 				    locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),staleLocat.getLongitude());	
@@ -1121,7 +1122,7 @@ public class StreetLightPWWInspectionActivity extends Activity implements View.O
 				else {
 					type = ProviderLocationTracker.ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, type);
-				    tracker.start();
+				    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 				    staleLocat = tracker.getPossiblyStaleLocation();
 				    locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),staleLocat.getLongitude());	

@@ -326,7 +326,7 @@ public class InspectionJobsTest extends AppTestCase {
 
     @Test
     public void j95_inspectStreetLightConsumer() {
-        FieldDevice.giveLocation(18.5511, 73.9342);
+        FieldDevice.locationOn();
         StreetLightPwwConInspectionSearch search = spotOption(R.id.streetLitePWWConsumerVerificationButton, 0,
                 StreetLightPwwConInspectionSearch.class);
         search(search, "2");
@@ -339,6 +339,7 @@ public class InspectionJobsTest extends AppTestCase {
         assertTrue(app.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0, WAIT));
         assertEquals("only street lights", -1, FieldDevice.rowOf(rows, "460100000032"));
         Activity form = openConsumer(list, "460100000031", StreetLightPWWInspectionActivity.class);
+        laterFix(form, 18.5511, 73.9342);
         choose(form, R.id.authority_type_spinner, "GP");
         ncActivity(form);
         addAppliance(form);
