@@ -249,7 +249,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
 
-					tracker.start(); // Starting the tracker (Location Updates)
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude())); // Starting the tracker (Location Updates)
 
 					// We can now ask the Tracker for a possibly stale location
 					staleLocat = tracker.getPossiblyStaleLocation();
@@ -266,7 +266,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 					tracker = new ProviderLocationTracker(this,
 							ProviderType.GPS);
 
-					tracker.start(); // Starting the tracker (Location Updates)
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude())); // Starting the tracker (Location Updates)
 
 					// We can now ask the Tracker for a possibly stale location
 					staleLocat = tracker.getPossiblyStaleLocation();
@@ -279,7 +279,7 @@ public class TDPDAlreadyPaidActivity extends Activity implements
 							this.staleLocat.getLongitude());
 				}
 			} catch (Exception e) {
-				// The stale location may be null; coordinates stay unchanged
+				// The stale location may be null; coordinates stay unchanged until the tracker's next fix
 			}
 		} else {
 			// This check keeps repeated resumes from stacking several location dialogs.

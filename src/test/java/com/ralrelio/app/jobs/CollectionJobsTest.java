@@ -169,10 +169,12 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
     @Test
     public void j44_markConsumerAlreadyPaid() {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         DCJobConsumersActivity list = jobConsumers(monitor("10001", "Ae@12345"));
         choose(open(list, "460100000011"), R.id.rb_mark_already_paid);
         TDPDAlreadyPaidActivity paid = app.waitFor(TDPDAlreadyPaidActivity.class, WAIT);
+        // The consumer has no stored location, so submit needs the fix, which comes after the screen opened.
+        FieldDevice.giveLocation(18.5204, 73.8567);
         paid.findViewById(R.id.submit_button).performClick();
         ok(paid.getString(R.string.dialog_text_td_pd_paid_insufficient_details));
 
