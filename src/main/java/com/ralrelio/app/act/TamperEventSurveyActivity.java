@@ -1675,7 +1675,7 @@ private class CustomDialog extends Dialog {
 	/**
 	 * This runs on every resume, so each return to the screen builds a new tracker. The possibly
 	 * stale fix is shown at once so the coordinates are not blank while a fresh one is pending.
-	 * Exceptions are swallowed, which leaves the fields as they were.
+	 * Exceptions are swallowed, which leaves the fields as they were until the tracker's next fix.
 	 */
 	private void trackLocation() {
 
@@ -1686,7 +1686,7 @@ private class CustomDialog extends Dialog {
 				if(Utils.isNetworkAvailable(this))
 				{
 					tracker = new ProviderLocationTracker(this, provider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					if (staleLocat != null) {
@@ -1700,7 +1700,7 @@ private class CustomDialog extends Dialog {
 					// used instead.
 					provider=ProviderLocationTracker.ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, provider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					

@@ -365,8 +365,9 @@ public class InspectionJobsTest extends AppTestCase {
 
     @Test
     public void j96_surveyTamperEventConsumer() throws Exception {
-        FieldDevice.giveLocation(18.5167, 73.8563);
+        FieldDevice.locationOn();
         Activity form = tamperForm("460100000041");
+        laterFix(form, 18.5167, 73.8563);
         takePhoto(form, R.id.take_meter_photo_button);
         meterFound(form);
         addAppliance(form);
