@@ -635,7 +635,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 	/**
 	 * Called on every resume, so coordinates are refreshed each time the screen comes back.
 	 * Without network access GPS is forced, even when the network provider was chosen. The
-	 * possibly stale fix is what gets stored.
+	 * possibly stale fix is stored first, then each fix the tracker receives.
 	 */
 	private void trackLocation() {
 		ProviderLocationTracker.ProviderType providerType = getLocationProvider();
@@ -644,7 +644,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),
@@ -652,7 +652,7 @@ public class AcceptCashActivity extends Activity implements View.OnClickListener
 				}else{
 					providerType = ProviderLocationTracker.ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),

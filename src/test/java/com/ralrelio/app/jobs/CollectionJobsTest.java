@@ -43,10 +43,14 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
     @Test
     public void j42_collectCashAndPrintReceipt() throws Exception {
+        FieldDevice.locationOn();
         ReceiptPrinter printer = ReceiptPrinter.pairedAt(PRINTER);
         ConsumerPdTdActivity consumer = lookUp(searchConsumer(monitor("10003", "Tech@12345")), "460100000017");
         choose(consumer, R.id.rb_make_cash_pay);
         AcceptCashActivity cash = app.waitFor(AcceptCashActivity.class, WAIT);
+        // The fix comes after the screen opened; the receipt still carries it.
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
         assertEquals("980", text(cash, R.id.arrears_edittext));
         assertEquals("9100000017", text(cash, R.id.mobile_no_edittext));
         cash.findViewById(R.id.btnPayNow).performClick();
@@ -54,7 +58,8 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
         String receiptNo = saved(cash, "460100000017", "CASH");
         JsonObject receipt = receipt(receiptNo);
-        assertFields(receipt, "receiptamt", "980", "login", "10003", "paymentAgainst", "2", "mobileno", "9100000017");
+        assertFields(receipt, "receiptamt", "980", "login", "10003", "paymentAgainst", "2", "mobileno", "9100000017",
+                "latitude", "18.5204");
 
         assertTrue("printed: " + printer.text(), app.runUntil(() -> printer.text().contains("(Rs.)980/-"), WAIT));
         String printed = printer.text();
