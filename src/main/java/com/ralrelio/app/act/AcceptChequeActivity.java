@@ -658,9 +658,10 @@ public class AcceptChequeActivity extends Activity implements
     }
 
     /**
-     * Fills latitude and longitude from the last known location of the chosen provider. Without
-     * network connectivity it uses GPS whatever provider was picked. Any exception, including a
-     * missing last location, is swallowed and leaves the previous values, which start at 0.
+     * Fills latitude and longitude from the last known location of the chosen provider, then from
+     * each fix the tracker receives. Without network connectivity it uses GPS whatever provider was
+     * picked. Any exception, including a missing last location, is swallowed and leaves the
+     * previous values, which start at 0, until a fix arrives.
      */
     private void trackLocation() {
         ProviderType providerType = getLocationProvider();
@@ -672,7 +673,7 @@ public class AcceptChequeActivity extends Activity implements
                 if (isNetworkEnabled) {
                     tracker = new ProviderLocationTracker(this,
                             providerType);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     // Uses the possibly stale last location straight away rather than waiting for
@@ -687,7 +688,7 @@ public class AcceptChequeActivity extends Activity implements
                     tracker = new ProviderLocationTracker(
                             this, ProviderType.GPS);
                     // With no connectivity, GPS is used even when the network provider is enabled.
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(),

@@ -125,9 +125,12 @@ public class CollectionJobsTest extends DisconnectionTestCase {
 
     @Test
     public void j43_collectChequeAndPrintReceipt() throws Exception {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         ReceiptPrinter printer = ReceiptPrinter.pairedAt(PRINTER);
         AcceptChequeActivity cheque = chequeScreen("460100000011");
+        // The fix comes after the screen opened; the receipt still carries it.
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
         type(cheque, R.id.acc_cheque_ch_no, "104711");
         type(cheque, R.id.acc_cheque_ifsc, "UTBK0004601");
         String chequeDate = text(cheque, R.id.acc_cheque_ch_dt);
