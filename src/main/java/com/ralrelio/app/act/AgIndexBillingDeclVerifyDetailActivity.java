@@ -174,7 +174,8 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 					plt = new ProviderLocationTracker(
 							this, pt);
 
-					plt.start();
+					plt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(),
+							newLoc.getAccuracy()));
 
 					Location loc = plt.getPossiblyStaleLocation();
 
@@ -186,7 +187,8 @@ public class AgIndexBillingDeclVerifyDetailActivity extends Activity {
 				} else {
 					plt = new ProviderLocationTracker(
 							this, ProviderLocationTracker.ProviderType.GPS);
-					plt.start();
+					plt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(),
+							newLoc.getAccuracy()));
 					Location loc = plt.getPossiblyStaleLocation();
 					updateLocations(loc.getLatitude(), loc.getLongitude(),
 							loc.getAccuracy());

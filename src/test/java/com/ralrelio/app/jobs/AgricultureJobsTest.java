@@ -131,11 +131,15 @@ public class AgricultureJobsTest extends AppTestCase {
 
     @Test
     public void j111_verifyIndexBillingDeclaration() throws Exception {
+        FieldDevice.locationOn();
         AgIndexBillingDeclVerifyDetailActivity detail = declaration("460100000061");
         assertEquals("L0061234", text(detail, R.id.meter_no_value));
         tap(detail, R.id.normal_radio);
         tap(detail, R.id.is_elecmech_no_radio);
         takePhoto(detail, R.id.take_photo_button);
+        // The fix comes after the screen is back from the camera; the verification still carries it.
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
         type(detail, R.id.current_reading_edittext, "4521");
         type(detail, R.id.confirm_current_reading_edittext, "4521");
         type(detail, R.id.remarks_edittext, "Index matches the declaration");
@@ -147,6 +151,7 @@ public class AgricultureJobsTest extends AppTestCase {
         JsonObject sent = last("agIndexBillingVerifications");
         assertFields(sent, "consumerNumber", "460100000061", "meterStatus", "NORMAL", "electroMechMeterYn", "N");
         assertEquals(4521.0, sent.get("meterReading").getAsDouble(), 0.001);
+        assertEquals(18.5204, sent.get("verificationLatitude").getAsDouble(), 0.0001);
         assertEquals("10001", str(sent, "verifiedBy"));
         assertFalse(str(sent, "meterPhotoBase64Encoded").isEmpty());
         assertEquals("Y", str(backend().first("agIndexBillingDeclarations", "consumerNumber", "460100000061"), "verifiedYn"));
