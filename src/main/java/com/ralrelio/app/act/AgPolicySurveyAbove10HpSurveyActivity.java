@@ -1032,16 +1032,16 @@ public class AgPolicySurveyAbove10HpSurveyActivity extends Activity {
             try {
                 if (Utils.isNetworkAvailable(this)) {
                     lt = new ProviderLocationTracker(this, providerType);
-                    lt.start();
+                    lt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     // Any exception in this block is swallowed and leaves latitude and longitude
-                    // at their previous values.
+                    // at their previous values until the tracker's next fix.
                     Location l2 = lt.getPossiblyStaleLocation();
                     lt.getLocation();
                     updateLocations(l2.getLatitude(), l2.getLongitude(), l2.getAccuracy());
                 } else {
                     // With no network available, GPS is used whatever provider was chosen above.
                     lt = new ProviderLocationTracker(this, ProviderType.GPS);
-                    lt.start();
+                    lt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     Location l2 = lt.getPossiblyStaleLocation();
                     updateLocations(l2.getLatitude(), l2.getLongitude(), l2.getAccuracy());
                 }

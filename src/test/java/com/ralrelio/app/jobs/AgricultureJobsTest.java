@@ -98,6 +98,9 @@ public class AgricultureJobsTest extends AppTestCase {
         tap(survey, R.id.proper_bill_check_yes);
         type(survey, R.id.any_other_relevant_info_value, "Pump shed converted to poultry shed");
         takePhoto(survey, R.id.survey_photo_take_photo_button);
+        // The fix comes after the screen is back from the camera; the survey still carries it.
+        FieldDevice.giveLocation(18.5544, 73.9502);
+        idle();
         survey.findViewById(R.id.submit_button).performClick();
         yes(survey.getString(R.string.submit_confirmation));
 
@@ -379,7 +382,7 @@ public class AgricultureJobsTest extends AppTestCase {
 
     /** Home grid 14; the billing unit's consumers load by themselves; the consumer's survey form. */
     private AgPolicySurveyAbove10HpSurveyActivity agSurvey(String consumerNo) {
-        FieldDevice.giveLocation(18.5544, 73.9502);
+        FieldDevice.locationOn();
         MainActivity main = home("10001", "Ae@12345");
         FieldDevice.tapTile(main, 14);
         AgPolicySurveyAbove10HpConsumerListActivity list = app.waitFor(AgPolicySurveyAbove10HpConsumerListActivity.class, WAIT);
