@@ -556,8 +556,9 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 
 	/**
 	 * Prefers the network provider when it is enabled and the network is up; otherwise it uses
-	 * GPS. Coordinates come from the possibly stale fix. Any exception, including a missing fix,
-	 * is swallowed and leaves the previous coordinates, which start at 0.0.
+	 * GPS. Coordinates come from the possibly stale fix, then from each fix the tracker receives.
+	 * Any exception, including a missing fix, is swallowed and leaves the previous coordinates,
+	 * which start at 0.0, until a fix arrives.
 	 */
 	private void trackLocation() {
 		ProviderType providerType = getLocationProvider();
@@ -565,7 +566,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),
@@ -573,7 +574,7 @@ public class ConfirmOutageExecutionActivity extends Activity implements OnClickL
 				} else {
 					tracker = new ProviderLocationTracker(this,
 							ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),

@@ -286,6 +286,24 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertEquals("C", backend().first("feederOutages", "id", "2").get("executionConfirmationFlag").getAsString());
     }
 
+    /** A changed outage time carries the fix that came after the screen opened, not the older one. */
+    @Test
+    public void j32_changeInTimeCarriesTheLaterFix() {
+        ConfirmOutageExecutionActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 2,
+                ConfirmOutageExecutionActivity.class, "102");
+        assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
+        FieldDevice.giveLocation(18.5311, 73.8567);
+        idle();
+        screen.findViewById(R.id.reschedule_button).performClick();
+        type(screen, R.id.feeder_outage_start_time_edittext, "05-Mar-24 09:15:00");
+        type(screen, R.id.feeder_outage_end_time_edittext, "05-Mar-24 11:30:00");
+        screen.findViewById(R.id.reschedule_button).performClick();
+        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
+        assertEquals(string(R.string.feeder_outage_change_in_time_success), tapDialog(R.id.button_one));
+        JsonObject changed = only(backend().find("feederOutages", "originalOutageId", "2"));
+        assertFields(changed, "startdate", "05-Mar-24 09:15:00", "latitude", "18.5311");
+    }
+
     @Test
     public void j33_updateForcedOutageEnd() {
         FeederOutageMenuListActivity menu = outageMenu("10002", "Op@12345");
