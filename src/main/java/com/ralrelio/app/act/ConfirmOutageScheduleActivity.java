@@ -566,14 +566,14 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 
 		// Uses the network provider when a network is available and otherwise falls back to GPS.
 		// Any failure, including a missing last-known location, is swallowed and leaves the
-		// previous coordinates in place; these start at 0.0.
+		// previous coordinates in place (these start at 0.0) until the tracker's next fix.
 		ProviderType providerType = getLocationProvider();
 
 		if (providerType != null) {
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					this.staleLocat = tracker.getPossiblyStaleLocation();
 					this.locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),
@@ -581,7 +581,7 @@ public class ConfirmOutageScheduleActivity extends Activity implements
 				} else {
 					tracker = new ProviderLocationTracker(this,
 							ProviderLocationTracker.ProviderType.GPS);
-					tracker.start(); // Start tracking the user
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude())); // Start tracking the user
 
 					this.staleLocat = tracker.getPossiblyStaleLocation();
 					this.locatedLocation = tracker.getLocation();

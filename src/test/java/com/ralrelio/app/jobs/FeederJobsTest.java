@@ -248,6 +248,9 @@ public class FeederJobsTest extends FieldJobsTestCase {
         ConfirmOutageScheduleActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 1,
                 ConfirmOutageScheduleActivity.class, "102");
         assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
+        // A fix that comes after the screen opened replaces the older one.
+        FieldDevice.giveLocation(18.5311, 73.8567);
+        idle();
         screen.findViewById(R.id.reschedule_button).performClick();
         type(screen, R.id.feeder_outage_start_time_edittext, "12-Feb-45 13:00:00");
         type(screen, R.id.feeder_outage_end_time_edittext, "12-Feb-45 15:00:00");
@@ -257,7 +260,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
 
         assertEquals("M", backend().first("feederOutages", "id", "4").get("scheduleConfirmationFlag").getAsString());
         JsonObject rescheduled = only(backend().find("feederOutages", "originalOutageId", "4"));
-        assertFields(rescheduled, "startdate", "12-Feb-45 13:00:00", "isRescheduledOutage", "true", "reason", "LS01");
+        assertFields(rescheduled, "startdate", "12-Feb-45 13:00:00", "isRescheduledOutage", "true", "reason", "LS01",
+                "latitude", "18.5311");
     }
 
     /** Another feeder without a scheduled outage: the earlier outage's panel and its buttons go. */
