@@ -499,7 +499,7 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 	 * Runs on every resume, so the coordinates are refreshed each time the screen returns. If the
 	 * device has no network connection, GPS is used even when the network provider was chosen. Any
 	 * exception is ignored, which leaves txt_latitude and txt_longitude at their previous values
-	 * (0.0 before the first fix); those values are what gets submitted.
+	 * (0.0 before the first fix) until the tracker's next fix; those values are what gets submitted.
 	 */
 	private void trackLocation() {
 		ProviderType providerType = getLocationProvider();
@@ -507,13 +507,13 @@ public class Covid19AssistanceActivity extends Activity implements View.OnClickL
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations( staleLocat.getLatitude(), staleLocat .getLongitude());
 				} else {
 					tracker = new ProviderLocationTracker(this,ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat .getLongitude());

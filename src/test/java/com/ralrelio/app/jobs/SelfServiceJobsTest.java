@@ -230,6 +230,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
 
     @Test
     public void j84_requestCovidAccommodation() throws Exception {
+        FieldDevice.locationOn();
         Covid19AssistanceActivity form = selfServiceScreen(R.id.covid19_assistance_activity_button,
                 Covid19AssistanceActivity.class);
         assertTrue(app.runUntil(() -> text(form, R.id.employee_name_edittext).equals("Asha Patil"), WAIT));
@@ -246,6 +247,10 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertTrue(toastShown("Unable To Read File."));
         assertEquals("", text(form, R.id.selectedFile1NameTextView));
         chooseProvidedFile(form, form.findViewById(R.id.browseFile1), "isolation.pdf", "%PDF-1.4 isolation order");
+        // The fix comes after the screen is back from the file picker; it is shown and sent.
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
+        assertEquals("18.5204", text(form, R.id.latitude_textview));
         form.findViewById(R.id.submitButton).performClick();
         assertTrue(toastShown("Please tick i agree"));
         ((CheckBox) form.findViewById(R.id.iAgreeCheckBox)).setChecked(true);
@@ -260,6 +265,7 @@ public class SelfServiceJobsTest extends SelfServiceTestCase {
         assertEquals("10001", saved.get("createdBy").getAsString());
         assertEquals(2, saved.get("numberOfPersons").getAsInt());
         assertEquals(3, saved.get("accomForNoOfDays").getAsInt());
+        assertEquals(18.5204, saved.get("latitude").getAsDouble(), 0.0001);
         assertEquals("Asha Patil", saved.getAsJsonObject("employee").get("name").getAsString());
         JsonObject document = saved.getAsJsonArray("documents").get(0).getAsJsonObject();
         assertEquals("isolation.pdf", document.get("filename").getAsString());
