@@ -553,18 +553,18 @@ public class DisconnNoticeActivity extends Activity {
                     ProviderLocationTracker plt = new ProviderLocationTracker(
                             this, locProvider);
                     locationTracker = plt;
-                    plt.start();
+                    plt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     android.location.Location l = ((ProviderLocationTracker) plt)
                             .getPossiblyStaleLocation();
                     plt.getLocation();
                     // A null location throws here, and the empty catch leaves the previous
-                    // coordinates, initially 0, in place.
+                    // coordinates, initially 0, in place until the tracker's next fix.
                     updateLocations(l.getLatitude(),l.getLongitude());
                 } else {
                     ProviderLocationTracker plt = new ProviderLocationTracker(
                             this, ProviderType.GPS);
                     locationTracker = plt;
-                    plt.start();
+                    plt.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     android.location.Location l = ((ProviderLocationTracker) plt)
                             .getPossiblyStaleLocation();
                     updateLocations(l.getLatitude(),l.getLongitude());

@@ -327,7 +327,7 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
 
     @Test
     public void j46_serveDisconnectionNotice() throws Exception {
-        FieldDevice.giveLocation(18.5210, 73.8570);
+        FieldDevice.locationOn();
         monitor("10001", "Ae@12345").findViewById(R.id.disconnNoticeButton).performClick();
         ConsumerIdentifyActivity identify = app.waitFor(ConsumerIdentifyActivity.class, WAIT);
         type(identify, R.id.consumer_no_value_edittext, "460100000017");
@@ -340,6 +340,9 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
         notice.findViewById(R.id.submit_button).performClick();
         ok(notice.getString(R.string.photo_not_captured));
         takePhoto(notice, R.id.take_photo_button);
+        // The fix comes after the screen is back from the camera; the notice still carries it.
+        FieldDevice.giveLocation(18.5210, 73.8570);
+        idle();
         notice.findViewById(R.id.submit_button).performClick();
         yes(notice.getString(R.string.dialog_are_you_sure));
         ok(notice.getString(R.string.dialog_text_submission_success));
