@@ -1873,20 +1873,20 @@ public class DisconnSubmitActivity extends Activity implements View.OnClickListe
         ProviderLocationTracker.ProviderType p = getLocationProvider();
         if (p != null) {
             // Any exception in this block is swallowed. latitude and longitude then keep their
-            // previous values, which start at 0 and then block submission in onSubmitClick. Only
-            // the possibly stale last location feeds them.
+            // previous values, which start at 0 and block submission in onSubmitClick, until the
+            // tracker's next fix. The possibly stale last location feeds them first, then each fix.
             try {
                 // With connectivity, the provider chosen by getLocationProvider is used. Without
                 // it, GPS is used regardless of which provider is enabled.
                 if (Utils.isNetworkAvailable(this)) {
                     tracker = new ProviderLocationTracker(this, p);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
                 } else {
                     tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

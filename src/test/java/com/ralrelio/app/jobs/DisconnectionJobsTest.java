@@ -193,12 +193,15 @@ public class DisconnectionJobsTest extends DisconnectionTestCase {
 
     @Test
     public void j40_fileTemporaryDisconnection() throws Exception {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         DisconnSubmitActivity form = disconnectForm(open(jobConsumers(monitor("10001", "Ae@12345")), "460100000014"));
         assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
         fillTemporaryDisconnection(form, "Consumer refused to pay arrears");
         takePhoto(form, R.id.take_photo_button);
         assertEquals("only the screen in front tracks the location", 1, FieldDevice.runningTrackers());
+        // The fix comes after the form is back from the camera; the application still carries it.
+        FieldDevice.giveLocation(18.5204, 73.8567);
+        idle();
         assertFalse("no approval on a new application", form.findViewById(R.id.approve_button).isShown());
         form.findViewById(R.id.submit_button).performClick();
         ok(form.getString(R.string.disconn_submit_submission_success, ""));
