@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Runs the device camera into a fixed temporary file and lets the user rotate or crop the preview.
  * It then compresses the temporary file into the requested file and returns that path with the
- * location fetched after capture.
+ * location fetched after capture, when the caller asked for it.
  */
 public class PhotoCaptureActivity extends ActionBarActivity implements View.OnClickListener {
 
@@ -226,7 +226,7 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
 
         Intent resultIntent = new Intent();
         resultIntent.putExtra(EXTRA_FILEPATH, compressImagePath);
-        // Null when the location fetch failed or has not answered yet.
+        // Null when the location wasn't asked for, or its fetch failed or has not answered yet.
         resultIntent.putExtra(EXTRA_LOCATION, userCurrentLocation);
 
         if (getParent() == null) {
@@ -358,8 +358,10 @@ public class PhotoCaptureActivity extends ActionBarActivity implements View.OnCl
 
             meterPhotoImageView.setImageBitmap(photo);
 
-            // The progress dialog stays up until the location callback answers.
-            fetchLocation();
+            // When the caller asked for the location, the progress dialog stays up until the
+            // location callback answers.
+            if (getIntent().getBooleanExtra(EXTRA_CAPTURE_LOCATION, false))
+                fetchLocation();
         } else
             finish();
     }
