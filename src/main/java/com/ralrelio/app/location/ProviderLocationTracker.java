@@ -51,8 +51,8 @@ public class ProviderLocationTracker implements LocationListener, LocationTracke
         }
         // Updates are delivered on the calling thread's looper, so start() must run on a
         // thread that has one (the main thread in every caller).
-        isRunning = true;
         lm.requestLocationUpdates(provider, MIN_UPDATE_TIME, MIN_UPDATE_DISTANCE, this);
+        isRunning = true;
         lastLocation = null;
         lastTime = 0;
     }
