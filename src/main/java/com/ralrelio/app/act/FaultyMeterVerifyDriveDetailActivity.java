@@ -158,8 +158,8 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
 
     /**
      * With a network connection, the provider chosen by getLocationProvider is used. Without one,
-     * GPS is forced. Any exception is swallowed, so the fields keep their previous values, which
-     * are 0.0 before the first fix.
+     * GPS is forced. Any exception is swallowed; the fields then wait for the tracker's next fix,
+     * and are 0.0 before the first fix.
      */
     private void trackLocation() {
         ProviderLocationTracker.ProviderType preferredProvider = getLocationProvider();
@@ -167,14 +167,14 @@ public class FaultyMeterVerifyDriveDetailActivity extends Activity {
             try {
                 if (Utils.isNetworkAvailable(this)) {
                     t = new ProviderLocationTracker(this, preferredProvider);
-                    t.start();
+                    t.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     Location l = t.getPossiblyStaleLocation();
                     t.getLocation();
                     updateLocations(l.getLatitude(), l.getLongitude(), l.getAccuracy());
                 } else {
                     preferredProvider = ProviderLocationTracker.ProviderType.GPS;
                     t = new ProviderLocationTracker(this, preferredProvider);
-                    t.start();
+                    t.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     Location l = t.getPossiblyStaleLocation();
                     updateLocations(l.getLatitude(), l.getLongitude(), l.getAccuracy());
                 }

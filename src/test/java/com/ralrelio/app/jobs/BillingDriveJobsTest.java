@@ -210,6 +210,8 @@ public class BillingDriveJobsTest extends AppTestCase {
         tap(screen, R.id.is_tampered_no_radio);
         takePhoto(screen, R.id.take_photo_button);
         type(screen, R.id.remarks_edittext, "Display burnt out");
+        FieldDevice.giveLocation(18.5301, 73.8420); // a fix arriving while the screen is open is the one sent
+        idle();
 
         submitConfirmed(screen, string(R.string.dialog_text_submission_success));
         app.waitFor(FaultyMeterConsumersActivity.class, WAIT);
@@ -217,7 +219,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
         JsonObject received = backend().first("faultyMeterVerifications", "consumerNo", "460100000015");
         assertFields(received, "currentMeterStatus", "FAULTY", "meterFaultyReasonCode", "1", "electromechMeterYN", "N",
-                "verifiedBy", "10001", "latitude", "18.5207");
+                "verifiedBy", "10001", "latitude", "18.5301");
         assertFalse(Json.str(received, "currentMeterPhoto").isEmpty());
         assertEquals("Y", Json.str(backend().first("faultyMeterDriveConsumers", "consumerNo", "460100000015"), "verifiedYN"));
         assertEquals("Y", storedFaultyMeter("460100000015").getVerifiedYN());
