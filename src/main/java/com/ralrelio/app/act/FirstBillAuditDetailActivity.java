@@ -294,13 +294,13 @@ public class FirstBillAuditDetailActivity extends Activity {
     private void trackLocation() {
         ProviderLocationTracker.ProviderType provider = getLocationProvider();
         if (provider != null) {
-            // Any failure while reading the location is ignored and the previous coordinates are
-            // kept. Before the first successful read they stay 0.0, and buildSurveyReport stores
+            // Any failure while reading the location is ignored; the tracker's next fix then sets
+            // the coordinates. Before the first fix they stay 0.0, and buildSurveyReport stores
             // exactly those values.
             try {
                 if (Utils.isNetworkAvailable(this)) {
                     tracker = new ProviderLocationTracker(this, provider);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     Location location = tracker.getPossiblyStaleLocation();
                     tracker.getLocation();
                     updateLocations(location.getLatitude(), location.getLongitude(), location.getAccuracy());
@@ -309,7 +309,7 @@ public class FirstBillAuditDetailActivity extends Activity {
                     // Without a network connection, GPS is used regardless of which provider
                     // getLocationProvider returned.
                     tracker = new ProviderLocationTracker(this, ProviderLocationTracker.ProviderType.GPS);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude(), newLoc.getAccuracy()));
                     Location location = tracker.getPossiblyStaleLocation();
                     updateLocations(location.getLatitude(), location.getLongitude(), location.getAccuracy());
                 }

@@ -323,6 +323,8 @@ public class BillingDriveJobsTest extends AppTestCase {
         tap(screen, R.id.connection_released_no_radio);
         assertEquals(View.GONE, screen.findViewById(R.id.meter_accessibility_layout).getVisibility());
         type(screen, R.id.remarks_edittext, "Premises not yet occupied");
+        FieldDevice.giveLocation(18.5301, 73.8420); // a fix arriving while the screen is open is the one sent
+        idle();
 
         submitConfirmed(screen, string(R.string.dialog_text_submission_success));
         app.waitFor(FirstBillAuditConsumersActivity.class, WAIT);
@@ -330,7 +332,7 @@ public class BillingDriveJobsTest extends AppTestCase {
 
         JsonObject received = backend().first("firstBillAuditReports", "consumerNumber", "460100000031");
         assertFields(received, "connectionReleasedYn", "N", "auditCreatedBy", "10001",
-                "auditRemarks", "Premises not yet occupied", "source", "MOBANDROID");
+                "auditRemarks", "Premises not yet occupied", "source", "MOBANDROID", "auditLatitude", "18.5301");
         assertEquals("C", Json.str(backend().first("firstBillAuditConsumers", "consumerNumber", "460100000031"), "auditStatus"));
         assertEquals("C", storedAudit("460100000031").getAuditStatus());
     }
