@@ -334,8 +334,8 @@ public class ForcedOutageUpdateActivity extends Activity implements View.OnClick
 
     /**
      * Uses the network provider when a network is available and GPS otherwise. Any exception,
-     * including a null cached location, is swallowed and leaves latitude and longitude at their
-     * previous values.
+     * including a null cached location, is swallowed; latitude and longitude then take the
+     * tracker's next fix.
      */
     private void trackLocation() {
         ProviderLocationTracker.ProviderType providerType = getLocationProvider();
@@ -343,14 +343,14 @@ public class ForcedOutageUpdateActivity extends Activity implements View.OnClick
             try {
                 if ( Utils.isNetworkAvailable( this ) ) {
                     tracker = new ProviderLocationTracker( this, providerType );
-                    tracker.start();
+                    tracker.start( ( oldLoc, oldTime, newLoc, newTime ) -> updateLocations( newLoc.getLatitude(), newLoc.getLongitude() ) );
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations( staleLocat.getLatitude(), staleLocat.getLongitude() );
                 }
                 else {
                     tracker = new ProviderLocationTracker( this, ProviderLocationTracker.ProviderType.GPS );
-                    tracker.start();
+                    tracker.start( ( oldLoc, oldTime, newLoc, newTime ) -> updateLocations( newLoc.getLatitude(), newLoc.getLongitude() ) );
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations( staleLocat.getLatitude(), staleLocat.getLongitude() );
