@@ -844,17 +844,17 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
     private void trackLocation() {
         ProviderLocationTracker.ProviderType locationProvider = getLocationProvider();
         if (locationProvider != null) {
-            // Any failure here leaves latitude and longitude at their previous values, 0.0 until a
-            // fix has been read. Saved outages then carry those values.
+            // After any failure here latitude and longitude take the tracker's next fix; they are
+            // 0.0 until a fix has been read. Saved outages then carry those values.
             try {
                 // check if network is available in device
                 if (Utils.isNetworkAvailable(this)) {
 
                     // start fetching location from provider
                     tracker = new ProviderLocationTracker(this, locationProvider);
-                    tracker.start();
-                    // Only the possibly stale fix is copied into latitude and longitude.
-                    // locatedLocation is kept but not used for them.
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
+                    // The possibly stale fix, then each later fix, is copied into latitude and
+                    // longitude. locatedLocation is kept but not used for them.
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
 
@@ -865,7 +865,7 @@ public class FeederOutageActivity extends Activity implements View.OnClickListen
                     // device has no network. start request via GPS.
                     locationProvider = ProviderLocationTracker.ProviderType.GPS;
                     tracker = new ProviderLocationTracker(this, locationProvider);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
                     updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

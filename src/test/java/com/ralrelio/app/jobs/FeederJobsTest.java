@@ -120,6 +120,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         String remark = "J30 planned shutdown " + System.nanoTime();
         type(screen, R.id.feeder_outage_remark_edittext, remark);
         ((RadioButton) screen.findViewById(R.id.load_shift_no)).performClick();
+        FieldDevice.giveLocation(18.5301, 73.8420); // a fix arriving while the screen is open is the one sent
+        idle();
         screen.findViewById(R.id.register_feeder_outage_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
         assertEquals(string(R.string.dialog_text_feeder_outage_post_success), tapDialog(R.id.button_one));
@@ -128,7 +130,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
 
         JsonObject outage = only(backend().find("feederOutages", "remark", remark));
         assertFields(outage, "billunit", "4601", "substation", "331101", "feeder", "101", "type", "001",
-                "reason", "LS01", "isPartial", "false", "login", "10002", "latitude", "18.5204");
+                "reason", "LS01", "isPartial", "false", "login", "10002", "latitude", "18.5301");
     }
 
     /** A partial outage needs its DTCs: refused without them, sent with the checked ones. */
