@@ -850,8 +850,8 @@ public class LoadShiftingActivity extends Activity implements
 
 	/**
 	 * Uses the network provider when it is enabled and the device has connectivity; otherwise GPS.
-	 * Only the last known, possibly stale, position is copied into latitude and longitude. If
-	 * anything here throws, they keep their previous values, which are 0.0 before the first read.
+	 * The last known, possibly stale, position and each later fix are copied into latitude and
+	 * longitude. If anything here throws, they wait for the next fix; they are 0.0 before the first.
 	 */
 	private void trackLocation() {
 		ProviderLocationTracker.ProviderType locationType = getLocationProvider();
@@ -859,7 +859,7 @@ public class LoadShiftingActivity extends Activity implements
 			try {
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, locationType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),
@@ -867,7 +867,7 @@ public class LoadShiftingActivity extends Activity implements
 				} else {
 					locationType = ProviderLocationTracker.ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, locationType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(),

@@ -353,6 +353,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         LoadShiftingActivity screen = loadShifting();
         pick(screen.findViewById(R.id.load_shifting_dest_feeder_actextview), "102");
         int before = backend().all("loadShiftings").size();
+        FieldDevice.giveLocation(18.5301, 73.8420); // a fix arriving while the screen is open is the one sent
+        idle();
         screen.findViewById(R.id.save_load_shifting_data_button).performClick();
         assertEquals(string(R.string.dialog_text_loader_shifting_post_success), tapDialog(R.id.button_one));
         assertTrue(app.runUntil(screen::isDestroyed, WAIT));
@@ -361,7 +363,7 @@ public class FeederJobsTest extends FieldJobsTestCase {
         assertEquals(before + 1, all.size());
         JsonObject shift = all.get(all.size() - 1);
         assertFields(shift, "sourcefeedercode", "101", "destfeedercode", "102", "type", "Full",
-                "enddate", "02-Dec-25 13:30:00", "login", "10002");
+                "enddate", "02-Dec-25 13:30:00", "login", "10002", "latitude", "18.5301");
     }
 
     /** An outage sent with a load shift opens the shifting form with the outage's start kept. */
