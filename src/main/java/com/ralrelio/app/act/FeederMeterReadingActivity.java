@@ -531,13 +531,13 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 		if (locationProvider != null) {
 			try {
 
-				// The chosen provider is used when a network is available, otherwise GPS. Any
-				// exception leaves txt_latitude and txt_longitude unchanged, and they are 0.0
-				// until a value is stored.
+				// The chosen provider is used when a network is available, otherwise GPS. After
+				// any exception txt_latitude and txt_longitude take the tracker's next fix, and
+				// they are 0.0 until a value is stored.
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(
 							FeederMeterReadingActivity.this, locationProvider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
@@ -546,7 +546,7 @@ public class FeederMeterReadingActivity extends Activity implements OnClickListe
 					tracker = new ProviderLocationTracker(
 							FeederMeterReadingActivity.this,
 							ProviderLocationTracker.ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());

@@ -434,11 +434,13 @@ public class FeederJobsTest extends FieldJobsTestCase {
         fillReading(screen, "1250.5");
         takePhoto(screen, R.id.take_photo_button);
         assertEquals(View.GONE, screen.findViewById(R.id.take_photo_button).getVisibility());
+        FieldDevice.giveLocation(18.5301, 73.8420); // a fix arriving while the screen is open is the one sent
+        idle();
         submitButton(screen.getWindow().getDecorView()).performClick();
         assertEquals(string(R.string.dialog_fdr_mtr_reading_submitted_successfull), tapDialog(R.id.button_one));
 
         JsonObject reading = only(backend().find("feederReadings", r -> "1250.5".equals(r.has("reading") ? r.get("reading").getAsString() : null)));
-        assertFields(reading, "meterno", "FM100101", "feederno", "101", "meterstatus", "1", "login", "10002");
+        assertFields(reading, "meterno", "FM100101", "feederno", "101", "meterstatus", "1", "login", "10002", "latitude", "18.5301");
         assertTrue("the photo is sent", reading.get("photo").getAsString().length() > 100);
     }
 
