@@ -251,9 +251,9 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 	}
 
 	/**
-	 * This runs on every resume and starts a new tracker each time. Any exception is swallowed,
-	 * which leaves the coordinate fields unchanged. If they are still empty, submit refuses to
-	 * proceed.
+	 * This runs on every resume and starts a new tracker each time. Any exception is swallowed;
+	 * the coordinate fields then take the tracker's next fix. While they are still empty, submit
+	 * refuses to proceed.
 	 */
 	private void trackLocation() {
 		ProviderLocationTracker.ProviderType provider = getLocationProvider();
@@ -264,7 +264,7 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 				if (Utils.isNetworkAvailable(this)) {
 
 					tracker = new ProviderLocationTracker(this, provider);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 
 					/*
 					 * Get Location.
@@ -283,7 +283,7 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 
 					tracker = new ProviderLocationTracker(this,
 							ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 
 					/*
 					 * Get Location.
@@ -552,8 +552,8 @@ public class GhostCosumerRemovalSubmitActivity extends Activity implements
 					remarkValueTextView.setText(result.getRemark());
 					remarkValueTextView.setEnabled(false);
 
-					// Stored coordinates replace the ones from the live tracker. Later resumes can
-					// overwrite them again through trackLocation.
+					// Stored coordinates replace the ones from the live tracker. Its later fixes and
+					// later resumes can overwrite them again.
 					latitude_value_textview.setText(result.getLatitude());
 					longitude_value_textview.setText(result.getLongitude());
 

@@ -98,7 +98,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
      */
     @Test
     public void deadGridDrivesOpen() throws Exception {
-        FieldDevice.giveLocation(18.5204, 73.8567);
+        FieldDevice.locationOn();
         MainActivity home = home("10001", "Ae@12345");
         Activity ghosts = opens(GhostConsumerRemovalActivity.class);
         Spinner bus = ghosts.findViewById(R.id.bill_unit_spinner);
@@ -110,6 +110,10 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         FieldDevice.clickListRow(ghostList, 0);
         Activity ghost = app.waitFor(GhostCosumerRemovalSubmitActivity.class, WAIT);
         assertTrue(app.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), WAIT));
+        assertEquals("", text(ghost, R.id.latitude_value_textview));
+        FieldDevice.giveLocation(18.5204, 73.8567); // the fix comes after the screen opened
+        idle();
+        assertEquals("18.5204", text(ghost, R.id.latitude_value_textview));
         type(ghost, R.id.remark_edittext, "No premises at the address");
         ghost.findViewById(R.id.submit_ghost_consumer_details_button).performClick();
         assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, WAIT));
