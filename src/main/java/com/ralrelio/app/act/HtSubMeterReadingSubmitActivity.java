@@ -424,13 +424,13 @@ public class HtSubMeterReadingSubmitActivity extends Activity implements View.On
 
 		try {
 			// With network connectivity, the provider chosen by getLocationProvider is used;
-			// without it, GPS is forced. Only the possibly stale last location is shown, not a
-			// fresh fix. Any exception here leaves the location fields unchanged.
+			// without it, GPS is forced. The possibly stale last location is shown, then each
+			// fresh fix. After any exception here the fields wait for the tracker's next fix.
 			if (providerType != null) {
 
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					double lat = staleLocat.getLatitude();
@@ -439,7 +439,7 @@ public class HtSubMeterReadingSubmitActivity extends Activity implements View.On
 					return;
 				} else {
 					tracker = new ProviderLocationTracker(this, ProviderType.GPS);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					double lat = staleLocat.getLatitude();

@@ -92,6 +92,9 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
     public void j98_enterReadingOffline() throws Exception {
         HtSubMeterDownloadStatActivity stat = downloaded();
         HtSubMeterReadingSubmitActivity screen = normalReadingWithPhoto(stat, "460190000102", "11460");
+        FieldDevice.giveLocation(18.5401, 73.8420); // a fix arriving while the screen is open is shown and saved
+        idle();
+        assertEquals("18.5401", text(screen, R.id.latitude_edittext));
         FieldDevice.online(false);
         screen.findViewById(R.id.submitButton).performClick();
         assertTrue(toastShown("Reading saved offline Successful"));
@@ -102,7 +105,7 @@ public class HtSubMeterJobsTest extends FieldJobsTestCase {
         assertEquals("460190000102", saved.getCONSUMER_NUMBER());
         assertEquals("00", saved.getCURR_MS());
         assertEquals("11460", saved.getCURR_READING());
-        assertEquals("18.53", saved.getLATITUDE());
+        assertEquals("18.5401", saved.getLATITUDE());
         assertTrue(saved.getPHOTO().length() > 100);
         for (int i = 0; i < ((ListView) list.findViewById(R.id.recordListView)).getAdapter().getCount(); i++) {
             HtSubMeterReadingRecord row = (HtSubMeterReadingRecord) ((ListView) list.findViewById(R.id.recordListView)).getAdapter().getItem(i);
