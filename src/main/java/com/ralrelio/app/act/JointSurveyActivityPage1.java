@@ -1341,8 +1341,8 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
     /**
      * getLocationProvider prefers the network provider, then GPS. Without network connectivity,
      * GPS is forced even if only the network provider is enabled. The possibly stale location is
-     * what gets shown. Any exception leaves the coordinate fields as they were, so on a first
-     * failure they stay empty and save is blocked.
+     * shown, then each later fix. After any exception the coordinate fields wait for the tracker's
+     * next fix; until then they stay empty and save is blocked.
      */
     private void trackLocation() {
         ProviderLocationTracker.ProviderType providerType = this.getLocationProvider();
@@ -1351,7 +1351,7 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
             try {
                 if (Utils.isNetworkAvailable(this)) {
                     tracker = new ProviderLocationTracker(this, providerType);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
 
@@ -1359,7 +1359,7 @@ public class JointSurveyActivityPage1 extends Activity implements View.OnClickLi
                 } else {
                     providerType = ProviderLocationTracker.ProviderType.GPS;
                     tracker = new ProviderLocationTracker(this, providerType);
-                    tracker.start();
+                    tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
                     staleLocat = tracker.getPossiblyStaleLocation();
                     locatedLocation = tracker.getLocation();
 

@@ -157,6 +157,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
     @Test
     public void deadGridSurveysOpen() {
         home("10001", "Ae@12345");
+        FieldDevice.locationOn();
         // J125: the substation's application opens the survey's first page from the list.
         Activity search = opens(JointSurveySearchActivity.class);
         choose(search, R.id.buSpinner, "4601");
@@ -167,6 +168,10 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         FieldDevice.clickListRow(applications, 0);
         JointSurveyActivityPage1 page1 = app.waitFor(JointSurveyActivityPage1.class, WAIT);
         assertEquals("Ganesh Jadhav", text(page1, R.id.applicantNameTextView));
+        assertEquals("", text(page1, R.id.latitudeEditText));
+        FieldDevice.giveLocation(18.5204, 73.8567); // the fix comes after the screen opened
+        idle();
+        assertEquals("18.5204", text(page1, R.id.latitudeEditText));
         Spinner soilTypes = page1.findViewById(R.id.soilTypeSpinner);
         assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, WAIT));
         JSRLandApplicationHttpDto application = new JSRLandApplicationHttpDto();
