@@ -335,16 +335,16 @@ public class PdVerificationJobPdVerifyActivity extends Activity implements View.
 				// provider was chosen above.
 				if (Utils.isNetworkAvailable(this)) {
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
-					// The displayed coordinates come from the possibly stale last-known fix. Any
-					// failure leaves the previously shown values unchanged.
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
+					// The displayed coordinates come from the possibly stale last-known fix, then
+					// from each later fix. After any failure they wait for the tracker's next fix.
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
 				} else {
 					providerType = ProviderType.GPS;
 					tracker = new ProviderLocationTracker(this, providerType);
-					tracker.start();
+					tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc.getLatitude(), newLoc.getLongitude()));
 					staleLocat = tracker.getPossiblyStaleLocation();
 					locatedLocation = tracker.getLocation();
 					updateLocations(staleLocat.getLatitude(), staleLocat.getLongitude());
