@@ -697,7 +697,7 @@ public class ChkRdgSubmitReading extends Activity implements View.OnClickListene
 					providerType = ProviderType.GPS;
 				}
 				tracker = new ProviderLocationTracker(this, providerType);
-				tracker.start();
+				tracker.start((oldLoc, oldTime, newLoc, newTime) -> updateLocations(newLoc));
 				staleLocat = tracker.getPossiblyStaleLocation();
 				locatedLocation = tracker.getLocation();
 				updateLocations(staleLocat);

@@ -235,7 +235,12 @@ public class CheckReadingJobsTest extends AppTestCase {
         MainActivity home = home("10001", "Ae@12345");
         downloadList(home, R.id.rdb_Normal, 1);
 
-        DisplayCheckRdgConsumersActivity list = enterReading(home, "460100000011", "01300");
+        ChkRdgSubmitReading screen = openReading(home, "460100000011");
+        FieldDevice.giveLocation(18.5301, 73.8567);
+        idle();
+        assertEquals("18.5301", text(screen, R.id.lbllatitude));
+        saveNormalReading(screen, "01300");
+        DisplayCheckRdgConsumersActivity list = app.waitFor(DisplayCheckRdgConsumersActivity.class, WAIT);
 
         assertEquals("Reading saved offline Successful", ShadowToast.getTextOfLatestToast());
         assertEquals("1", text(list, R.id.lbl_read_meters));
@@ -243,7 +248,7 @@ public class CheckReadingJobsTest extends AppTestCase {
         CheckReadingRequestDTO saved = storedReading("460100000011");
         assertEquals("01300", saved.getReadingKWH());
         assertEquals("N", saved.getMeterstatus());
-        assertEquals("18.5204", saved.getLatitude());
+        assertEquals("18.5301", saved.getLatitude());
         assertFalse(saved.getCheckReadingPhoto().isEmpty());
         assertEquals(1, db().getPendingCheckConsumers().size());
     }
