@@ -428,10 +428,7 @@ public class AgricultureJobsTest extends AppTestCase {
                 && FieldDevice.rowOf(rows, applicationNo) >= 0, WAIT));
         FieldDevice.clickListRow(rows, FieldDevice.rowOf(rows, applicationNo));
         RooftopConsumerDataClaimIncentiveActivity claim = app.waitFor(RooftopConsumerDataClaimIncentiveActivity.class, WAIT);
-        assertEquals("", text(claim, R.id.latitude_textview));
-        FieldDevice.giveLocation(18.5204, 73.8567);
-        idle();
-        assertEquals("the fix that came after the form opened", "18.5204", text(claim, R.id.latitude_textview));
+        FieldDevice.fixArrivesLater(claim, R.id.latitude_textview, 18.5204, 73.8567);
         Spinner agencies = claim.findViewById(R.id.rooftop_agency_spinner);
         assertTrue("agencies loaded", app.runUntil(() -> agencies.getAdapter() != null && agencies.getCount() > 1, WAIT));
         return claim;

@@ -71,10 +71,7 @@ public class FaultJobsTest extends FieldJobsTestCase {
         choose(screen, R.id.faultTypeSpinner, "DTC");
         choose(screen, R.id.faultTypeDetailsSpinner, "DTC oil leakage");
         chooseTransformer(screen, "DT0105");
-        assertEquals("", text(screen, R.id.latitude_textview));
-        FieldDevice.giveLocation(18.5222, 73.8555);
-        idle();
-        assertEquals("18.5222", text(screen, R.id.latitude_textview));
+        FieldDevice.fixArrivesLater(screen, R.id.latitude_textview, 18.5222, 73.8555);
         return screen;
     }
 
@@ -130,10 +127,7 @@ public class FaultJobsTest extends FieldJobsTestCase {
         EquipmentLineFaultVerifyListActivity list = app.waitFor(EquipmentLineFaultVerifyListActivity.class, WAIT);
         tapRow(list.findViewById(R.id.dtc_fault_list), r -> complaintId.equals(((EquipmentLineDTCFaultListItemHttpDto) r).getID()));
         EquipmentLineFaultVerifyActivity screen = app.waitFor(EquipmentLineFaultVerifyActivity.class, WAIT);
-        assertEquals("", text(screen, R.id.currentLatitudeTextView));
-        FieldDevice.giveLocation(18.5222, 73.8555);
-        idle();
-        assertEquals("18.5222", text(screen, R.id.currentLatitudeTextView));
+        FieldDevice.fixArrivesLater(screen, R.id.currentLatitudeTextView, 18.5222, 73.8555);
         return screen;
     }
 

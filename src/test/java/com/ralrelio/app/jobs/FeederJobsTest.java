@@ -250,15 +250,8 @@ public class FeederJobsTest extends FieldJobsTestCase {
         ConfirmOutageScheduleActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 1,
                 ConfirmOutageScheduleActivity.class, "102");
         assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
-        // A fix that comes after the screen opened replaces the older one.
-        FieldDevice.giveLocation(18.5311, 73.8567);
-        idle();
-        screen.findViewById(R.id.reschedule_button).performClick();
-        type(screen, R.id.feeder_outage_start_time_edittext, "12-Feb-45 13:00:00");
-        type(screen, R.id.feeder_outage_end_time_edittext, "12-Feb-45 15:00:00");
-        screen.findViewById(R.id.reschedule_button).performClick();
-        tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
-        assertEquals(string(R.string.feeder_outage_reschedule_success), tapDialog(R.id.button_one));
+        assertEquals(string(R.string.feeder_outage_reschedule_success),
+                newTimesAfterALaterFix(screen, "12-Feb-45 13:00:00", "12-Feb-45 15:00:00"));
 
         assertEquals("M", backend().first("feederOutages", "id", "4").get("scheduleConfirmationFlag").getAsString());
         JsonObject rescheduled = only(backend().find("feederOutages", "originalOutageId", "4"));
@@ -298,16 +291,25 @@ public class FeederJobsTest extends FieldJobsTestCase {
         ConfirmOutageExecutionActivity screen = outageInfo(outageMenu("10002", "Op@12345"), 2,
                 ConfirmOutageExecutionActivity.class, "102");
         assertTrue(app.runUntil(() -> visible(screen, R.id.outage_information_layout), WAIT));
+        assertEquals(string(R.string.feeder_outage_change_in_time_success),
+                newTimesAfterALaterFix(screen, "05-Mar-24 09:15:00", "05-Mar-24 11:30:00"));
+        JsonObject changed = only(backend().find("feederOutages", "originalOutageId", "2"));
+        assertFields(changed, "startdate", "05-Mar-24 09:15:00", "latitude", "18.5311");
+    }
+
+    /**
+     * A fix that comes after the screen opened (replacing the older one), then new start and end
+     * times sent through the reschedule button; returns the result dialog's text.
+     */
+    private String newTimesAfterALaterFix(android.app.Activity screen, String start, String end) {
         FieldDevice.giveLocation(18.5311, 73.8567);
         idle();
         screen.findViewById(R.id.reschedule_button).performClick();
-        type(screen, R.id.feeder_outage_start_time_edittext, "05-Mar-24 09:15:00");
-        type(screen, R.id.feeder_outage_end_time_edittext, "05-Mar-24 11:30:00");
+        type(screen, R.id.feeder_outage_start_time_edittext, start);
+        type(screen, R.id.feeder_outage_end_time_edittext, end);
         screen.findViewById(R.id.reschedule_button).performClick();
         tapDialog(R.id.paynimo_custom_dialog_ButtonOK);
-        assertEquals(string(R.string.feeder_outage_change_in_time_success), tapDialog(R.id.button_one));
-        JsonObject changed = only(backend().find("feederOutages", "originalOutageId", "2"));
-        assertFields(changed, "startdate", "05-Mar-24 09:15:00", "latitude", "18.5311");
+        return tapDialog(R.id.button_one);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
@@ -67,6 +68,18 @@ final class FieldDevice {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(manager).simulateLocation(fix);
         }
+    }
+
+    /**
+     * The screen, opened with location on and no fix, shows no latitude; the fix that comes next
+     * it shows.
+     */
+    static void fixArrivesLater(Activity screen, int latitudeViewId, double latitude, double longitude) {
+        assertEquals("", ((TextView) screen.findViewById(latitudeViewId)).getText().toString());
+        giveLocation(latitude, longitude);
+        AppTestCase.idle();
+        assertEquals("the fix that came after the screen opened", String.valueOf(latitude),
+                ((TextView) screen.findViewById(latitudeViewId)).getText().toString());
     }
 
     /** Location trackers of the app's screens still registered for updates. */

@@ -267,7 +267,7 @@ public class InspectionJobsTest extends AppTestCase {
     public void j94_verifyZeroConsumptionConsumer() throws Exception {
         FieldDevice.locationOn();
         Activity form = openConsumer(zeroReadings("1"), "460100000011", Zero1to30VerificationActivity.class);
-        laterFix(form, 18.5204, 73.8567);
+        FieldDevice.fixArrivesLater(form, R.id.latitudeTextView, 18.5204, 73.8567);
         assertEquals("Anil Shinde", text(form, R.id.consumerNameTextView));
         takePhoto(form, R.id.take_premise_photo_button);
         takePhoto(form, R.id.take_meter_photo_button);
@@ -339,7 +339,7 @@ public class InspectionJobsTest extends AppTestCase {
         assertTrue(app.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0, WAIT));
         assertEquals("only street lights", -1, FieldDevice.rowOf(rows, "460100000032"));
         Activity form = openConsumer(list, "460100000031", StreetLightPWWInspectionActivity.class);
-        laterFix(form, 18.5511, 73.9342);
+        FieldDevice.fixArrivesLater(form, R.id.latitudeTextView, 18.5511, 73.9342);
         choose(form, R.id.authority_type_spinner, "GP");
         ncActivity(form);
         addAppliance(form);
@@ -367,7 +367,7 @@ public class InspectionJobsTest extends AppTestCase {
     public void j96_surveyTamperEventConsumer() throws Exception {
         FieldDevice.locationOn();
         Activity form = tamperForm("460100000041");
-        laterFix(form, 18.5167, 73.8563);
+        FieldDevice.fixArrivesLater(form, R.id.latitudeTextView, 18.5167, 73.8563);
         takePhoto(form, R.id.take_meter_photo_button);
         meterFound(form);
         addAppliance(form);
@@ -463,10 +463,7 @@ public class InspectionJobsTest extends AppTestCase {
     private SpotInspectionCollectionCenterSubmitActivity openCentre(ListView requests, String requestId) {
         FieldDevice.clickListRow(requests, FieldDevice.rowOf(requests, requestId));
         SpotInspectionCollectionCenterSubmitActivity form = app.waitFor(SpotInspectionCollectionCenterSubmitActivity.class, WAIT);
-        assertEquals("", text(form, R.id.latitude_edittext));
-        FieldDevice.giveLocation(18.5231, 73.8552);
-        idle();
-        assertEquals("18.5231", text(form, R.id.latitude_edittext));
+        FieldDevice.fixArrivesLater(form, R.id.latitude_edittext, 18.5231, 73.8552);
         return form;
     }
 
@@ -515,14 +512,6 @@ public class InspectionJobsTest extends AppTestCase {
     private Activity tamperForm(String consumerNo) {
         search(spotOption(R.id.consumerSpotInspectionButton, R.id.fourth_menu_item, TamperEventSurveySearchActivity.class), "3");
         return openConsumer(app.waitFor(TamperEventSurveyListActivity.class, WAIT), consumerNo, TamperEventSurveyActivity.class);
-    }
-
-    /** The form, opened with no fix, shows none; the fix that comes next it shows. */
-    private static void laterFix(Activity form, double latitude, double longitude) {
-        assertEquals("", text(form, R.id.latitudeTextView));
-        FieldDevice.giveLocation(latitude, longitude);
-        idle();
-        assertEquals(String.valueOf(latitude), text(form, R.id.latitudeTextView));
     }
 
     /** Waits for the consumer in the screen's list and opens it; the form once its masters are loaded. */

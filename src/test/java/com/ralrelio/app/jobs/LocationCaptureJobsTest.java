@@ -44,10 +44,7 @@ public class LocationCaptureJobsTest extends AppTestCase {
         assertFalse("no pole or substation rows for an office", screen.findViewById(R.id.pole_height_value_edittext).isShown()
                 || screen.findViewById(R.id.substation_code_value_edittext).isShown());
         // The fix that arrives after the office's form opens is shown.
-        assertEquals("", text(screen, R.id.latitude_value_textview));
-        FieldDevice.giveLocation(19.0761, 72.8775);
-        idle();
-        assertEquals("19.0761", text(screen, R.id.latitude_value_textview));
+        FieldDevice.fixArrivesLater(screen, R.id.latitude_value_textview, 19.0761, 72.8775);
         saveWithConsumer(screen, "4601-East BU");
 
         JsonObject saved = backend().first("objectLocations", r -> "5".equals(Json.str(r, "id")) && "410".equals(Json.str(r, "value")));

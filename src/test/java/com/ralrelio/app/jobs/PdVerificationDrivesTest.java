@@ -323,10 +323,7 @@ public class PdVerificationDrivesTest extends PdVerificationTestCase {
         FieldDevice.locationOn();
         SAndEPdVerificationVerifyActivity screen = openConsumer(SAndEPdVerificationPdVerifyListActivity.class, consumerNo,
                 SAndEPdVerificationVerifyActivity.class);
-        assertEquals("", text(screen, R.id.latitudeValueTextView));
-        FieldDevice.giveLocation(18.5204, 73.8567);
-        idle();
-        assertEquals("the fix that came after the screen opened", "18.5204", text(screen, R.id.latitudeValueTextView));
+        FieldDevice.fixArrivesLater(screen, R.id.latitudeValueTextView, 18.5204, 73.8567);
         choose(screen, R.id.siteObservationSpinner, "Premise Not In Use");
         takePhoto(screen, R.id.take_photo_button);
         takeVideo(screen, R.id.take_video_button);

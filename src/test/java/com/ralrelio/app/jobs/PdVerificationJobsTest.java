@@ -175,10 +175,7 @@ public class PdVerificationJobsTest extends PdVerificationTestCase {
         jobButton(jobs, "PDJ-101", R.id.proceedForPdVerification);
         PdVerificationJobPdVerifyActivity screen = openConsumer(PdVerificationJobPdVerifyListActivity.class, "460100000051",
                 PdVerificationJobPdVerifyActivity.class);
-        assertEquals("", text(screen, R.id.latitudeValueTextView));
-        FieldDevice.giveLocation(18.5204, 73.8567); // the fix comes after the screen opened
-        idle();
-        assertEquals("18.5204", text(screen, R.id.latitudeValueTextView));
+        FieldDevice.fixArrivesLater(screen, R.id.latitudeValueTextView, 18.5204, 73.8567);
         choose(screen, R.id.siteObservationSpinner, "Connection Found with Different Consumer Number");
         type(screen, R.id.newConsumerNumberEditText, "460100000151");
         type(screen, R.id.newConsumerNameEditText, "Sudha Jagtap");

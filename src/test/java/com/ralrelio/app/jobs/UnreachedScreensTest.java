@@ -110,10 +110,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         FieldDevice.clickListRow(ghostList, 0);
         Activity ghost = app.waitFor(GhostCosumerRemovalSubmitActivity.class, WAIT);
         assertTrue(app.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), WAIT));
-        assertEquals("", text(ghost, R.id.latitude_value_textview));
-        FieldDevice.giveLocation(18.5204, 73.8567); // the fix comes after the screen opened
-        idle();
-        assertEquals("18.5204", text(ghost, R.id.latitude_value_textview));
+        FieldDevice.fixArrivesLater(ghost, R.id.latitude_value_textview, 18.5204, 73.8567);
         type(ghost, R.id.remark_edittext, "No premises at the address");
         ghost.findViewById(R.id.submit_ghost_consumer_details_button).performClick();
         assertTrue(app.runUntil(() -> backend().first("ghostConsumerReports", "consumerNumber", "460110000307") != null, WAIT));
@@ -168,10 +165,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         FieldDevice.clickListRow(applications, 0);
         JointSurveyActivityPage1 page1 = app.waitFor(JointSurveyActivityPage1.class, WAIT);
         assertEquals("Ganesh Jadhav", text(page1, R.id.applicantNameTextView));
-        assertEquals("", text(page1, R.id.latitudeEditText));
-        FieldDevice.giveLocation(18.5204, 73.8567); // the fix comes after the screen opened
-        idle();
-        assertEquals("18.5204", text(page1, R.id.latitudeEditText));
+        FieldDevice.fixArrivesLater(page1, R.id.latitudeEditText, 18.5204, 73.8567);
         Spinner soilTypes = page1.findViewById(R.id.soilTypeSpinner);
         assertTrue(app.runUntil(() -> soilTypes.getCount() == 3, WAIT));
         JSRLandApplicationHttpDto application = new JSRLandApplicationHttpDto();
@@ -427,10 +421,7 @@ public class UnreachedScreensTest extends PdVerificationTestCase {
         ListView list = records.findViewById(R.id.recordListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AgSolarSurveyActivity survey = app.waitFor(AgSolarSurveyActivity.class, WAIT);
-        assertEquals("", text(survey, R.id.latitude_edittext));
-        FieldDevice.giveLocation(18.5204, 73.8567);
-        idle();
-        assertEquals("18.5204", text(survey, R.id.latitude_edittext));
+        FieldDevice.fixArrivesLater(survey, R.id.latitude_edittext, 18.5204, 73.8567);
         assertFalse("the pin shows its digits", ((TextView) survey.findViewById(R.id.land_pin_edittext))
                 .getTransformationMethod() instanceof PasswordTransformationMethod);
         FieldDevice.selectByText(survey.findViewById(R.id.source_of_water_spinner), "Well");
